@@ -1,0 +1,10 @@
+package app.functions;
+
+import kotlin.Function;
+
+/**
+ * Two untyped arguments. The suspend lambdas here take receiver, then Continuation.
+ */
+public interface BinaryFunction extends Function {
+  Object invoke(Object obj, Object obj2);
+}

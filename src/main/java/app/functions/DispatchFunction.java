@@ -1,0 +1,8 @@
+package app.functions;
+
+import kotlin.Function;
+
+/**
+ * Marker over kotlin.Function; declares nothing beyond the base type.
+ */
+public interface DispatchFunction extends Function {}

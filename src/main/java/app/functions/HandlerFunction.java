@@ -1,0 +1,8 @@
+package app.functions;
+
+import kotlin.Function;
+
+/**
+ * Marker over kotlin.Function; declares no method and adds no contract.
+ */
+public interface HandlerFunction extends Function {}

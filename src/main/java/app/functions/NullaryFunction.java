@@ -1,0 +1,10 @@
+package app.functions;
+
+import kotlin.Function;
+
+/**
+ * Zero-argument function type. EventDispatchAction and CompositionDefaults implement it.
+ */
+public interface NullaryFunction extends Function {
+  Object invoke();
+}

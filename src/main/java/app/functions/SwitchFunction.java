@@ -1,0 +1,8 @@
+package app.functions;
+
+import kotlin.Function;
+
+/**
+ * Empty extension of kotlin.Function; carries no methods or rules.
+ */
+public interface SwitchFunction extends Function {}

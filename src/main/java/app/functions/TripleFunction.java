@@ -1,0 +1,11 @@
+package app.functions;
+
+import kotlin.Function;
+
+/**
+ * Three untyped arguments. ErrorHandlingContinuation receives collector, throwable, then
+ * continuation.
+ */
+public interface TripleFunction extends Function {
+  Object invoke(Object obj, Object obj2, Object obj3);
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import kotlin.Function;
+
+/**
+ * One untyped argument and untyped result; implementers cast to expected types.
+ */
+public interface UnaryFunction extends Function {
+  Object invoke(Object obj);
+}

@@ -1,0 +1,8 @@
+package app.functions;
+
+import kotlin.Function;
+
+/**
+ * Declares no method of its own; only extends kotlin.Function.
+ */
+public interface ValueFunction extends Function {}

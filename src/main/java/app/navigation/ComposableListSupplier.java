@@ -1,0 +1,56 @@
+package app.navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import p0.h0_2;
+
+import u0.n2_2;
+
+/**
+ * Returns a value derived from source, chosen by kind. Kinds 3 and above all return whether the
+ * source number is greater than zero.
+ */
+public final class ComposableListSupplier implements b8.a_2 {
+    public final int kind;
+    public final n2_2 source;
+
+    public ComposableListSupplier(n2_2 source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                // Keeps only entries whose j.i_2 equals "composable", in source order. An empty
+                // source yields a new empty list.
+                Iterable iterable = (List) this.source.getValue();
+                ArrayList arrayList = new ArrayList();
+                for (Object entry : iterable) {
+                    if (c8.k_2.a(((b5.c_2) entry).j.i_2, "composable")) {
+                        arrayList.add(entry);
+                    }
+                }
+                return arrayList;
+            }
+            case 1: {
+                // Rewraps the packed long in a new o1.b_2 that holds the same value.
+                long value = ((o1.b_2) this.source.getValue()).a;
+                return new o1.b_2(value);
+            }
+            case 2: {
+                r.m_2 unit = h0_2.a;
+                long value = ((o1.b_2) this.source.getValue()).a;
+                return new o1.b_2(value);
+            }
+            case 3: {
+                return ((Number) this.source.getValue()).floatValue() > 0.0f;
+            }
+            default: {
+                return ((Number) this.source.getValue()).floatValue() > 0.0f;
+            }
+        }
+    }
+}

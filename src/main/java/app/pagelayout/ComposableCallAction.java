@@ -1,0 +1,64 @@
+package app.pagelayout;
+
+import app.gestures.GestureDispatcher;
+import app.misc.util.CompatUtils;
+import app.screens.ScreenHelpers;
+import app.viewmodel.ViewCallback;
+
+/**
+ * Composable lambda that selects one of three screens by mode. Each screen gets the same four
+ * captured values.
+ */
+public final class ComposableCallAction implements b8.p_2 {
+    public final int mode;  // 0 = HistoryList, 1 = ShuffleScreen, other = GestureScreen
+
+    public final ViewCallback navigator;
+
+    public final b8.a_2 onAction;
+
+    public final i1.p_2 state;
+
+    /**
+     * This constructor always uses mode 1, which is ShuffleScreen. The index argument is not
+     * stored.
+     */
+    public ComposableCallAction(final ViewCallback navigator, final i1.p_2 state, final b8.a_2 onAction, int index) {
+        this.mode = 1;
+        this.navigator = navigator;
+        this.state = state;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object g(final Object obj, final Object obj2) {
+        final int mode = this.mode;
+        final u0.p_2 composer = (u0.p_2) obj;
+
+        // Every branch passes u0.q_2.E(1) as the first argument, so only the mode decides which
+        // screen is composed.
+        switch (mode) {
+            case 0:
+                CompatUtils.HistoryList(u0.q_2.E(1), this.onAction, this.state, this.navigator, composer);
+                break;
+            case 1:
+                ScreenHelpers.ShuffleScreen(u0.q_2.E(1), this.onAction, this.state, this.navigator, composer);
+                break;
+            default:
+                GestureDispatcher.GestureScreen(u0.q_2.E(1), this.onAction, this.state, this.navigator, composer);
+                break;
+        }
+
+        return n7.m_2.a;
+    }
+
+    /**
+     * This constructor takes the mode explicitly. Any value other than 0 or 1 composes
+     * GestureScreen. The index argument is not stored.
+     */
+    public ComposableCallAction(final ViewCallback navigator, final b8.a_2 onAction, final i1.p_2 state, int index, int mode) {
+        this.mode = mode;
+        this.navigator = navigator;
+        this.onAction = onAction;
+        this.state = state;
+    }
+}

@@ -1,0 +1,38 @@
+package app.pagelayout;
+
+import app.screens.ScreenHelpers;
+
+/**
+ * Lambda that wraps content in ScreenContainer for kind 0 and in y.l_2.a for any other kind.
+ */
+public final class ContentSlot implements b8.p_2 {
+    public final int kind;  // 0 = ScreenContainer, other = y.l_2.a
+    public final i1.p_2 content;
+
+    /**
+     * dummy is ignored, and what becomes kind.
+     */
+    public ContentSlot(i1.p_2 content, int dummy, int what) {
+        this.kind = what;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(final Object obj, final Object obj2) {
+        final u0.p_2 composeState = (u0.p_2)obj;
+        // Both branches receive the same changed value, E(1).
+        final int ic4 = u0.q_2.E(1);
+        switch (this.kind) {
+            case 0: {
+                ScreenHelpers.ScreenContainer(this.content, composeState, ic4);
+                break;
+            }
+            default: {
+                y.l_2.a(this.content, composeState, ic4);
+                break;
+            }
+        }
+
+        return n7.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.pagelayout;
+
+import java.util.List;
+
+/**
+ * Every kind behaves the same way. The item is read by index and discarded, and the method always
+ * returns null.
+ */
+public final class ListItemLookup implements b8.l_2 {
+    public final int kind;
+    public final List items;
+
+    public ListItemLookup(int kind, final List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object j(final Object o) {
+        switch (this.kind) {
+            case 0: {
+                final int intValue = ((Number)o).intValue();
+                // An index outside the list makes List.get throw. The cast above throws if the
+                // argument is not a Number.
+                this.items.get(intValue);
+                break;
+            }
+            case 1: {
+                final int intValue = ((Number)o).intValue();
+                this.items.get(intValue);
+                break;
+            }
+            default: {
+                final int intValue = ((Number)o).intValue();
+                this.items.get(intValue);
+                break;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,100 @@
+package app.pagelayout;
+
+import app.torvera.search.f0_2;
+
+import app.shuffle.ShuffleButtonFeedbackState;
+import app.shuffle.ShuffleUi;
+import app.viewmodel.ViewCallback;
+
+import f2.p0_2;
+
+import u0.n2_2;
+import u0.t0_2;
+
+/**
+ * Content block that lays out a box holding the shuffle button. The button's feedback comes from
+ * uiState.
+ */
+public final class SettingsScreenContent implements b8.q_2 {
+    public final t0_2 settingsState;
+    public final m8.u_2 scope;
+    public final ViewCallback navigator;
+    public final f0_2 drawerState;
+    public final t0_2 uiState;
+
+    public SettingsScreenContent(final t0_2 settingsState, final m8.u_2 scope, final ViewCallback navigator, final f0_2 drawerState, final t0_2 uiState) {
+        this.settingsState = settingsState;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.drawerState = drawerState;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object e(final Object obj, final Object obj2, final Object obj3) {
+        final u0.p_2 composeState = (u0.p_2)obj2;
+        final int intValue = (Integer)obj3;
+
+        // The body runs only when composeState.O accepts the flags. Otherwise R is called and
+        // nothing is emitted.
+        if (!composeState.O(intValue & 1, (intValue & 0x11) != 0x10)) {
+            composeState.R();
+        }
+        else {
+            Object l = composeState.L();
+            final u0.e_2 empty = u0.l_2.a;
+
+            // e0.m_2 over settingsState is created once and stored, because it has no changing
+            // inputs to check.
+            if (l == empty) {
+                l = new e0.m_2(this.settingsState, 8);
+                composeState.f0(l);
+            }
+
+            final i1.p_2 function = f2.x_2.l(i1.m_2.a, (b8.l_2)l);
+
+            final p0_2 p0_2 = y.l_2.d(i1.c_2.i, false);
+            final int hashCode = Long.hashCode(composeState.T);
+            final c1.k_2 l_3 = composeState.l();
+            final i1.p_2 modifierToCompose = i1.a_2.c(function, composeState);
+            final h2.y_2 y_2 = h2.e_2.b;
+            composeState.Z();
+            if (composeState.S) {
+                composeState.k(y_2);
+            }
+            else {
+                composeState.i0();
+            }
+
+            u0.q_2.B(h2.e_2.e, p0_2, composeState);
+            u0.q_2.B(h2.e_2.d, l_3, composeState);
+            u0.q_2.t(composeState, hashCode, h2.e_2.f);
+
+            u0.q_2.x(composeState, h2.e_2.g);
+            u0.q_2.B(h2.e_2.c, modifierToCompose, composeState);
+
+            final n2_2 uiState = this.uiState;
+            // showCompletedFeedback is read while composing and passed as the button's last
+            // argument.
+            final boolean c = ((ShuffleButtonFeedbackState)uiState.getValue()).showCompletedFeedback;
+            final m8.u_2 scope = this.scope;
+            final ViewCallback navigator = this.navigator;
+            final f0_2 drawerState = this.drawerState;
+
+            // uiState is not one of the checked inputs. The stored action reads its value only
+            // when it runs.
+            final boolean n3 = composeState.h(scope) | composeState.h(navigator) | composeState.f(drawerState);
+            Object l2 = composeState.L();
+
+            if (n3 || l2 == empty) {
+                // Kind 0 makes the action record SHUFFLE_STARTED and then start a0.a0_2 on scope
+                // through m8.w_2.t.
+                l2 = new StateUpdateAction(scope, uiState, navigator, drawerState, 0);
+                composeState.f0(l2);
+            }
+            ShuffleUi.ShuffleButton(0x0, (b8.a_2) l2, null, composeState, c);
+            composeState.p(true);
+        }
+        return n7.m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.reader.state;
+
+import util.HashUtils;
+
+import c8.k_2;
+
+/**
+ * Event for edited search text. hashCode calls query directly, so query must be non-null even
+ * though equals goes through k_2.a.
+ */
+public final class SearchQueryChanged extends ReaderEvent {
+    public final String query;
+
+    public SearchQueryChanged(String query) {
+        this.query = query;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SearchQueryChanged)) return false;
+        SearchQueryChanged that = (SearchQueryChanged) other;
+
+        if (!k_2.a(this.query, that.query)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.query.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return HashUtils.wrapString("SearchQueryChanged(query=", this.query, ")");
+    }
+}

@@ -1,0 +1,92 @@
+package app.state;
+
+import app.reader.ChapterRef;
+import app.reader.ChunkPosition;
+import app.reader.VersePosition;
+
+import app.functions.p_2;
+
+/**
+ * Edit block that writes the chronological position to the preferences and switches the view mode
+ * to "chronological" in the same edit.
+ */
+public final class ChronoStateWriter extends t7.i implements p_2 {
+    public final String sessionId;
+    public final int book;
+    public final int chapter;
+    public final int verse;
+    public final VersePosition position;
+    public Object preferences;
+
+    public ChronoStateWriter(String sessionId, int book, int chapter, int verse, VersePosition position, r7.c_2 continuation) {
+        super(2, continuation);
+        this.sessionId = sessionId;
+        this.book = book;
+        this.chapter = chapter;
+        this.verse = verse;
+        this.position = position;
+    }
+
+    @Override
+    public final Object g(Object preferences, Object continuation) {
+        // Binds a new writer to preferences through o and runs it immediately. The fields of this
+        // instance are never changed.
+        ChronoStateWriter writer = (ChronoStateWriter) o((o4.a_2) preferences, (r7.c_2) continuation);
+        n7.m_2 unit = n7.m_2.a;
+        writer.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final r7.c_2 o(Object preferences, r7.c_2 continuation) {
+        int verse = this.verse;
+        VersePosition versePosition = this.position;
+        // Copies the captured arguments so that each invocation gets its own preferences slot.
+        ChronoStateWriter writer = new ChronoStateWriter(this.sessionId, this.book, this.chapter, verse, versePosition, continuation);
+        writer.preferences = preferences;
+        return writer;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        ChunkPosition chunkPosition;
+        o4.a_2 preferences = (o4.a_2) this.preferences;
+        l0.e_2.V(result);
+        preferences.d(AppStateStore.chronoBookKey, this.sessionId);
+        preferences.d(AppStateStore.chronoChapterKey, new Integer(this.book));
+        preferences.d(AppStateStore.chronoVerseKey, new Integer(this.chapter));
+        preferences.d(AppStateStore.chronoScrollOffsetKey, new Integer(this.verse));
+        ChapterRef chapterRef = null;
+        VersePosition versePosition = this.position;
+        if (versePosition != null) {
+            chunkPosition = versePosition.chunkPosition;
+        } else {
+            chunkPosition = null;
+        }
+        if (chunkPosition != null) {
+            preferences.d(AppStateStore.chronoLineIndexKey, new Integer(chunkPosition.lineIndex));
+            preferences.d(AppStateStore.chronoLineOffsetRatioKey, new Float(chunkPosition.lineOffsetRatio));
+        } else {
+            preferences.d(AppStateStore.chronoLineIndexKey, new Integer(-1));
+            preferences.d(AppStateStore.chronoLineOffsetRatioKey, new Float(-1.0f));
+        }
+        if (versePosition != null) {
+            chapterRef = versePosition.chapterRef;
+        }
+        // Missing layout buckets are also stored as -1, so they are not confused with bucket 0.
+        if (chapterRef != null) {
+            preferences.d(AppStateStore.chronoLayoutFontBucketKey, new Integer(chapterRef.fontBucket));
+            preferences.d(AppStateStore.chronoLayoutWidthBucketKey, new Integer(chapterRef.widthBucket));
+            preferences.d(AppStateStore.chronoLayoutLineHeightBucketKey, new Integer(chapterRef.lineHeightBucket));
+        } else {
+            preferences.d(AppStateStore.chronoLayoutFontBucketKey, new Integer(-1));
+            preferences.d(AppStateStore.chronoLayoutWidthBucketKey, new Integer(-1));
+            preferences.d(AppStateStore.chronoLayoutLineHeightBucketKey, new Integer(-1));
+        }
+        // The leading offset falls back to 0, not -1, when there is no position.
+        int leadingOffset = versePosition != null ? versePosition.leadingOffset : 0;
+        preferences.d(AppStateStore.chronoLeadingOffsetKey, new Integer(leadingOffset));
+        preferences.d(AppStateStore.viewModeKey, "chronological");
+        return n7.m_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.state;
+
+import app.functions.p_2;
+
+/**
+ * Edit block that stores the shuffle seed and the random-list scroll position, and sets the view
+ * mode to "random_chapters".
+ */
+public final class RandomChaptersWriter extends t7.i implements p_2 {
+    public final long shuffleSeed;
+    public final int randomScrollIndex;
+    public final int randomScrollOffset;
+    public Object preferences;
+
+    public RandomChaptersWriter(long shuffleSeed, int randomScrollIndex, int randomScrollOffset, r7.c_2 continuation) {
+        super(2, continuation);
+        this.shuffleSeed = shuffleSeed;
+        this.randomScrollIndex = randomScrollIndex;
+        this.randomScrollOffset = randomScrollOffset;
+    }
+
+    @Override
+    public final Object g(Object preferences, Object continuation) {
+        // Binds a new writer to preferences and runs it immediately. This instance is left
+        // unchanged.
+        RandomChaptersWriter writer = (RandomChaptersWriter) o((o4.a_2) preferences, (r7.c_2) continuation);
+        n7.m_2 unit = n7.m_2.a;
+        writer.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final r7.c_2 o(Object preferences, r7.c_2 continuation) {
+        int scrollIndex = this.randomScrollIndex;
+        int scrollOffset = this.randomScrollOffset;
+        RandomChaptersWriter writer = new RandomChaptersWriter(this.shuffleSeed, scrollIndex, scrollOffset, continuation);
+        writer.preferences = preferences;
+        return writer;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        o4.a_2 preferences = (o4.a_2) this.preferences;
+        l0.e_2.V(result);
+        // The seed is stored as a Long, and the two scroll values as Integer. Readers must use the
+        // same types.
+        preferences.d(AppStateStore.shuffleSeedKey, new Long(this.shuffleSeed));
+        preferences.d(AppStateStore.randomScrollIndexKey, new Integer(this.randomScrollIndex));
+        preferences.d(AppStateStore.randomScrollOffsetKey, new Integer(this.randomScrollOffset));
+        preferences.d(AppStateStore.viewModeKey, "random_chapters");
+        return n7.m_2.a;
+    }
+}

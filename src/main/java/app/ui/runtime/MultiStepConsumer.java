@@ -1,0 +1,59 @@
+package app.ui.runtime;
+
+import c2.h_2;
+
+import c8.l_2;
+import c8.v_2;
+
+import h2.z1_2;
+
+import i1.o_2;
+
+import n1.x_2;
+
+public final class MultiStepConsumer extends l_2 implements b8.l_2 {
+    public final int caseId;
+    public final v_2 owner;
+
+    public MultiStepConsumer(v_2 owner, int caseId) {
+        super(1);
+        this.caseId = caseId;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object j(Object invokeResultObj) {
+        switch (caseId) {
+            case 0:
+                z1_2 node = (z1_2) invokeResultObj;
+                boolean proceed = false;
+                // A node with the flag set is stored in owner.i and yields false; any other yields
+                // true.
+                if (((o_2) node).i_2.v_3) {
+                    this.owner.i = node;
+                } else {
+                    proceed = true;
+                }
+                return Boolean.valueOf(proceed);
+            case 1:
+                h_2 candidate = (h_2) invokeResultObj;
+                v_2 holder = this.owner;
+                Object current = holder.i;
+                // Only the first candidate with y set is kept while owner.i is empty; later ones
+                // leave it unchanged.
+                if (current == null && candidate.y) {
+                    holder.i = candidate;
+                    return Boolean.TRUE;
+                }
+                if (current != null) {
+                    // The y check is skipped here, so this call throws for a null candidate.
+                    candidate.getClass();
+                }
+                return Boolean.TRUE;
+            default:
+                // Overwrites owner.i on every call, so the last value wins.
+                this.owner.i = (x_2) invokeResultObj;
+                return Boolean.TRUE;
+        }
+    }
+}

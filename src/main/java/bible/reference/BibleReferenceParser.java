@@ -1,0 +1,851 @@
+package bible.reference;
+
+import app.torvera.model.ChapterResult;
+import app.torvera.model.VerseResult;
+import app.torvera.shape.MultiTypeHelper;
+import app.verses.BibleData;
+
+import sorting.ResultComparator;
+
+import records.ChapterRecord;
+import records.VerseRecord;
+
+import k8.i;
+
+import l1.g_2;
+
+import n7.f_2;
+
+import o7.k_2;
+import o7.r_2;
+import o7.v_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public abstract class BibleReferenceParser {
+
+    // Book abbreviations mapped to canonical book names
+    public static final Object bookAliases;
+    // Archaic verb forms and pronouns mapped to modern ones
+    public static final Object archaicForms;
+
+    // Verse indexes keyed by the identity hash of the data they were built from
+    public static final LinkedHashMap indexCache = new LinkedHashMap();
+
+    // Archaic verb endings
+    public static final List verbEndings = g_2.N(new String[]{"eth", "est", "st", "th"});
+
+    static {
+        // Keys are lowercase. Lookups go through normalizeText, which always separates a leading
+        // digit from letters ("1sam" becomes "1 sam"), so only the spaced keys can match exactly.
+        // The joined keys still take part in similarity scoring.
+        bookAliases = v_2.c0(new f_2[]{
+        new f_2("gen", "Genesis"), new f_2("ge", "Genesis"), new f_2("gn", "Genesis"),
+        new f_2("ex", "Exodus"), new f_2("exod", "Exodus"), new f_2("exo", "Exodus"),
+        new f_2("lev", "Leviticus"), new f_2("le", "Leviticus"), new f_2("lv", "Leviticus"),
+        new f_2("num", "Numbers"), new f_2("nu", "Numbers"), new f_2("nm", "Numbers"),
+        new f_2("deut", "Deuteronomy"), new f_2("de", "Deuteronomy"), new f_2("dt", "Deuteronomy"),
+        new f_2("josh", "Joshua"), new f_2("jos", "Joshua"), new f_2("jsh", "Joshua"),
+        new f_2("judg", "Judges"), new f_2("jdg", "Judges"), new f_2("jg", "Judges"),
+        new f_2("ru", "Ruth"), new f_2("rth", "Ruth"),
+        new f_2("1sam", "1 Samuel"), new f_2("1sa", "1 Samuel"), new f_2("1 sam", "1 Samuel"), new f_2("1 sa", "1 Samuel"),
+        new f_2("2sam", "2 Samuel"), new f_2("2sa", "2 Samuel"), new f_2("2 sam", "2 Samuel"), new f_2("2 sa", "2 Samuel"),
+        new f_2("1kgs", "1 Kings"), new f_2("1ki", "1 Kings"), new f_2("1 kings", "1 Kings"), new f_2("1 ki", "1 Kings"),
+        new f_2("2kgs", "2 Kings"), new f_2("2ki", "2 Kings"), new f_2("2 kings", "2 Kings"), new f_2("2 ki", "2 Kings"),
+        new f_2("1chr", "1 Chronicles"), new f_2("1ch", "1 Chronicles"), new f_2("1 chr", "1 Chronicles"), new f_2("1 ch", "1 Chronicles"),
+        new f_2("1 chronicles", "1 Chronicles"),
+        new f_2("2chr", "2 Chronicles"), new f_2("2ch", "2 Chronicles"), new f_2("2 chr", "2 Chronicles"), new f_2("2 ch", "2 Chronicles"),
+        new f_2("2 chronicles", "2 Chronicles"),
+        new f_2("ezr", "Ezra"), new f_2("neh", "Nehemiah"), new f_2("ne", "Nehemiah"),
+        new f_2("est", "Esther"), new f_2("esth", "Esther"),
+        new f_2("jb", "Job"), new f_2("ps", "Psalms"), new f_2("psa", "Psalms"), new f_2("psalm", "Psalms"), new f_2("pss", "Psalms"),
+        new f_2("prov", "Proverbs"), new f_2("pr", "Proverbs"), new f_2("prv", "Proverbs"),
+        new f_2("eccl", "Ecclesiastes"), new f_2("ecc", "Ecclesiastes"), new f_2("ec", "Ecclesiastes"), new f_2("eccles", "Ecclesiastes"),
+        new f_2("song", "Song of Solomon"), new f_2("sos", "Song of Solomon"), new f_2("sg", "Song of Solomon"), new f_2("canticles", "Song of Solomon"),
+        new f_2("isa", "Isaiah"), new f_2("is", "Isaiah"),
+        new f_2("jer", "Jeremiah"), new f_2("je", "Jeremiah"),
+        new f_2("lam", "Lamentations"), new f_2("la", "Lamentations"),
+        new f_2("ezek", "Ezekiel"), new f_2("eze", "Ezekiel"), new f_2("ezk", "Ezekiel"),
+        new f_2("dan", "Daniel"), new f_2("da", "Daniel"), new f_2("dn", "Daniel"),
+        new f_2("hos", "Hosea"), new f_2("ho", "Hosea"),
+        new f_2("jl", "Joel"), new f_2("joe", "Joel"),
+        new f_2("am", "Amos"), new f_2("amo", "Amos"),
+        new f_2("ob", "Obadiah"), new f_2("oba", "Obadiah"), new f_2("obad", "Obadiah"),
+        new f_2("jon", "Jonah"), new f_2("jnh", "Jonah"),
+        new f_2("mic", "Micah"), new f_2("mi", "Micah"),
+        new f_2("nah", "Nahum"), new f_2("na", "Nahum"),
+        new f_2("hab", "Habakkuk"), new f_2("hb", "Habakkuk"),
+        new f_2("zeph", "Zephaniah"), new f_2("zep", "Zephaniah"), new f_2("zp", "Zephaniah"),
+        new f_2("hag", "Haggai"), new f_2("hg", "Haggai"),
+        new f_2("zech", "Zechariah"), new f_2("zec", "Zechariah"), new f_2("zc", "Zechariah"),
+        new f_2("mal", "Malachi"), new f_2("ml", "Malachi"),
+        new f_2("matt", "Matthew"), new f_2("mt", "Matthew"), new f_2("mat", "Matthew"),
+        new f_2("mk", "Mark"), new f_2("mr", "Mark"), new f_2("mrk", "Mark"),
+        new f_2("lk", "Luke"), new f_2("lu", "Luke"), new f_2("luk", "Luke"),
+        new f_2("jn", "John"), new f_2("jh", "John"), new f_2("jhn", "John"), new f_2("joh", "John"),
+        new f_2("ac", "Acts"), new f_2("act", "Acts"),
+        new f_2("rom", "Romans"), new f_2("ro", "Romans"), new f_2("rm", "Romans"),
+        new f_2("1cor", "1 Corinthians"), new f_2("1co", "1 Corinthians"), new f_2("1 cor", "1 Corinthians"), new f_2("1 co", "1 Corinthians"),
+        new f_2("1 corinthians", "1 Corinthians"),
+        new f_2("2cor", "2 Corinthians"), new f_2("2co", "2 Corinthians"), new f_2("2 cor", "2 Corinthians"), new f_2("2 co", "2 Corinthians"),
+        new f_2("2 corinthians", "2 Corinthians"),
+        new f_2("gal", "Galatians"), new f_2("ga", "Galatians"),
+        new f_2("eph", "Ephesians"), new f_2("ephes", "Ephesians"),
+        new f_2("phil", "Philippians"), new f_2("php", "Philippians"), new f_2("pp", "Philippians"),
+        new f_2("col", "Colossians"),
+        new f_2("1thess", "1 Thessalonians"), new f_2("1th", "1 Thessalonians"), new f_2("1 thess", "1 Thessalonians"),
+        new f_2("1 th", "1 Thessalonians"), new f_2("1 thessalonians", "1 Thessalonians"),
+        new f_2("2thess", "2 Thessalonians"), new f_2("2th", "2 Thessalonians"), new f_2("2 thess", "2 Thessalonians"),
+        new f_2("2 th", "2 Thessalonians"), new f_2("2 thessalonians", "2 Thessalonians"),
+        new f_2("1tim", "1 Timothy"), new f_2("1ti", "1 Timothy"), new f_2("1 tim", "1 Timothy"), new f_2("1 ti", "1 Timothy"),
+        new f_2("1 timothy", "1 Timothy"),
+        new f_2("2tim", "2 Timothy"), new f_2("2ti", "2 Timothy"), new f_2("2 tim", "2 Timothy"), new f_2("2 ti", "2 Timothy"),
+        new f_2("2 timothy", "2 Timothy"),
+        new f_2("tit", "Titus"), new f_2("ti", "Titus"),
+        new f_2("phm", "Philemon"), new f_2("philem", "Philemon"),
+        new f_2("heb", "Hebrews"),
+        new f_2("jas", "James"), new f_2("jm", "James"), new f_2("jam", "James"),
+        new f_2("1pet", "1 Peter"), new f_2("1pe", "1 Peter"), new f_2("1pt", "1 Peter"), new f_2("1 pet", "1 Peter"),
+        new f_2("1 pe", "1 Peter"), new f_2("1 peter", "1 Peter"),
+        new f_2("2pet", "2 Peter"), new f_2("2pe", "2 Peter"), new f_2("2pt", "2 Peter"), new f_2("2 pet", "2 Peter"),
+        new f_2("2 pe", "2 Peter"), new f_2("2 peter", "2 Peter"),
+        new f_2("1jn", "1 John"), new f_2("1jo", "1 John"), new f_2("1 jn", "1 John"), new f_2("1 jo", "1 John"),
+        new f_2("1 john", "1 John"),
+        new f_2("2jn", "2 John"), new f_2("2jo", "2 John"), new f_2("2 jn", "2 John"), new f_2("2 jo", "2 John"),
+        new f_2("2 john", "2 John"),
+        new f_2("3jn", "3 John"), new f_2("3jo", "3 John"), new f_2("3 jn", "3 John"), new f_2("3 jo", "3 John"),
+        new f_2("3 john", "3 John"),
+        new f_2("jud", "Jude"), new f_2("jude", "Jude"),
+        new f_2("rev", "Revelation"), new f_2("re", "Revelation"), new f_2("rv", "Revelation"),
+        new f_2("apocalypse", "Revelation")
+        });
+        archaicForms = v_2.c0(new f_2[]{
+        new f_2("saith", "say"), new f_2("sayeth", "say"), new f_2("sayest", "say"),
+        new f_2("spake", "speak"), new f_2("sware", "swear"), new f_2("clave", "cleave"),
+        new f_2("slew", "slay"), new f_2("holpen", "help"), new f_2("begat", "beget"),
+        new f_2("wot", "know"), new f_2("wist", "know"), new f_2("durst", "dare"),
+        new f_2("doth", "do"), new f_2("dost", "do"), new f_2("doeth", "do"),
+        new f_2("hath", "have"), new f_2("hast", "have"),
+        new f_2("art", "are"), new f_2("wert", "were"),
+        new f_2("wilt", "will"), new f_2("shalt", "shall"),
+        new f_2("shouldst", "should"), new f_2("wouldst", "would"), new f_2("couldst", "could"),
+        new f_2("thee", "you"), new f_2("thou", "you"),
+        new f_2("thy", "your"), new f_2("thine", "your")
+        });
+    }
+
+    /**
+     * Adds the first chapter of bookName found in index.chapters, in list order, at the full
+     * score. If the book has no chapter records, results are left unchanged.
+     */
+    public static void addMatches(BibleData index, String bookName, float score, String reason, ArrayList results) {
+        Object obj;
+        ArrayList chapters = index.chapters;
+        int size = chapters.size();
+        int i = 0;
+        while (true) {
+            if (i >= size) {
+                obj = null;
+                break;
+            }
+            Object element = chapters.get(i);
+            i++;
+            ChapterRecord fc = (ChapterRecord)element;
+            if (fc.book.equals(bookName)) {
+                obj = element;
+                break;
+            }
+        }
+        ChapterRecord ch = (ChapterRecord)obj;
+        if (ch != null) {
+            results.add(new ChapterResult(ch.book, ch.chapter, score, reason));
+            ArrayList chapters2 = index.chapters;
+            ArrayList arrayList = new ArrayList();
+            int size2 = chapters2.size();
+            int i2 = 0;
+            while (i2 < size2) {
+                Object element2 = chapters2.get(i2);
+                i2++;
+                ChapterRecord fc2 = (ChapterRecord)element2;
+                if (fc2.book.equals(bookName)) {
+                    // Chapters 1 to 3 of the book are also offered, at 95% of the score. Example:
+                    // a score of 0.8 gives 0.76.
+                    if (fc2.chapter <= 3) {
+                        arrayList.add(element2);
+                    }
+                }
+            }
+            List<ChapterRecord> alts = (List<ChapterRecord>)k_2.l0(arrayList);
+            for (ChapterRecord alt : alts) {
+                results.add(new ChapterResult(alt.book, alt.chapter, score * 0.95f, reason));
+            }
+        }
+    }
+
+    /**
+     * Collects (book, score) pairs from full names and aliases, both compared against the
+     * normalized query. The same book can appear twice when an alias outscores its earlier entry.
+     */
+    public static List findBookCandidates(String query) {
+        String normQuery = normalizeText(query);
+        ArrayList results = new ArrayList();
+        List<String> names = (List<String>)VerseRecord.bookNames;
+        for (String name : names) {
+            String lower = name.toLowerCase(Locale.ROOT);
+            float sim = similarity(normQuery, lower);
+            // Full book names are kept above 0.3, while aliases must score above 0.5.
+            if (sim > 0.3f) {
+                results.add(new f_2(name, Float.valueOf(sim)));
+            }
+        }
+
+        Map map = (Map)bookAliases;
+        outer: for (Map.Entry entry : ((Map<String, String>)map).entrySet()) {
+            String alias = (String)entry.getKey();
+            String bookName = (String)entry.getValue();
+            float sim = similarity(normQuery, alias);
+            if (sim > 0.5f) {
+                // Skip the alias when the book is already listed with at least this score
+                if (!results.isEmpty()) {
+                    int size = results.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object element = results.get(i);
+                        i++;
+                        f_2 pair = (f_2)element;
+                        // An alias is dropped only if the book already has a score at least this
+                        // high. A better alias score adds a second entry for the same book.
+                        if (c8.k_2.a(pair.i, bookName) && ((Number)pair.j).floatValue() >= sim) {
+                            continue outer;
+                        }
+                    }
+                }
+                results.add(new f_2(bookName, Float.valueOf(sim)));
+            }
+        }
+        return k_2.A0(results, new ResultComparator(2));
+    }
+
+    /**
+     * Scores how well str1 matches str2 on a 0 to 1 scale. A prefix scores above 0.9, the second
+     * rule scores 0.7 to 0.9, and anything else falls back to edit distance.
+     */
+    public static float similarity(String str1, String str2) {
+        if (c8.k_2.a(str1, str2)) {
+            return 1.0f;
+        }
+        if (str1.length() == 0 || str2.length() == 0) {
+            return 0.0f;
+        }
+        // The bonus grows with how much of str2 is covered. Example: "gen" against "genesis" gives
+        // 0.9 + 3/7 × 0.1 ≈ 0.943.
+        if (str2.startsWith(str1)) {
+            return 0.9f + ((float)str1.length() / str2.length()) * 0.1f;
+        }
+        if (i.x0(str2, str1)) {
+            // The score is 0.7 plus up to 0.2, scaled by the same length ratio as the prefix case.
+            return 0.7f + ((float)str1.length() / str2.length()) * 0.2f;
+        }
+        // Levenshtein distance
+        int m = str1.length();
+        int n = str2.length();
+        int distance = m;
+        if (m == 0) {
+            distance = n;
+        }
+        else if (n != 0) {
+            // The edit-distance table is (m+1) by (n+1). Row 0 and column 0 hold the cost of
+            // building either string from empty.
+            int i = m + 1;
+            int[][] dp = new int[i][];
+            for (int j = 0; j < i; ++j) {
+                dp[j] = new int[n + 1];
+            }
+            int k = 0;
+            do {
+                dp[k][0] = k;
+                if (k == m) break;
+                ++k;
+            } while (true);
+            k = 0;
+            do {
+                dp[0][k] = k;
+                if (k == n) break;
+                ++k;
+            } while (true);
+            if (1 <= m) {
+                int i2 = 1;
+                do {
+                    if (1 <= n) {
+                        int j2 = 1;
+                        do {
+                            int cost = str1.charAt(i2 - 1) == str2.charAt(j2 - 1) ? 0 : 1;
+                            dp[i2][j2] = Math.min(dp[i2 - 1][j2] + 1, Math.min(dp[i2][j2 - 1] + 1, dp[i2 - 1][j2 - 1] + cost));
+                            if (j2 == n) break;
+                            ++j2;
+                        } while (true);
+                    }
+                    if (i2 == m) break;
+                    ++i2;
+                } while (true);
+            }
+            distance = dp[m][n];
+        }
+        // Distance never exceeds the longer length, so the result stays between 0 and 1. Example:
+        // distance 1 with a longer length of 4 gives 0.75.
+        return 1.0f - ((float)distance / Math.max(str1.length(), str2.length()));
+    }
+
+    /**
+     * Builds the per-verse lookup tables once for each BibleData object and caches them. Every
+     * array is indexed by verse position, so position n in books, chapterNumbers, lowerTexts and
+     * texts all describe index.verses[n]. Changes to index.verses made after the first build are
+     * not reflected, because a cached entry is returned as is.
+     */
+    public static VerseIndex buildVerseIndex(BibleData index) {
+        int idx = System.identityHashCode(index);
+        Integer key = Integer.valueOf(idx);
+        Object result = indexCache.get(key);
+        if (result == null) {
+            LinkedHashMap wordMap = new LinkedHashMap();
+            List verses = index.verses;
+            int verseCount = verses.size();
+            String[] books = new String[verseCount];
+            for (int n = 0; n < verseCount; n++) {
+                books[n] = "";
+            }
+            int[] chapterNumbers = new int[verses.size()];
+            int lowerCount = verses.size();
+            String[] lowerTexts = new String[lowerCount];
+            for (int n = 0; n < lowerCount; n++) {
+                lowerTexts[n] = "";
+            }
+            int textCount = verses.size();
+            NormalizedText[] texts = new NormalizedText[textCount];
+            for (int n = 0; n < textCount; n++) {
+                texts[n] = new NormalizedText("", new int[0]);
+            }
+            LinkedHashMap bookMap = new LinkedHashMap();
+            LinkedHashMap bookChapterMap = new LinkedHashMap();
+            Iterator iterator = verses.iterator();
+            int verseIdx = 0;
+            while (iterator.hasNext()) {
+                VerseRecord verse = (VerseRecord)iterator.next();
+                String book = verse.book;
+                int chapter = verse.chapter;
+                String text = verse.text;
+                books[verseIdx] = book;
+                chapterNumbers[verseIdx] = chapter;
+                lowerTexts[verseIdx] = text.toLowerCase(Locale.ROOT);
+
+                // Keep letters and digits, one space between words and between letter/digit runs;
+                // offsets hold the original position of every character kept
+                StringBuilder builder = new StringBuilder(text.length());
+                ArrayList offsets = new ArrayList();
+                Integer gapStart = null;
+                for (int pos = 0; pos < text.length(); pos++) {
+                    char lower = Character.toLowerCase(text.charAt(pos));
+                    // Only ASCII a-z and 0-9 are kept; '{' and ':' are the characters just past
+                    // 'z' and '9'. Every other character, including accented letters, counts as a
+                    // gap.
+                    char mapped = (('a' <= lower && lower < '{') || ('0' <= lower && lower < ':')) ? lower : ' ';
+                    if (mapped == ' ') {
+                        if (builder.length() > 0 && gapStart == null) {
+                            gapStart = Integer.valueOf(pos);
+                        }
+                    } else {
+                        Character last = builder.length() == 0 ? null : Character.valueOf(builder.charAt(builder.length() - 1));
+                        // A gap between kept characters becomes one space whose offset is the
+                        // gap's first position. Leading and trailing gaps add nothing. Example:
+                        // "Ps. 23" gives "ps 23" with offsets 0,1,2,4,5.
+                        if (last != null && gapStart != null && last.charValue() != ' ') {
+                            builder.append(' ');
+                            offsets.add(gapStart);
+                        } else if (last != null) {
+                            char prev = last.charValue();
+                            // With no gap, a switch between letter and digit still inserts a
+                            // space, and its offset is the current character. Example: "v2" gives
+                            // "v 2" with offsets 0,1,1.
+                            if ('a' <= prev && prev < '{' && '0' <= mapped && mapped < ':'
+                                    || '0' <= prev && prev < ':' && 'a' <= mapped && mapped < '{') {
+                                builder.append(' ');
+                                offsets.add(Integer.valueOf(pos));
+                            }
+                        }
+                        builder.append(mapped);
+                        offsets.add(Integer.valueOf(pos));
+                        gapStart = null;
+                    }
+                }
+                // There is exactly one offset per character of the normalized string, and
+                // findVerses reads them by normalized position to map a phrase match back to the
+                // original text.
+                texts[verseIdx] = new NormalizedText(builder.toString(), k_2.D0(offsets));
+
+                Object bookList = bookMap.get(book);
+                if (bookList == null) {
+                    bookList = new ArrayList();
+                    bookMap.put(book, bookList);
+                }
+                ((List)bookList).add(Integer.valueOf(verseIdx));
+                // The key format "book_chapter", for example "Genesis_1", must match the key that
+                // findVerses builds for its filter.
+                String bookChapterKey = book + "_" + chapter;
+                Object bookChapterList = bookChapterMap.get(bookChapterKey);
+                if (bookChapterList == null) {
+                    bookChapterList = new ArrayList();
+                    bookChapterMap.put(bookChapterKey, bookChapterList);
+                }
+                ((List)bookChapterList).add(Integer.valueOf(verseIdx));
+
+                // Word index: each distinct word of two or more characters, plus 5- and 6-letter prefixes of long words
+                String lowerText = text.toLowerCase(Locale.ROOT);
+                // Unlike the normalized text built above, this tokenizing does not split letters
+                // from digits, so "v2" stays one word here.
+                Pattern pattern = Pattern.compile("[^a-z0-9\\s]");
+                String cleaned = pattern.matcher((CharSequence)lowerText).replaceAll(" ");
+                pattern = Pattern.compile("\\s+");
+                String spaceCleaned = pattern.matcher((CharSequence)cleaned).replaceAll(" ");
+                String trimmed = i.I0(spaceCleaned).toString();
+                if (!i.C0(trimmed)) {
+                    Iterable parts = i.G0(trimmed, new String[]{" "}, 6);
+                    ArrayList longWords = new ArrayList();
+                    for (Object part : parts) {
+                        // Single-character words are never indexed, matching findVerses, which
+                        // drops query words shorter than 2.
+                        if (((String)part).length() >= 2) {
+                            longWords.add(part);
+                        }
+                    }
+                    // Each distinct word is added once per verse. Verse positions are appended in
+                    // increasing order because verseIdx only grows, and findVerses passes these
+                    // arrays to intersectSorted.
+                    for (String word : (List<String>)k_2.E0(new LinkedHashSet(longWords))) {
+                        Object wordList = wordMap.get(word);
+                        if (wordList == null) {
+                            wordList = new ArrayList();
+                            wordMap.put(word, wordList);
+                        }
+                        ((List)wordList).add(Integer.valueOf(verseIdx));
+                        // Long words are also indexed under their 5-letter prefix, and words of 8
+                        // or more letters under their 6-letter prefix as well. Example:
+                        // "righteousness" is filed under itself, "right" and "righte"; "blessed"
+                        // under itself and "bless".
+                        if (word.length() >= 6) {
+                            String prefix = word.substring(0, 5);
+                            Object prefixList = wordMap.get(prefix);
+                            if (prefixList == null) {
+                                prefixList = new ArrayList();
+                                wordMap.put(prefix, prefixList);
+                            }
+                            ((List)prefixList).add(Integer.valueOf(verseIdx));
+                        }
+                        if (word.length() >= 8) {
+                            String prefix = word.substring(0, 6);
+                            Object prefixList = wordMap.get(prefix);
+                            if (prefixList == null) {
+                                prefixList = new ArrayList();
+                                wordMap.put(prefix, prefixList);
+                            }
+                            ((List)prefixList).add(Integer.valueOf(verseIdx));
+                        }
+                    }
+                }
+                verseIdx++;
+            }
+
+            LinkedHashMap wordIndex = new LinkedHashMap(v_2.b0(wordMap.size()));
+            for (Map.Entry entry : (Set<Map.Entry>)wordMap.entrySet()) {
+                wordIndex.put(entry.getKey(), k_2.D0(k_2.z0((List)entry.getValue())));
+            }
+            LinkedHashMap bookIndex = new LinkedHashMap(v_2.b0(bookMap.size()));
+            for (Map.Entry entry : (Set<Map.Entry>)bookMap.entrySet()) {
+                bookIndex.put(entry.getKey(), k_2.D0(k_2.z0((List)entry.getValue())));
+            }
+            LinkedHashMap bookChapterIndex = new LinkedHashMap(v_2.b0(bookChapterMap.size()));
+            for (Map.Entry entry : (Set<Map.Entry>)bookChapterMap.entrySet()) {
+                bookChapterIndex.put(entry.getKey(), k_2.D0(k_2.z0((List)entry.getValue())));
+            }
+            result = new VerseIndex(wordIndex, books, chapterNumbers, lowerTexts, texts, bookIndex, bookChapterIndex);
+            indexCache.put(idx, result);
+        }
+        return (VerseIndex)result;
+    }
+
+    // Leading roman numerals and ordinal words become digits
+    public static String normalizeOrdinals(String text) {
+        String normalized = text;
+        // Each rule applies only at the very start and needs whitespace after the numeral or word.
+        // "ii kings" becomes "2 kings"; "iikings" is left as is.
+        Pattern pattern = Pattern.compile("^\\s*iii\\s+");
+        normalized = pattern.matcher((CharSequence)normalized).replaceAll("3 ");
+        pattern = Pattern.compile("^\\s*ii\\s+");
+        normalized = pattern.matcher((CharSequence)normalized).replaceAll("2 ");
+        pattern = Pattern.compile("^\\s*i\\s+");
+        normalized = pattern.matcher((CharSequence)normalized).replaceAll("1 ");
+        pattern = Pattern.compile("^\\s*(first|1st)\\s+");
+        normalized = pattern.matcher((CharSequence)normalized).replaceAll("1 ");
+        pattern = Pattern.compile("^\\s*(second|2nd)\\s+");
+        normalized = pattern.matcher((CharSequence)normalized).replaceAll("2 ");
+        pattern = Pattern.compile("^\\s*(third|3rd)\\s+");
+        normalized = pattern.matcher((CharSequence)normalized).replaceAll("3 ");
+        return i.I0(normalized).toString();
+    }
+
+    /**
+     * Lowercases the text, turns punctuation into spaces, splits letters from digits, collapses
+     * runs of spaces and then rewrites leading ordinals. Example: "1Sam. 3:10" becomes "1 sam 3
+     * 10".
+     */
+    public static String normalizeText(String text) {
+        String lower = text.toLowerCase(Locale.ROOT);
+        Pattern pattern = Pattern.compile("[^a-z0-9\\s]");
+        String cleaned = pattern.matcher((CharSequence)lower).replaceAll(" ");
+        pattern = Pattern.compile("(\\d)([a-z])");
+        String cleaned2 = pattern.matcher((CharSequence)cleaned).replaceAll("$1 $2");
+        pattern = Pattern.compile("([a-z])(\\d)");
+        String cleaned3 = pattern.matcher((CharSequence)cleaned2).replaceAll("$1 $2");
+        pattern = Pattern.compile("\\s+");
+        String spaceCleaned = pattern.matcher((CharSequence)cleaned3).replaceAll(" ");
+        return normalizeOrdinals(i.I0(spaceCleaned).toString());
+    }
+
+    /**
+     * Tries an exact alias first, then an exact book name, then the first name in
+     * VerseRecord.bookNames that starts with the normalized query. Returns null when none match.
+     */
+    public static String lookupBookName(String query) {
+        String normalized = normalizeText(query);
+        Map<String, String> map = (Map<String, String>)bookAliases;
+        String alias = (String)map.get(normalized);
+        if (alias != null) return alias;
+
+        for (String book : (List<String>)VerseRecord.bookNames) {
+            String lower = book.toLowerCase(Locale.ROOT);
+            if (lower.equals(normalized)) return book;
+        }
+        for (String book : (List<String>)VerseRecord.bookNames) {
+            String lower = book.toLowerCase(Locale.ROOT);
+            if (lower.startsWith(normalized)) return book;
+        }
+        return null;
+    }
+
+    /**
+     * Returns verses holding every query word or one of its variants, narrowed to the requested
+     * book and chapter. Phrase matches score from 0.85 and word matches score 0.8, both plus
+     * boost_value and capped at 1.0.
+     */
+    public static List findVerses(BibleData index, String query, int limit, String book, Integer chapter, float boost_value) {
+        String normalizedQuery = normalizeText(query);
+        // Queries under 3 characters after normalization return no results.
+        if (normalizedQuery.length() < 3) return r_2.i_2;
+
+        Pattern pattern = Pattern.compile("\\s+");
+        Matcher matcher = pattern.matcher(normalizedQuery);
+        Iterable qwords;
+        if (!matcher.find()) {
+            qwords = g_2.M(normalizedQuery);
+        } else {
+            ArrayList parts = new ArrayList(10);
+            int partStart = 0;
+            do {
+                parts.add(normalizedQuery.subSequence(partStart, matcher.start()).toString());
+                partStart = matcher.end();
+            } while (matcher.find());
+            parts.add(normalizedQuery.subSequence(partStart, normalizedQuery.length()).toString());
+            qwords = parts;
+        }
+
+        // Words shorter than 2 characters are dropped, since the word index never holds them. A
+        // query with no remaining words returns no results.
+        ArrayList filteredWords = new ArrayList();
+        for (Object element : qwords) {
+            String it = (String)element;
+            if (it.length() >= 2) {
+                filteredWords.add(element);
+            }
+        }
+        List queryWords = filteredWords;
+        if (!filteredWords.isEmpty()) {
+            ArrayList results = new ArrayList();
+            VerseIndex vi = buildVerseIndex(index);
+            String[] verseLower = vi.lowerTexts;
+
+            int[] candidates = new int[0];
+
+            // Verses holding every query word or one of its variants
+            if (!queryWords.isEmpty()) {
+                ArrayList arrayList3 = new ArrayList();
+                int size2 = queryWords.size();
+                int loopIndex = 0;
+                while (loopIndex < size2) {
+                    Object element2 = queryWords.get(loopIndex);
+                    loopIndex++;
+                    String qw = (String)element2;
+                    if (!i.C0(qw)) {
+                        arrayList3.add(element2);
+                    }
+                }
+                List words = arrayList3;
+
+                if (!words.isEmpty()) {
+                    int[] commonIndices = null;
+                    int size3 = words.size();
+                    int loopIndex2 = 0;
+                    while (loopIndex2 < size3) {
+                        Object element3 = words.get(loopIndex2);
+                        loopIndex2++;
+                        List variants = VerseIndex.expandWord((String)element3);
+                        int[] combinedIndices = null;
+                        if (!variants.isEmpty()) {
+                            ArrayList indexArrays = new ArrayList();
+
+                            for (String v : (List<String>)variants) {
+                                int[] parr = (int[])vi.wordIndex.get(v);
+                                if (parr != null) {
+                                    indexArrays.add(parr);
+                                }
+                            }
+
+                            if (!indexArrays.isEmpty()) {
+                                if (indexArrays.isEmpty()) {
+                                    combinedIndices = new int[0];
+                                } else if (indexArrays.size() == 1) {
+                                    combinedIndices = (int[])k_2.m0(indexArrays);
+                                } else {
+                                    // Sorted union of the variants' verse indices
+                                    ArrayList allIndices = new ArrayList();
+                                    int indicesSize = indexArrays.size();
+                                    int loopIndex3 = 0;
+                                    while (loopIndex3 < indicesSize) {
+                                        Object element4 = indexArrays.get(loopIndex3);
+                                        loopIndex3++;
+                                        int[] parr2 = (int[])element4;
+                                        int length = parr2.length;
+                                        int loopIndex4 = 0;
+                                        while (loopIndex4 < length) {
+                                            int pi = parr2[loopIndex4];
+                                            loopIndex4++;
+                                            allIndices.add(Integer.valueOf(pi));
+                                        }
+                                    }
+
+                                    if (allIndices.isEmpty()) {
+                                        combinedIndices = new int[0];
+                                    } else {
+                                        if (allIndices.size() > 1) {
+                                            Collections.sort((List)allIndices);
+                                        }
+                                        int dedupSize = allIndices.size();
+                                        ArrayList dedupList = new ArrayList(dedupSize);
+
+                                        // Walks the sorted list and keeps each value once.
+                                        // Example: 3,7,3,9,7 sorts to 3,3,7,7,9 and becomes 3,7,9.
+                                        int firstValue = ((Number)k_2.m0((List)allIndices)).intValue();
+                                        dedupList.add(firstValue);
+                                        int dedupIndexValue = firstValue;
+                                        int dedupIdx = dedupSize;
+                                        int dupIndex = 1;
+                                        while (dupIndex < dedupIdx) {
+                                            Object element5 = allIndices.get(dupIndex);
+                                            int curVal = ((Number)element5).intValue();
+                                            if (curVal != dedupIndexValue) {
+                                                dedupList.add(curVal);
+                                                dedupIndexValue = curVal;
+                                            }
+                                            dupIndex++;
+                                        }
+                                        combinedIndices = k_2.D0(dedupList);
+                                    }
+                                }
+                            } else {
+                                combinedIndices = null;
+                            }
+                        }
+
+                        // A word with no indexed variant means no verse can hold every word, so
+                        // the candidate set is cleared.
+                        if (combinedIndices == null) {
+                            commonIndices = new int[0];
+                            break;
+                        }
+
+                        // Candidates are the intersection across query words; the loop stops early
+                        // as soon as it is empty, because no verse can match after that.
+                        if (commonIndices != null) {
+                            combinedIndices = MultiTypeHelper.intersectSorted(commonIndices, combinedIndices);
+                        }
+                        commonIndices = combinedIndices;
+                        if (commonIndices.length == 0) {
+                            commonIndices = new int[0];
+                            break;
+                        }
+
+                    }
+
+                    candidates = commonIndices;
+                }
+            }
+
+            // Narrow to the requested book and chapter
+            if (book != null && chapter != null) {
+                Map bookCache = vi.bookChapterIndex;
+                // Uses the same "book_chapter" format as buildVerseIndex. An unknown book or
+                // chapter gives no results.
+                String bookKey = book + "_" + chapter;
+                int[] filteredArr = (int[])bookCache.get(bookKey);
+                if (filteredArr != null) {
+                    candidates = MultiTypeHelper.intersectSorted(candidates, filteredArr);
+                } else {
+                    candidates = new int[0];
+                }
+            } else if (book != null) {
+                int[] bookArr = (int[])vi.bookIndex.get(book);
+                if (bookArr != null) {
+                    candidates = MultiTypeHelper.intersectSorted(candidates, bookArr);
+                } else {
+                    candidates = new int[0];
+                }
+            } else if (chapter != null) {
+                // With only a chapter number given, the candidates are filtered one by one, which
+                // keeps their ascending order.
+                ArrayList chapterFiltered = new ArrayList();
+                int candLen = candidates.length;
+                int candIdx = 0;
+                while (candIdx < candLen) {
+                    int globalIdx = candidates[candIdx];
+                    candIdx++;
+                    if (vi.chapterNumbers[globalIdx] == chapter.intValue()) {
+                        chapterFiltered.add(Integer.valueOf(globalIdx));
+                    }
+                }
+                candidates = k_2.D0(chapterFiltered);
+            }
+
+            // An empty candidate set returns the still-empty results list.
+            if (candidates.length == 0) return results;
+
+            int resultIdx = 0;
+
+            int resLength = candidates.length;
+            label: while (resultIdx < resLength) {
+                int gi = candidates[resultIdx];
+                resultIdx++;
+                // The cached arrays and index.verses share positions, so this depends on the verse
+                // list being unchanged since buildVerseIndex first ran for this object.
+                VerseRecord v = (VerseRecord)index.verses.get(gi);
+                String vLower = verseLower[gi];
+
+                // The normalized verse follows the same letter, digit and single-space rules that
+                // normalizeText applies to the query, so the query can be searched for directly
+                // and its position mapped back through the offsets.
+                NormalizedText normVerse = vi.texts[gi];
+                int occStart = i.B0(normVerse.text, normalizedQuery, 0, 6);
+                if (occStart >= 0) {
+                    // Whole query found as a phrase: highlight it in the original text, taking in surrounding brackets and quotes
+                    String bookStr = v.book;
+                    String text = v.text;
+                    int chapterVal = v.chapter;
+                    int verseVal = v.verse;
+                    h8.d_2 region = null;
+                    int origStart = -1;
+                    int origEnd = -1;
+                    int normOccEnd = occStart + normalizedQuery.length();
+                    // Offsets are inclusive original positions, so origEnd is the last matched
+                    // character, not one past it.
+                    if (occStart >= 0 && normOccEnd > occStart && normOccEnd <= normVerse.offsets.length) {
+                        origStart = normVerse.offsets[occStart];
+                        origEnd = normVerse.offsets[normOccEnd - 1];
+                        // Widens the span over runs of brackets, quotes or backticks touching the
+                        // match. Example: in "(Jesus wept)", a match on "jesus wept" grows to
+                        // cover both parentheses.
+                        while (origStart > 0 && i.w0("[](){}<>\"\'`", text.charAt(origStart - 1))) {
+                            origStart--;
+                        }
+                        while (origEnd + 1 < text.length() && i.w0("[](){}<>\"\'`", text.charAt(origEnd + 1))) {
+                            origEnd++;
+                        }
+                        region = new h8.d_2(origStart, origEnd, 1);
+                    }
+                    // The length bonus is capped at 0.1. Example: a 20-character query in a
+                    // 100-character verse gives 0.2, capped to 0.1, for 0.95 plus boost_value. A
+                    // 5-character query gives 0.05, for 0.90.
+                    float lenBoost = normalizedQuery.length() / (float)text.length();
+                    if (lenBoost > 0.1f) lenBoost = 0.1f;
+                    float finalScore = 0.85f + lenBoost + boost_value;
+                    // A large boost_value is clamped here; a negative one can pull the score below
+                    // 0.85.
+                    float scoreValue = finalScore > 1.0f ? 1.0f : finalScore;
+                    results.add(new VerseResult(bookStr, chapterVal, verseVal, text, region, scoreValue));
+                    // The limit is checked in ascending verse order, before the final sort, so the
+                    // results are the first matching verses in verse order rather than the
+                    // best-scoring ones across the whole Bible.
+                    if (results.size() >= limit) {
+                        break;
+                    }
+                } else {
+                    // Every query word, or a variant of it, must appear in the verse
+                    if (!queryWords.isEmpty()) {
+                        int qwIdx = 0;
+                        int size5 = queryWords.size();
+                        nextWord: while (qwIdx < size5) {
+                            Object element6 = queryWords.get(qwIdx);
+                            qwIdx++;
+                            String qw2 = (String)element6;
+
+                            if (i.x0(vLower, qw2)) {
+                                continue;
+                            }
+                            for (String v2 : (List<String>)VerseIndex.expandWord(qw2)) {
+                                if (!c8.k_2.a(v2, qw2) && i.x0(vLower, v2)) {
+                                    continue nextWord;
+                                }
+                            }
+                            continue label;
+                        }
+                    }
+
+                    // Verses reached without a phrase hit are only scored for queries of two or
+                    // more words, so a single-word query returns phrase matches only.
+                    if (queryWords.size() >= 2) {
+                        String firstQWord = (String)k_2.m0(queryWords);
+                        int wordPos = i.B0(vLower, firstQWord, 0, 6);
+                        String bName = v.book;
+                        int cNum = v.chapter;
+                        int vNum = v.verse;
+                        h8.d_2 words = null;
+                        if (wordPos >= 0) {
+                            words = e8.a_2.a0(wordPos, ((String)k_2.m0(queryWords)).length() + wordPos);
+                        }
+                        // Because at least two words are present here, the ratio is always at
+                        // least 0.2 and is then capped, so this score is always 0.8 plus
+                        // boost_value, then clamped to 1.0.
+                        float ratio = queryWords.size() / 10.0f;
+                        if (ratio > 0.2f) ratio = 0.2f;
+                        float score = 0.6f + ratio + boost_value;
+                        float clamped = score > 1.0f ? 1.0f : score;
+                        results.add(new VerseResult(bName, cNum, vNum, v.text, words, clamped));
+                        if (results.size() >= limit) {
+                            break;
+                        }
+                    }
+                }
+            }
+
+            return k_2.A0(results, new ResultComparator(4));
+        }
+        return r_2.i_2;
+    }
+
+}

@@ -1,0 +1,68 @@
+package callbacks;
+
+import app.functions.p_2;
+
+import app.torvera.util.ComposeSupport;
+
+import n7.m_2;
+
+import p0.v0_2;
+
+import u0.q_2;
+
+import viewmodel.ViewModelStoreHelper;
+
+// Re-invokes one of two composables with the caller's flag and updated change bits
+public final class TransactionCallback implements p_2 {
+   /**
+    * kind 0 holds a content callback and calls provideBackDispatcherDefault; any other value holds
+    * a v0_2 owner and calls createStore.
+    */
+   public final int kind;
+   public final Object delegate;
+   public final boolean flag;
+
+   /**
+    * The third argument is ignored. This constructor always selects the createStore branch.
+    */
+   public TransactionCallback(v0_2 owner, boolean flag, int unused) {
+      this.kind = 1;
+      this.delegate = owner;
+      this.flag = flag;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0: {
+            p_2 content = (p_2)this.delegate;
+            u0.p_2 composer = (u0.p_2)composerArg;
+            ((Integer)changedArg).intValue();
+            // The incoming change value is unboxed but not passed on; the callee always gets
+            // q_2.E(1).
+            int changed = q_2.E(1);
+            ComposeSupport.provideBackDispatcherDefault(this.flag, content, composer, changed);
+            break;
+         }
+         default: {
+            v0_2 owner = (v0_2)this.delegate;
+            u0.p_2 composer = (u0.p_2)composerArg;
+            ((Integer)changedArg).intValue();
+            int changed = q_2.E(1);
+            ViewModelStoreHelper.createStore(owner, this.flag, composer, changed);
+         }
+      }
+
+      return m_2.a;
+   }
+
+   /**
+    * The third argument is ignored. This constructor always selects the
+    * provideBackDispatcherDefault branch.
+    */
+   public TransactionCallback(boolean flag, p_2 content, int unused) {
+      this.kind = 0;
+      this.flag = flag;
+      this.delegate = content;
+   }
+}

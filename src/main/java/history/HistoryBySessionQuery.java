@@ -1,0 +1,94 @@
+package history;
+
+import app.functions.l_2;
+
+import app.misc.util.x_2;
+
+import l1.g_2;
+
+import n7.m_2;
+
+import p2.s_2;
+import p2.u_2;
+import p2.w_2;
+
+/**
+ * kind 0 loads one history row for the session id. Any other kind applies the session id to a w_2
+ * receiver.
+ */
+public final class HistoryBySessionQuery implements l_2 {
+   public final int kind;
+   public final String sessionId;
+
+   public HistoryBySessionQuery(String sessionId, int kind) {
+      this.kind = kind;
+      this.sessionId = sessionId;
+   }
+
+   @Override
+   public final Object j(Object input) {
+      try {
+         String sessionId = this.sessionId;
+         switch (this.kind) {
+            case 0: {
+               s5.a_2 connection = (s5.a_2)input;
+               connection.getClass();
+               // sessionId is the primary key, so LIMIT 1 matches at most the single row that
+               // exists.
+               s5.c_2 statement = connection.B("SELECT * FROM history WHERE sessionId = ? LIMIT 1");
+
+               HistoryEntity entity;
+               try {
+                  statement.f(sessionId, 1);
+                  // Indices are looked up by name, so the column order returned by SELECT * does
+                  // not matter.
+                  int sessionIdIndex = x_2.A(statement, "sessionId");
+                  int timestampIndex = x_2.A(statement, "timestamp");
+                  int entryBookIndex = x_2.A(statement, "entryBook");
+                  int entryChapterIndex = x_2.A(statement, "entryChapter");
+                  int currentBookIndex = x_2.A(statement, "currentBook");
+                  int currentChapterIndex = x_2.A(statement, "currentChapter");
+                  int currentVerseIndex = x_2.A(statement, "currentVerse");
+                  int scrollOffsetIndex = x_2.A(statement, "scrollOffset");
+                  int lineIndexIndex = x_2.A(statement, "lineIndex");
+                  int lineOffsetRatioIndex = x_2.A(statement, "lineOffsetRatio");
+                  int layoutFontBucketIndex = x_2.A(statement, "layoutFontBucket");
+                  int layoutWidthBucketIndex = x_2.A(statement, "layoutWidthBucket");
+                  int layoutLineHeightBucketIndex = x_2.A(statement, "layoutLineHeightBucket");
+                  int leadingOffsetPxIndex = x_2.A(statement, "leadingOffsetPx");
+                  if (statement.z()) {
+                     // Integer columns are read as long and narrowed to int, so out-of-range
+                     // values wrap; for example 4294967297 becomes 1. lineOffsetRatio is narrowed
+                     // from double to float.
+                     entity = new HistoryEntity(statement.g(sessionIdIndex), statement.getLong(timestampIndex), statement.g(entryBookIndex), (int)statement.getLong(entryChapterIndex), statement.g(currentBookIndex), (int)statement.getLong(currentChapterIndex), (int)statement.getLong(currentVerseIndex), (int)statement.getLong(scrollOffsetIndex), (int)statement.getLong(lineIndexIndex), (float)statement.getDouble(lineOffsetRatioIndex), (int)statement.getLong(layoutFontBucketIndex), (int)statement.getLong(layoutWidthBucketIndex), (int)statement.getLong(layoutLineHeightBucketIndex), (int)statement.getLong(leadingOffsetPxIndex));
+                  } else {
+                     // No matching session yields null instead of an exception.
+                     entity = null;
+                  }
+               } finally {
+                  // Closed in finally, so the statement is released even if reading a column
+                  // throws.
+                  statement.close();
+               }
+
+               return entity;
+            }
+            default: {
+               w_2 receiver = (w_2)input;
+               i8.d_2[] properties = u_2.a;
+               receiver.a(s_2.a, g_2.M(sessionId));
+               u_2.b(receiver, 5);
+               return m_2.a;
+            }
+         }
+      } catch (Throwable thrown) {
+         // Every throwable, checked or not, is rethrown unchanged.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions (such as from closing the statement) without declaring them
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,91 @@
+package history;
+
+import app.functions.l_2;
+
+import n7.m_2;
+
+import app.torvera.shape.MultiTypeHelper;
+
+/**
+ * kind 0 writes the whole row with INSERT OR REPLACE. Any other kind updates the existing row
+ * matched by sessionId.
+ */
+public final class HistoryWriter implements l_2 {
+   public final int kind;
+   public final HistoryAdapters adapters;
+   public final HistoryEntity entity;
+
+   public HistoryWriter(HistoryAdapters adapters, HistoryEntity entity, int kind) {
+      this.kind = kind;
+      this.adapters = adapters;
+      this.entity = entity;
+   }
+
+   @Override
+   public final Object j(Object input) {
+      switch (this.kind) {
+         case 0: {
+            HistoryEntity entity = this.entity;
+            s5.a_2 connection = (s5.a_2)input;
+            connection.getClass();
+            MultiTypeHelper insertAdapter = this.adapters.insertAdapter;
+            // An existing row with the same sessionId is replaced, so this works as an upsert.
+            s5.c_2 statement = connection.B("INSERT OR REPLACE INTO `history` (`sessionId`,`timestamp`,`entryBook`,`entryChapter`,`currentBook`,`currentChapter`,`currentVerse`,`scrollOffset`,`lineIndex`,`lineOffsetRatio`,`layoutFontBucket`,`layoutWidthBucket`,`layoutLineHeightBucket`,`leadingOffsetPx`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+
+            try {
+               MultiTypeHelper.writeEntry(statement, entity);
+               statement.z();
+            } catch (Throwable e) {
+               try {
+                  throw e;
+               } finally {
+                  v2.e_2.b(statement, e);
+               }
+            }
+
+            v2.e_2.b(statement, (Throwable)null);
+            break;
+         }
+         default: {
+            HistoryEntity entity = this.entity;
+            s5.a_2 connection = (s5.a_2)input;
+            connection.getClass();
+            MultiTypeHelper updateAdapter = this.adapters.updateAdapter;
+            // 15 placeholders: the 14 columns in table order, then sessionId again for the WHERE
+            // clause.
+            s5.c_2 statement = connection.B("UPDATE OR ABORT `history` SET `sessionId` = ?,`timestamp` = ?,`entryBook` = ?,`entryChapter` = ?,`currentBook` = ?,`currentChapter` = ?,`currentVerse` = ?,`scrollOffset` = ?,`lineIndex` = ?,`lineOffsetRatio` = ?,`layoutFontBucket` = ?,`layoutWidthBucket` = ?,`layoutLineHeightBucket` = ?,`leadingOffsetPx` = ? WHERE `sessionId` = ?");
+
+            try {
+               MultiTypeHelper.writeEntryWithKey(statement, entity);
+               statement.z();
+            } catch (Throwable e) {
+               try {
+                  throw e;
+               } finally {
+                  v2.e_2.b(statement, e);
+               }
+            }
+
+            v2.e_2.b(statement, (Throwable)null);
+            // The affected-row count is read and then discarded. Updating a session with no row
+            // returns normally.
+            s5.c_2 changesStatement = connection.B("SELECT changes()");
+
+            try {
+               changesStatement.z();
+               changesStatement.getLong(0);
+            } catch (Throwable e) {
+               try {
+                  throw e;
+               } finally {
+                  v2.e_2.b(changesStatement, e);
+               }
+            }
+
+            v2.e_2.b(changesStatement, (Throwable)null);
+         }
+      }
+
+      return m_2.a;
+   }
+}
