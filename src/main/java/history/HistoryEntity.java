@@ -2,7 +2,7 @@ package history;
 
 import c8.k_2;
 
-import util.HashUtils;
+import app.torvera.common.HashUtils;
 
 /**
  * One row of `history`. equals, hashCode and toString all cover the same 14 fields, so a field

@@ -1,6 +1,6 @@
 package app.shuffle;
 
-import app.util.HashUtils;
+import app.torvera.common.HashUtils;
 
 /**
  * showCompletedFeedback becomes true only when a new seed arrives while awaitingShuffleCompletion

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.util.HashUtils;
+import app.torvera.common.HashUtils;
 
 /**
  * Snapshot of the persisted reading state: the view mode, the random-chapter position and the

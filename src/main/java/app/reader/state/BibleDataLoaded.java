@@ -3,7 +3,7 @@ package app.reader.state;
 import app.torvera.model.UserSettings;
 import app.verses.BibleData;
 
-import util.HashUtils;
+import app.torvera.common.HashUtils;
 
 import c8.k_2;
 

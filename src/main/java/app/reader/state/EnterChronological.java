@@ -1,6 +1,6 @@
 package app.reader.state;
 
-import util.HashUtils;
+import app.torvera.common.HashUtils;
 
 /**
  * Event for entering chronological reading. All five fields count in equals and hashCode, and book

@@ -1,12 +1,12 @@
 package app.reader.state;
 
-import util.HashUtils;
+import app.torvera.common.HashUtils;
 
 import c8.k_2;
 
 import layout.LayoutTreeUtil;
 
-import position.VersePosition;
+import app.torvera.reader.VersePosition;
 
 /**
  * Saved state holding where the session was entered (entryBook, entryChapter), the current place,

@@ -1,6 +1,6 @@
 package app.reader.state;
 
-import util.HashUtils;
+import app.torvera.common.HashUtils;
 
 import layout.LayoutTreeUtil;
 

@@ -1,8 +1,8 @@
 package app.reader.state;
 
-import position.VersePosition;
+import app.torvera.reader.VersePosition;
 
-import util.HashUtils;
+import app.torvera.common.HashUtils;
 
 import c8.k_2;
 

@@ -1,6 +1,6 @@
 package app.reader.state;
 
-import util.HashUtils;
+import app.torvera.common.HashUtils;
 
 /**
  * Event carrying a single count. Two events are equal exactly when the counts match, and equal

@@ -1,6 +1,6 @@
 package app.torvera.model;
 
-import util.HashUtils;
+import app.torvera.common.HashUtils;
 
 /**
  * List row for a chapter, carrying reference text and uniqueId beside book and chapter.

@@ -1,6 +1,6 @@
 package app.torvera.model;
 
-import util.HashUtils;
+import app.torvera.common.HashUtils;
 
 /**
  * Has the same fields as ChronologicalLink, but equals checks the type, so the two classes never

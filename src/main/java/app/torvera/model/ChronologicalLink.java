@@ -1,6 +1,6 @@
 package app.torvera.model;
 
-import util.HashUtils;
+import app.torvera.common.HashUtils;
 
 /**
  * Has the same fields as ChapterSeparator; equals checks the type, so an item only ever equals its

@@ -1,7 +1,7 @@
 package app.torvera.model;
 
 import equality.EqualityUtils;
-import util.HashUtils;
+import app.torvera.common.HashUtils;
 
 public final class LoadingState extends UiState {
     public final String message;

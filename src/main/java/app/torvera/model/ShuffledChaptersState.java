@@ -2,7 +2,7 @@ package app.torvera.model;
 
 import equality.EqualityUtils;
 import java.util.List;
-import util.HashUtils;
+import app.torvera.common.HashUtils;
 import app.verses.BibleData;
 
 /**
@@ -84,7 +84,7 @@ public final class ShuffledChaptersState extends ChapterListState {
     @Override
     public int hashCode() {
         int result = bibleData.hashCode() * 31;
-        result = HashUtils.hashInt(settings.value, result, 31);
+        result = HashUtils.hashInt(settings.randomChapterCount, result, 31);
         result = (activeScreen.hashCode() + result) * 31;
         result = (historyEntries.hashCode() + result) * 31;
         result = (scrollItems.hashCode() + result) * 31;

@@ -1,7 +1,7 @@
 package app.torvera.model;
 
 import equality.EqualityUtils;
-import util.HashUtils;
+import app.torvera.common.HashUtils;
 
 /**
  * The only list row that holds verse text and a verse number.
