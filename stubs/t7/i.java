@@ -1,20 +1,17 @@
 package t7;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Bridge: kotlin.coroutines.jvm.internal.SuspendLambda; {@code o} is create, {@code q}
  * invokeSuspend and {@code g} invoke, so that real launch and withContext start it.
  */
-public abstract class i extends SuspendLambda implements r7.c_2 {
+public abstract class i extends c_2 {
     public i(int arity, r7.c_2 completion) {
         super(arity, completion);
     }
 
     public abstract r7.c_2 o(Object value, r7.c_2 completion);
-
-    public abstract Object q(Object result);
 
     public abstract Object g(Object value, Object completion);
 
@@ -22,11 +19,6 @@ public abstract class i extends SuspendLambda implements r7.c_2 {
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<kotlin.Unit>) (Object) o(value, r7.c_2.of(completion));
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return n7.m_2.real(q(result));
     }
 
     public Object invoke(Object value, Object completion) {

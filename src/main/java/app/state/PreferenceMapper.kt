@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class PreferenceMapper(
     val collector: FlowCollector<Any?>,
     val kind: Int,
-) : FlowCollector<Any?> {
+) : p8.f_2 {
 
     override suspend fun emit(value: Any?) {
         when (kind) {
@@ -19,7 +19,7 @@ class PreferenceMapper(
             }
 
             1 -> {
-                val raw = (value as MutablePreferences)[AppStateStore.themeModeKey]
+                val raw: Any? = (value as MutablePreferences)[AppStateStore.themeModeKey]
                 // Unknown or missing strings fall back to LIGHT, never to SYSTEM.
                 val mode = when (raw) {
                     "light" -> ThemeMode.LIGHT
@@ -35,23 +35,23 @@ class PreferenceMapper(
                 // Absent numeric keys take fixed defaults of 0, 1 or -1. The seed, the session id
                 // and the book and chapter fields stay null when unset.
                 val mapped = AppState(
-                    viewMode = prefs[AppStateStore.viewModeKey] ?: "random_chapters",
-                    shuffleSeed = prefs[AppStateStore.shuffleSeedKey],
-                    randomScrollIndex = prefs[AppStateStore.randomScrollIndexKey] ?: 0,
-                    randomScrollOffset = prefs[AppStateStore.randomScrollOffsetKey] ?: 0,
-                    chronoSessionId = prefs[AppStateStore.chronoSessionIdKey],
-                    chronoEntryBook = prefs[AppStateStore.chronoEntryBookKey],
-                    chronoEntryChapter = prefs[AppStateStore.chronoEntryChapterKey],
-                    chronoBook = prefs[AppStateStore.chronoBookKey],
-                    chronoChapter = prefs[AppStateStore.chronoChapterKey],
-                    chronoVerse = prefs[AppStateStore.chronoVerseKey] ?: 1,
-                    chronoScrollOffset = prefs[AppStateStore.chronoScrollOffsetKey] ?: 0,
-                    chronoLineIndex = prefs[AppStateStore.chronoLineIndexKey] ?: -1,
-                    chronoLineOffsetRatio = prefs[AppStateStore.chronoLineOffsetRatioKey] ?: -1f,
-                    chronoLayoutFontBucket = prefs[AppStateStore.chronoLayoutFontBucketKey] ?: -1,
-                    chronoLayoutWidthBucket = prefs[AppStateStore.chronoLayoutWidthBucketKey] ?: -1,
-                    chronoLayoutLineHeightBucket = prefs[AppStateStore.chronoLayoutLineHeightBucketKey] ?: -1,
-                    chronoLeadingOffsetPx = prefs[AppStateStore.chronoLeadingOffsetKey] ?: 0,
+                    prefs[AppStateStore.viewModeKey] ?: "random_chapters",
+                    prefs[AppStateStore.shuffleSeedKey],
+                    prefs[AppStateStore.randomScrollIndexKey] ?: 0,
+                    prefs[AppStateStore.randomScrollOffsetKey] ?: 0,
+                    prefs[AppStateStore.chronoSessionIdKey],
+                    prefs[AppStateStore.chronoEntryBookKey],
+                    prefs[AppStateStore.chronoEntryChapterKey],
+                    prefs[AppStateStore.chronoBookKey],
+                    prefs[AppStateStore.chronoChapterKey],
+                    prefs[AppStateStore.chronoVerseKey] ?: 1,
+                    prefs[AppStateStore.chronoScrollOffsetKey] ?: 0,
+                    prefs[AppStateStore.chronoLineIndexKey] ?: -1,
+                    prefs[AppStateStore.chronoLineOffsetRatioKey] ?: -1f,
+                    prefs[AppStateStore.chronoLayoutFontBucketKey] ?: -1,
+                    prefs[AppStateStore.chronoLayoutWidthBucketKey] ?: -1,
+                    prefs[AppStateStore.chronoLayoutLineHeightBucketKey] ?: -1,
+                    prefs[AppStateStore.chronoLeadingOffsetKey] ?: 0,
                 )
                 collector.emit(mapped)
             }

@@ -1,0 +1,25 @@
+package p8;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Bridge: kotlinx.coroutines.flow.Flow; {@code b} is collect. */
+public interface e_2 extends Flow<Object> {
+    Object b(f_2 collector, r7.c_2 continuation);
+
+    @Override
+    default Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
+        return n7.m_2.real(b(f_2.of(collector), r7.c_2.of(continuation)));
+    }
+
+    /** The flow itself when it is one of these, else one that collects it. */
+    @SuppressWarnings("unchecked")
+    static e_2 of(Flow<?> flow) {
+        if (flow instanceof e_2) {
+            return (e_2) flow;
+        }
+        return (collector, continuation) -> ((Flow<Object>) flow).collect(collector, continuation);
+    }
+}

@@ -1,0 +1,35 @@
+package p8;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Bridge: kotlinx.coroutines.flow.FlowCollector; {@code d} is emit. Java collectors write
+ * {@code d}, Kotlin ones {@code emit}: each calls the other.
+ */
+public interface f_2 extends FlowCollector<Object> {
+    default Object d(Object value, r7.c_2 continuation) {
+        return emit(value, continuation);
+    }
+
+    @Override
+    default Object emit(Object value, Continuation<? super Unit> continuation) {
+        return n7.m_2.real(d(value, r7.c_2.of(continuation)));
+    }
+
+    /** The collector itself when it is one of these, else one that emits to it. */
+    @SuppressWarnings("unchecked")
+    static f_2 of(FlowCollector<?> collector) {
+        if (collector instanceof f_2) {
+            return (f_2) collector;
+        }
+        FlowCollector<Object> real = (FlowCollector<Object>) collector;
+        return new f_2() {
+            @Override
+            public Object d(Object value, r7.c_2 continuation) {
+                return real.emit(value, continuation);
+            }
+        };
+    }
+}
