@@ -1,7 +1,7 @@
 package app.verses
 
-import bible.VerseGroup
-import bible.VerseRef
+import records.ChapterRecord as VerseGroup
+import records.VerseRecord as VerseRef
 import parsing.VerseParser
 import java.io.BufferedReader
 import java.io.InputStreamReader

@@ -150,7 +150,7 @@ public abstract class BibleReferenceParser {
      */
     public static void addMatches(BibleData index, String bookName, float score, String reason, ArrayList results) {
         Object obj;
-        ArrayList chapters = index.chapters;
+        List chapters = index.chapters;
         int size = chapters.size();
         int i = 0;
         while (true) {
@@ -169,7 +169,7 @@ public abstract class BibleReferenceParser {
         ChapterRecord ch = (ChapterRecord)obj;
         if (ch != null) {
             results.add(new ChapterResult(ch.book, ch.chapter, score, reason));
-            ArrayList chapters2 = index.chapters;
+            List chapters2 = index.chapters;
             ArrayList arrayList = new ArrayList();
             int size2 = chapters2.size();
             int i2 = 0;
