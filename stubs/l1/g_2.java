@@ -1,6 +1,7 @@
 package l1;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 
 /** Bridge: Kotlin standard library helpers that the build merged under one short name. */
@@ -15,6 +16,11 @@ public final class g_2 {
 
     /** listOf(element) */
     public static List M(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List N(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }
