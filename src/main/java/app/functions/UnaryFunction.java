@@ -5,6 +5,6 @@ import kotlin.Function;
 /**
  * One untyped argument and untyped result; implementers cast to expected types.
  */
-public interface UnaryFunction extends Function {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
   Object invoke(Object obj);
 }

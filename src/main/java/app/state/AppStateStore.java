@@ -3,7 +3,7 @@ package app.state;
 import android.content.Context;
 
 import app.effects.ScopeCollectorContinuation;
-import app.update.StateUpdate;
+import app.theme.StateUpdate;
 
 import app.misc.util.x_2;
 
@@ -74,7 +74,7 @@ public final class AppStateStore {
      * Runs the update through x_2.v against the shared store. Returns the suspension marker while
      * the update is pending, and Unit otherwise.
      */
-    public final Object editState(StateUpdate update, t7.i continuation) {
+    public final Object editState(StateUpdate update, r7.c_2 continuation) {
         Object result = x_2.v(DataStoreKt.getDataStore(this.context), new ScopeCollectorContinuation(update, null, 1), continuation);
         if (result != s7.a_2.COROUTINE_SUSPENDED) {
             result = n7.m_2.a;

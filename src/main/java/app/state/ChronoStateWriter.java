@@ -1,8 +1,8 @@
 package app.state;
 
-import app.reader.ChapterRef;
-import app.reader.ChunkPosition;
-import app.reader.VersePosition;
+import app.torvera.reader.ChapterRef;
+import app.torvera.reader.ChunkPosition;
+import app.torvera.reader.VersePosition;
 
 import app.functions.p_2;
 

@@ -1,7 +1,7 @@
 package app.state
 
 import androidx.datastore.preferences.core.MutablePreferences
-import app.theme.ThemeMode
+import app.theme.StateUpdate as ThemeMode
 import kotlinx.coroutines.flow.FlowCollector
 
 class PreferenceMapper(

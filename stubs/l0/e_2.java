@@ -1,0 +1,12 @@
+package l0;
+
+/** Bridge: Kotlin standard library helpers that the build merged under one short name. */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** ResultKt.throwOnFailure: a failed result's exception is thrown. */
+    public static void V(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
