@@ -1,0 +1,11 @@
+// Stands in for AppCompat's AppCompatResources (getDrawable) under the merged name the code uses.
+package app.util;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public final class LayoutTreeUtil {
+    public static Drawable loadDrawable(Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+}
