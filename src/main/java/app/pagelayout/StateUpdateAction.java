@@ -5,7 +5,7 @@ import app.torvera.search.f0_2;
 import app.reader.state.SetRandomChapterCount;
 import app.reader.state.ShuffleChapters;
 import app.shuffle.ShuffleButtonFeedbackState;
-import app.shuffle.ShuffleFeedbackEvent;
+import app.shuffle.ShuffleRequested;
 import app.shuffle.ShuffleUi;
 import app.viewmodel.ViewCallback;
 
@@ -55,7 +55,7 @@ public final class StateUpdateAction implements b8.a_2 {
                 final f0_2 listState = (f0_2)this.scope;
 
                 // Feedback moves to SHUFFLE_STARTED before the coroutine is started.
-                ub.setValue(ShuffleUi.reduce((ShuffleButtonFeedbackState)ub.getValue(), ShuffleFeedbackEvent.SHUFFLE_STARTED));
+                ub.setValue(ShuffleUi.reduce((ShuffleButtonFeedbackState)ub.getValue(), ShuffleRequested.INSTANCE));
                 m8.w_2.t(coroutineScope, null, new a0.a0_2(v, listState, null, 29), 3);
 
                 break;
@@ -69,7 +69,7 @@ public final class StateUpdateAction implements b8.a_2 {
 
                 // Mode and feedback state are both updated before any store action is dispatched.
                 state.setValue(ShuffleMode.SHUFFLE_AND_APPLY);
-                scope.setValue(ShuffleUi.reduce((ShuffleButtonFeedbackState)scope.getValue(), ShuffleFeedbackEvent.SHUFFLE_STARTED));
+                scope.setValue(ShuffleUi.reduce((ShuffleButtonFeedbackState)scope.getValue(), ShuffleRequested.INSTANCE));
 
                 SetRandomChapterCount action = new SetRandomChapterCount(n.intValue());
 

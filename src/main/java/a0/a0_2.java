@@ -1,0 +1,38 @@
+package a0;
+
+import app.reader.state.ShuffleChapters;
+import app.viewmodel.ViewCallback;
+
+/**
+ * Merged suspend lambdas under their short name; kind 29 is the shuffle button's job: the store
+ * takes a new order, seeded by the current time.
+ */
+public final class a0_2 extends t7.i {
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public a0_2(Object first, Object second, r7.c_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public r7.c_2 o(Object value, r7.c_2 completion) {
+        return new a0_2(first, second, completion, kind);
+    }
+
+    @Override
+    public Object g(Object value, Object completion) {
+        return ((a0_2) o(value, (r7.c_2) completion)).q(n7.m_2.a);
+    }
+
+    @Override
+    public Object q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        ((ViewCallback) first).store.D(new ShuffleChapters(System.currentTimeMillis()));
+        return n7.m_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/** Composable content lambdas; kind 1 is the shuffle button's label. */
+public final class ContentLambda implements b8.q_2 {
+    private final int kind;
+
+    public ContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        r0.a2_2.b("Shuffle", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (u0.p_2) composer, 0, 0, 131066);
+        return n7.m_2.a;
+    }
+}

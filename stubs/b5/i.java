@@ -1,0 +1,11 @@
+package b5;
+
+/** Bridge: Kotlin's merged throw helpers; {@code u} throws NoWhenBranchMatchedException. */
+public final class i {
+    private i() {
+    }
+
+    public static void u() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,62 @@
+package compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Recorder of the Compose stand-in: the words the current screen composed, in order, each with the
+ * click action of the button or clickable node it sits in (null if none).
+ */
+public final class Screen {
+    public static final class Entry {
+        public final String text;
+        public final b8.a_2 onClick;
+
+        Entry(String text, b8.a_2 onClick) {
+            this.text = text;
+            this.onClick = onClick;
+        }
+    }
+
+    /** A clickable modifier: all a modifier keeps here is its click action. */
+    public static final class Click implements i1.p_2 {
+        public final b8.a_2 onClick;
+
+        public Click(b8.a_2 onClick) {
+            this.onClick = onClick;
+        }
+    }
+
+    public static final List<Entry> entries = new ArrayList<>();
+
+    private Screen() {
+    }
+
+    public static void clear() {
+        entries.clear();
+    }
+
+    public static void text(String text, b8.a_2 onClick) {
+        entries.add(new Entry(text, onClick));
+    }
+
+    /** Runs the click action of the first entry showing the text. */
+    public static void press(String text) {
+        for (Entry entry : entries) {
+            if (entry.text.equals(text) && entry.onClick != null) {
+                entry.onClick.a();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No control \"" + text + "\" on the screen:\n" + print());
+    }
+
+    /** One line per entry; a pressable one is marked with brackets. */
+    public static String print() {
+        StringBuilder sb = new StringBuilder();
+        for (Entry entry : entries) {
+            sb.append(entry.onClick != null ? "[" + entry.text + "]" : entry.text).append('\n');
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,12 @@
+package r;
+
+/**
+ * Stand-in for animation-core InfiniteTransition: {@code b} refreshChildNeeded, {@code a} run. No
+ * frames run here, so every animation keeps its initial value.
+ */
+public class c0_2 {
+    public final u0.t0_2 b = u0.q_2.v(Boolean.FALSE);
+
+    public void a(u0.p_2 composer, int changed) {
+    }
+}

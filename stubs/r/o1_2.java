@@ -1,0 +1,5 @@
+package r;
+
+/** Stand-in for animation-core TweenSpec. */
+public class o1_2 {
+}

@@ -1,0 +1,13 @@
+package r0;
+
+/** Stand-in for Material3 ButtonDefaults: {@code a} ContentPadding, {@code a(...)} outlinedButtonColors. */
+public final class b_2 {
+    public static final y.t0_2 a = new y.t0_2();
+
+    private b_2() {
+    }
+
+    public static Object a(long containerColor, long contentColor, u0.p_2 composer, int defaults) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for foundation BorderStroke. */
+public class u_2 {
+}

@@ -1,0 +1,53 @@
+package u0;
+
+/** Stand-in for Compose runtime's static helpers (Updater, effects, state builders), merged. */
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** updateChangedFlags */
+    public static int E(int flags) {
+        return flags;
+    }
+
+    /** Updater.set: a modifier's click action goes to the open node. */
+    public static void B(h2.d_2 setter, Object value, p_2 composer) {
+        if (setter == h2.e_2.c && value instanceof compose.Screen.Click) {
+            composer.setClick(((compose.Screen.Click) value).onClick);
+        }
+    }
+
+    /** sets the node's composite key hash */
+    public static void t(p_2 composer, int hash, h2.d_2 setter) {
+    }
+
+    /** applies the node's composite key hash */
+    public static void x(p_2 composer, h2.c_2 setter) {
+    }
+
+    /** SideEffect: runs after each composition, so here at once. */
+    public static void h(b8.a_2 effect, p_2 composer) {
+        effect.a();
+    }
+
+    /** DisposableEffect: nothing enters or leaves a composition here, so it is not run. */
+    public static void c(Object key, b8.l_2 effect, p_2 composer) {
+    }
+
+    /** mutableStateOf */
+    public static t0_2 v(Object value) {
+        return new t0_2() {
+            private Object current = value;
+
+            @Override
+            public Object getValue() {
+                return current;
+            }
+
+            @Override
+            public void setValue(Object value) {
+                current = value;
+            }
+        };
+    }
+}

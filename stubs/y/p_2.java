@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for foundation.layout Arrangement (Vertical / Horizontal); no layout here. */
+public class p_2 {
+}
