@@ -342,21 +342,21 @@ public abstract class CompatUtils implements u2.d_2 {
      * length 50, window (10, 30) and range (15, 18), the result is "..." + 20 characters + "..."
      * with range (8, 11).
      */
-    public static final n6.c0_2 ellipsizeAroundRange(String str, h8.d_2 keywordRange, n6.b0_2 window) {
+    public static final app.pagelayout.VersePreviewSnippet ellipsizeAroundRange(String str, h8.d_2 keywordRange, app.pagelayout.SnippetWindow window) {
         String prefix;
         String suffix = "";
-        int start = window.a;
+        int start = window.start;
         if (start > 0) {
             prefix = "...";
         } else {
             prefix = "";
         }
-        int end = window.b;
+        int end = window.endExclusive;
         if (end < str.length()) {
             suffix = "...";
         }
         String middle = str.substring(start, end);
-        return new n6.c0_2(prefix + middle + suffix, new h8.d_2((keywordRange.i_2 - start) + prefix.length(), (keywordRange.j - start) + prefix.length(), 1));
+        return new app.pagelayout.VersePreviewSnippet(prefix + middle + suffix, new h8.d_2((keywordRange.i_2 - start) + prefix.length(), (keywordRange.j - start) + prefix.length(), 1));
     }
 
     /**
@@ -424,7 +424,7 @@ public abstract class CompatUtils implements u2.d_2 {
      * text of length 500 and range (100, 110), the window is [80, 231), and the result is "..." +
      * str[80,231) + "..." with range (23, 33).
      */
-    public static n6.c0_2 trimTextAroundRange(String str, h8.d_2 range) {
+    public static app.pagelayout.VersePreviewSnippet trimTextAroundRange(String str, h8.d_2 range) {
         if (range != null) {
             int end = range.j;
             int start = range.i_2;
@@ -465,15 +465,15 @@ public abstract class CompatUtils implements u2.d_2 {
                 // When nothing was trimmed, the original string and range object are returned
                 // unchanged.
                 if (from == 0 && to == str.length()) {
-                    return new n6.c0_2(str, range);
+                    return new app.pagelayout.VersePreviewSnippet(str, range);
                 }
                 String prefix = from > 0 ? "..." : "";
                 String suffix = to < str.length() ? "..." : "";
                 String middle = str.substring(from, to);
-                return new n6.c0_2(prefix + middle + suffix, new h8.d_2((start - from) + prefix.length(), (end - from) + prefix.length(), 1));
+                return new app.pagelayout.VersePreviewSnippet(prefix + middle + suffix, new h8.d_2((start - from) + prefix.length(), (end - from) + prefix.length(), 1));
             }
         }
-        return new n6.c0_2(str, null);
+        return new app.pagelayout.VersePreviewSnippet(str, null);
     }
 
     /**
@@ -617,7 +617,7 @@ public abstract class CompatUtils implements u2.d_2 {
             }
             result = new m8.n_2(th, false);
         }
-        s7.a_2 suspended = s7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = s7.a_2.COROUTINE_SUSPENDED;
         if (result == suspended) {
             return suspended;
         }
@@ -669,16 +669,16 @@ public abstract class CompatUtils implements u2.d_2 {
      * The date format is built only when the slot read returns u0.l_2.a. The date text is rebuilt
      * when the timestamp changes or its slot is empty.
      */
-    public static final void HistoryEntryRow(d6.e_2 entry, b8.a_2 onClick, u0.p_2 composer, int changed) {
-        int lastNumber = entry.f;
-        String lastName = entry.e;
-        int number = entry.d;
-        String name = entry.c;
-        long timestamp = entry.b;
+    public static final void HistoryEntryRow(history.HistoryEntity entry, b8.a_2 onClick, u0.p_2 composer, int changed) {
+        int lastNumber = entry.currentChapter;
+        String lastName = entry.currentBook;
+        int number = entry.entryChapter;
+        String name = entry.entryBook;
+        long timestamp = entry.timestamp;
         composer.X(-949180617);
         int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            o6.a_2 colors = (o6.a_2) composer.j(o6.f_2.c);
+            app.theme.AppColors colors = (app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors);
             Object cachedFormat = composer.L();
             u0.e_2 empty = u0.l_2.a;
             if (cachedFormat == empty) {
@@ -749,21 +749,21 @@ public abstract class CompatUtils implements u2.d_2 {
             r0.a2_2.b(title, null, ((r0.g_2) composer.j(r0.h_2.a)).o, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
             s2.q0_2 dateStyle = ((r0.b2_2) composer.j(typographyLocal)).l;
-            r0.a2_2.b(dateText, null, colors.b, 0L, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
+            r0.a2_2.b(dateText, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
             composer.p(true);
             i1.m_2 modifier = i1.m_2.a;
             if (lastText != null) {
                 composer.W(-311000542);
                 y.b_2.e(y.b1_2.b(modifier, 4), composer);
                 s2.q0_2 lastStyle = ((r0.b2_2) composer.j(typographyLocal)).l;
-                r0.a2_2.b(lastText, null, colors.a, 0L, 0L, null, 0L, 0, false, 0, 0, null, lastStyle, composer, 0, 0, 131066);
+                r0.a2_2.b(lastText, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, lastStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 composer.W(-310767019);
                 composer.p(false);
             }
             y.b_2.e(y.b1_2.b(modifier, verticalPadding), composer);
-            r0.s0_2.b(null, 1, colors.e, composer, 48, 1);
+            r0.s0_2.b(null, 1, colors.outline, composer, 48, 1);
             composer.p(true);
         } else {
             composer.R();
@@ -779,24 +779,24 @@ public abstract class CompatUtils implements u2.d_2 {
      * instead of the list. The list content is rebuilt when the entries, view model or click
      * callback change.
      */
-    public static final void HistoryScreen(int changed, b8.a_2 onEntryClick, i1.p_2 modifier, p6.a_2 viewModel, u0.p_2 composer) {
+    public static final void HistoryScreen(int changed, b8.a_2 onEntryClick, i1.p_2 modifier, app.viewmodel.ViewCallback viewModel, u0.p_2 composer) {
         composer.X(1045044481);
         int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.h(onEntryClick) ? 32 : 16) | 0x180;
         i1.p_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            o6.a_2 colors = (o6.a_2) composer.j(o6.f_2.c);
-            u0.n2_2 uiState = u0.q_2.m(viewModel.c, composer);
+            app.theme.AppColors colors = (app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors);
+            u0.n2_2 uiState = u0.q_2.m(viewModel.uiState, composer);
             int viewModelDirty = dirty & 0xe;
             int viewModelChanged = viewModelDirty != 4 ? 0 : 1;
             Object loadEffect = composer.L();
             u0.e_2 empty = u0.l_2.a;
             if (viewModelChanged != 0 || loadEffect == empty) {
-                loadEffect = new n6.b_2(viewModel, null, 0);
+                loadEffect = new app.pagelayout.TabSwitchEffect(viewModel, null, 0);
                 composer.f0(loadEffect);
             }
             u0.q_2.f((b8.p_2) loadEffect, n7.m_2.a, composer);
-            i6.k_2 state = (i6.k_2) uiState.getValue();
-            List entries = state instanceof i6.j_2 ? ((i6.j_2) state).b() : o7.r_2.i_2;
+            app.torvera.model.UiState state = (app.torvera.model.UiState) uiState.getValue();
+            List entries = state instanceof app.torvera.model.ReaderState ? ((app.torvera.model.ReaderState) state).getHistoryEntries() : o7.r_2.i_2;
             y.z_2 fillMaxSize = y.b1_2.b;
             WeakHashMap insetsViews = y.i1_2.w;
             y.d1_2 systemBars = y.p_2.f(composer).l;
@@ -842,7 +842,7 @@ public abstract class CompatUtils implements u2.d_2 {
                 u0.q_2.x(composer, applyCompositeKey);
                 u0.q_2.B(setModifier, materialized2, composer);
                 s2.q0_2 emptyStyle = ((r0.b2_2) composer.j(r0.c2_2.a)).k;
-                r0.a2_2.b("No history yet", null, colors.b, 0L, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 131066);
+                r0.a2_2.b("No history yet", null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 131066);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -875,7 +875,7 @@ public abstract class CompatUtils implements u2.d_2 {
         }
         u0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n6.a_2(viewModel, onEntryClick, usedModifier, changed, 0);
+            scope.d = new app.pagelayout.ComposableCallAction(viewModel, onEntryClick, usedModifier, changed, 0);
         }
     }
 
@@ -1238,7 +1238,7 @@ public abstract class CompatUtils implements u2.d_2 {
         int result = high;
         while (low <= high) {
             int mid = (low + high) / 2;
-            if (evaluateRangeCondition(str, range, new n6.b0_2(mid, end), fits)) {
+            if (evaluateRangeCondition(str, range, new app.pagelayout.SnippetWindow(mid, end), fits)) {
                 high = mid - 1;
                 result = mid;
             } else {
@@ -1251,8 +1251,8 @@ public abstract class CompatUtils implements u2.d_2 {
     /**
      * Only the ellipsized text is tested; the shifted range is discarded.
      */
-    public static final boolean evaluateRangeCondition(String str, h8.d_2 range, n6.b0_2 window, e0.m2_2 fits) {
-        return ((Boolean) fits.j(ellipsizeAroundRange(str, range, window).a)).booleanValue();
+    public static final boolean evaluateRangeCondition(String str, h8.d_2 range, app.pagelayout.SnippetWindow window, e0.m2_2 fits) {
+        return ((Boolean) fits.j(ellipsizeAroundRange(str, range, window).text)).booleanValue();
     }
 
     @Override
