@@ -1,7 +1,9 @@
 package m8;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -12,8 +14,9 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static Job t(CoroutineScope scope, CoroutineContext context, t7.i block, int defaults) {
+    @SuppressWarnings("unchecked")
+    public static Job t(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                block::invoke);
+                (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) block);
     }
 }

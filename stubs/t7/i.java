@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Bridge: kotlin.coroutines.jvm.internal.SuspendLambda; {@code o} is create, {@code q}
- * invokeSuspend and {@code g} invoke, so that real launch and withContext start it.
+ * invokeSuspend and {@code g} invoke, so that real launch and withContext start it. It is a
+ * Function2, as the builders take it.
  */
-public abstract class i extends c_2 {
+public abstract class i extends c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public i(int arity, r7.c_2 completion) {
         super(arity, completion);
     }
@@ -21,6 +22,7 @@ public abstract class i extends c_2 {
         return (Continuation<kotlin.Unit>) (Object) o(value, r7.c_2.of(completion));
     }
 
+    @Override
     public Object invoke(Object value, Object completion) {
         return n7.m_2.real(g(value, r7.c_2.of(completion)));
     }
