@@ -669,12 +669,12 @@ public abstract class CompatUtils implements u2.d_2 {
      * The date format is built only when the slot read returns u0.l_2.a. The date text is rebuilt
      * when the timestamp changes or its slot is empty.
      */
-    public static final void HistoryEntryRow(d6.e_2 entry, b8.a_2 onClick, u0.p_2 composer, int changed) {
-        int lastNumber = entry.f;
-        String lastName = entry.e;
-        int number = entry.d;
-        String name = entry.c;
-        long timestamp = entry.b;
+    public static final void HistoryEntryRow(history.HistoryEntity entry, b8.a_2 onClick, u0.p_2 composer, int changed) {
+        int lastNumber = entry.currentChapter;
+        String lastName = entry.currentBook;
+        int number = entry.entryChapter;
+        String name = entry.entryBook;
+        long timestamp = entry.timestamp;
         composer.X(-949180617);
         int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

@@ -97,10 +97,11 @@ import observe.ObserverTask
 import owners.StateSource
 import parsing.ParseOptions
 import pools.ObjectPool
-import progress.FindProgressQuery
-import progress.ProgressDao
-import progress.ProgressEntry
-import progress.ProgressWrite
+import history.HistoryBySessionQuery as FindProgressQuery
+import history.HistoryAdapters as ProgressDao
+import history.HistoryEntity as ProgressEntry
+import history.HistoryWriter as ProgressWrite
+import app.torvera.search.IndexedFunction1 as QueryLambda
 import readings.Readings
 import recycler.BitBucket
 import recycler.ChildCallback
@@ -231,7 +232,7 @@ class ComponentHolder {
                 if ("bible_scroll_database".isBlank()) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                 }
-                val builder = DatabaseBuilder(applicationContext)
+                val builder = DatabaseBuilder(applicationContext, AppDatabase::class.java, "bible_scroll_database")
                 builder.requireMigration = false
                 builder.allowDestructiveMigration = true
                 builder.dropAllTablesOnFallback = true
@@ -1236,9 +1237,9 @@ class ComponentHolder {
         val entry = AppSupport.runQuery(dao.database, true, false, FindProgressQuery(id, 0)) as ProgressEntry?
         if (entry != null) {
             val now = System.currentTimeMillis()
-            val entryId = entry.id
-            val startBook = entry.startBook
-            val startChapter = entry.startChapter
+            val entryId = entry.sessionId
+            val startBook = entry.entryBook
+            val startChapter = entry.entryChapter
             val updated = ProgressEntry(
                 entryId, now, startBook, startChapter, book, chapter, verse, offset, index, fraction,
                 startIndex, endIndex, itemCount, elapsed

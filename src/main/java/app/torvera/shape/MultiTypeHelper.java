@@ -119,18 +119,18 @@ public class MultiTypeHelper implements InstallCallback, ScrollObserver, ScrollC
         HistoryEntity entity = (HistoryEntity) obj;
         writer.writeString(entity.sessionId, 1);
         writer.writeNumber(2, entity.timestamp);
-        writer.writeString(entity.entryChapter, 3);
-        writer.writeNumber(4, entity.entryVerse);
-        writer.writeString(entity.exitChapter, 5);
-        writer.writeNumber(6, entity.exitVerse);
-        writer.writeNumber(7, entity.versesRead);
-        writer.writeNumber(8, entity.chaptersRead);
-        writer.writeNumber(9, entity.durationMillis);
+        writer.writeString(entity.entryBook, 3);
+        writer.writeNumber(4, entity.entryChapter);
+        writer.writeString(entity.currentBook, 5);
+        writer.writeNumber(6, entity.currentChapter);
+        writer.writeNumber(7, entity.currentVerse);
+        writer.writeNumber(8, entity.scrollOffset);
+        writer.writeNumber(9, entity.lineIndex);
         writer.writeRatio(entity.lineOffsetRatio);
-        writer.writeNumber(11, entity.startedAt);
-        writer.writeNumber(12, entity.endedAt);
-        writer.writeNumber(13, entity.scrollIndex);
-        writer.writeNumber(14, entity.scrollOffset);
+        writer.writeNumber(11, entity.layoutFontBucket);
+        writer.writeNumber(12, entity.layoutWidthBucket);
+        writer.writeNumber(13, entity.layoutLineHeightBucket);
+        writer.writeNumber(14, entity.leadingOffsetPx);
     }
 
     /**
@@ -141,18 +141,18 @@ public class MultiTypeHelper implements InstallCallback, ScrollObserver, ScrollC
         String sessionId = entity.sessionId;
         writer.writeString(sessionId, 1);
         writer.writeNumber(2, entity.timestamp);
-        writer.writeString(entity.entryChapter, 3);
-        writer.writeNumber(4, entity.entryVerse);
-        writer.writeString(entity.exitChapter, 5);
-        writer.writeNumber(6, entity.exitVerse);
-        writer.writeNumber(7, entity.versesRead);
-        writer.writeNumber(8, entity.chaptersRead);
-        writer.writeNumber(9, entity.durationMillis);
+        writer.writeString(entity.entryBook, 3);
+        writer.writeNumber(4, entity.entryChapter);
+        writer.writeString(entity.currentBook, 5);
+        writer.writeNumber(6, entity.currentChapter);
+        writer.writeNumber(7, entity.currentVerse);
+        writer.writeNumber(8, entity.scrollOffset);
+        writer.writeNumber(9, entity.lineIndex);
         writer.writeRatio(entity.lineOffsetRatio);
-        writer.writeNumber(11, entity.startedAt);
-        writer.writeNumber(12, entity.endedAt);
-        writer.writeNumber(13, entity.scrollIndex);
-        writer.writeNumber(14, entity.scrollOffset);
+        writer.writeNumber(11, entity.layoutFontBucket);
+        writer.writeNumber(12, entity.layoutWidthBucket);
+        writer.writeNumber(13, entity.layoutLineHeightBucket);
+        writer.writeNumber(14, entity.leadingOffsetPx);
         writer.writeString(sessionId, 15);
     }
 
@@ -198,7 +198,7 @@ public class MultiTypeHelper implements InstallCallback, ScrollObserver, ScrollC
 
         return new ShuffledChaptersState(
             bibleData, userSettings, ScreenType.CHAPTERS, emptyHistory,
-            ComposeSupport.buildBookListItems(searchHistory, true),
+            ComposeSupport.buildSessionListItems(searchHistory, true),
             initialScrollPosition, historyEntries, true, shuffleSeed
         );
     }

@@ -337,12 +337,12 @@ abstract class ComposeSupport {
             // This list is built with linked=false, the same as the items placed in the new state.
             // That keeps targetIndex valid for those items.
             val scrollItems = buildSessionListItems(current.bibleData.chapters, false)
-            val book = entity.entryBook
+            val book = entity.currentBook
             val scrollOffset = entity.scrollOffset
-            val currentBook = entity.currentBook
-            val currentChapter = entity.currentChapter
-            val verse = entity.entryVerse
-            val chapter = entity.entryChapter
+            val currentBook = entity.sessionId
+            val currentChapter = entity.entryBook
+            val verse = entity.currentVerse
+            val chapter = entity.currentChapter
             // A verse that cannot be found is logged and falls back to index 0, the first header,
             // instead of failing the navigation.
             val targetIndex = findVerseIndex(chapter, verse, book, scrollItems)
@@ -356,7 +356,7 @@ abstract class ComposeSupport {
 
             val bibleData = current.bibleData
             val settings = current.settings
-            val chapterId = entity.chapterId
+            val chapterId = entity.entryChapter
             val scrollPosition = ScrollPosition(targetIndex, scrollOffset)
             val restoreRequest = ScrollRestoreRequest(targetIndex, scrollOffset, buildEntryPosition(entity), 8)
             val historyEntries = current.historyEntries
@@ -377,19 +377,19 @@ abstract class ComposeSupport {
                 chapterId,
                 random
             )
-            val marker = MarkEntry(entity.chapterId, entity.currentBook, entity.currentChapter)
+            val marker = MarkEntry(entity.entryChapter, entity.sessionId, entity.entryBook)
             val restore = RestoreScroll(
-                entity.entryBook,
-                entity.entryChapter,
-                entity.entryVerse,
+                entity.currentBook,
+                entity.currentChapter,
+                entity.currentVerse,
                 entity.scrollOffset,
                 buildEntryPosition(entity)
             )
             val store = StorePosition(
+                entity.sessionId,
                 entity.currentBook,
-                entity.entryBook,
-                entity.entryChapter,
-                entity.entryVerse,
+                entity.currentChapter,
+                entity.currentVerse,
                 entity.scrollOffset,
                 buildEntryPosition(entity)
             )
@@ -509,7 +509,7 @@ abstract class ComposeSupport {
          */
         @JvmStatic
         fun buildEntryPosition(entity: HistoryEntity): VersePosition {
-            val chapterRef = ChapterRef(entity.entryChapter, entity.entryVerse, entity.entryBook)
+            val chapterRef = ChapterRef(entity.currentChapter, entity.currentVerse, entity.currentBook)
 
             // A negative line index or offset ratio means there is no stored line anchor.
             val legacyAnchor = if (entity.lineIndex >= 0 && entity.lineOffsetRatio >= 0f) {

@@ -1,0 +1,12 @@
+package k5;
+
+/** Stands in for androidx.room.TriggerBasedInvalidationTracker: d = useTempTable, h = the observed table states. */
+public final class n0_2 {
+    public final String[] tableNames;
+    public final boolean d = true;
+    public final j_2 h = new j_2();
+
+    public n0_2(String[] tableNames) {
+        this.tableNames = tableNames;
+    }
+}

@@ -1,0 +1,61 @@
+package l0;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stands in for the merged helpers under this short name; here only Room's SQLiteConnection.execSQL (C),
+ * TableInfo's readForeignKeyFieldMappings (T) and readIndex (U), and SetBuilder.build (w).
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** execSQL: prepares sql, steps it once and closes it. */
+    public static void C(s5.a_2 connection, String sql) {
+        s5.c_2 statement = connection.B(sql);
+        try {
+            statement.z();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** The (id, seq, from, to) rows of a PRAGMA foreign_key_list statement, by id and seq. */
+    public static List T(s5.c_2 statement) {
+        int id = app.misc.util.x_2.r(statement, "id");
+        int seq = app.misc.util.x_2.r(statement, "seq");
+        int from = app.misc.util.x_2.r(statement, "from");
+        int to = app.misc.util.x_2.r(statement, "to");
+        List<o5.d_2> mappings = new ArrayList<>();
+        while (statement.z()) {
+            mappings.add(new o5.d_2((int) statement.getLong(id), (int) statement.getLong(seq), statement.g(from), statement.g(to)));
+        }
+        Collections.sort(mappings);
+        return mappings;
+    }
+
+    /** The key columns of index name in order, or null when the index gives none. */
+    public static o5.g_2 U(s5.a_2 connection, String name, boolean unique) {
+        List<String> columns = new ArrayList<>();
+        List<String> orders = new ArrayList<>();
+        sqlite.ProtoWriter statement = connection.prepare("SELECT name, \"desc\" FROM pragma_index_xinfo(?) WHERE key = ? ORDER BY seqno");
+        try {
+            statement.f(name, 1);
+            statement.bindLong(2, 1);
+            while (statement.step()) {
+                columns.add(statement.getText(0));
+                orders.add(statement.getLong(1) != 0L ? "DESC" : "ASC");
+            }
+        } finally {
+            statement.close();
+        }
+        return columns.isEmpty() ? null : new o5.g_2(name, unique, columns, orders);
+    }
+
+    /** SetBuilder.build: the set itself. */
+    public static p7.i w(p7.i set) {
+        return set;
+    }
+}

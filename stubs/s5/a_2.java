@@ -1,0 +1,194 @@
+package s5;
+
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteProgram;
+import android.database.sqlite.SQLiteStatement;
+
+import java.util.ArrayList;
+
+/** Stands in for androidx.sqlite.SQLiteConnection, over an android.database.sqlite.SQLiteDatabase. */
+public class a_2 implements sqlite.Database, AutoCloseable {
+    public final SQLiteDatabase database;
+
+    public a_2(SQLiteDatabase database) {
+        this.database = database;
+    }
+
+    /** prepare */
+    public c_2 B(String sql) {
+        return new Statement(database, sql);
+    }
+
+    @Override
+    public sqlite.ProtoWriter prepare(String sql) {
+        return new Statement(database, sql);
+    }
+
+    @Override
+    public void close() {
+        database.close();
+    }
+
+    /**
+     * A prepared statement. SELECT and PRAGMA run as a query whose cursor the steps walk; any other
+     * SQL runs once per step with the bound values and gives no row.
+     */
+    static final class Statement implements sqlite.ProtoWriter {
+        private final SQLiteDatabase database;
+        private final String sql;
+        private final boolean returnsRows;
+        /** Bound values by index - 1; Long, Double, String, byte[] or null. */
+        private final ArrayList<Object> args = new ArrayList<>();
+        private Cursor cursor;
+
+        Statement(SQLiteDatabase database, String sql) {
+            this.database = database;
+            this.sql = sql;
+            int type = DatabaseUtils.getSqlStatementType(sql);
+            this.returnsRows = type == DatabaseUtils.STATEMENT_SELECT || type == DatabaseUtils.STATEMENT_PRAGMA;
+        }
+
+        private void bind(int index, Object value) {
+            if (index < 1) {
+                throw new IllegalArgumentException("Bind index " + index + " is below 1");
+            }
+            // A new binding applies from the next step on.
+            reset();
+            while (args.size() < index) {
+                args.add(null);
+            }
+            args.set(index - 1, value);
+        }
+
+        private void bindTo(SQLiteProgram program) {
+            for (int i = 0; i < args.size(); i++) {
+                Object value = args.get(i);
+                if (value == null) {
+                    program.bindNull(i + 1);
+                } else if (value instanceof Long) {
+                    program.bindLong(i + 1, (Long) value);
+                } else if (value instanceof Double) {
+                    program.bindDouble(i + 1, (Double) value);
+                } else if (value instanceof byte[]) {
+                    program.bindBlob(i + 1, (byte[]) value);
+                } else {
+                    program.bindString(i + 1, (String) value);
+                }
+            }
+        }
+
+        private Cursor cursor() {
+            if (!returnsRows) {
+                throw new IllegalStateException("The statement gives no rows: " + sql);
+            }
+            if (cursor == null) {
+                cursor = database.rawQueryWithFactory((db, driver, editTable, query) -> {
+                    bindTo(query);
+                    return new SQLiteCursor(driver, editTable, query);
+                }, sql, null, null);
+            }
+            return cursor;
+        }
+
+        @Override
+        public void f(String value, int index) {
+            bind(index, value);
+        }
+
+        @Override
+        public void bindLong(int index, long value) {
+            bind(index, value);
+        }
+
+        @Override
+        public void writeString(String value, int index) {
+            bind(index, value);
+        }
+
+        @Override
+        public void writeNumber(int index, long value) {
+            bind(index, value);
+        }
+
+        @Override
+        public void writeRatio(float value) {
+            bind(10, (double) value);
+        }
+
+        @Override
+        public boolean z() {
+            if (returnsRows) {
+                return cursor().moveToNext();
+            }
+            SQLiteStatement statement = database.compileStatement(sql);
+            try {
+                bindTo(statement);
+                statement.execute();
+            } finally {
+                statement.close();
+            }
+            return false;
+        }
+
+        @Override
+        public boolean step() {
+            return z();
+        }
+
+        @Override
+        public boolean t() {
+            return getLong(0) != 0L;
+        }
+
+        @Override
+        public String g(int index) {
+            return cursor().getString(index);
+        }
+
+        @Override
+        public String getText(int index) {
+            return g(index);
+        }
+
+        @Override
+        public long getLong(int index) {
+            return cursor().getLong(index);
+        }
+
+        @Override
+        public double getDouble(int index) {
+            return cursor().getDouble(index);
+        }
+
+        @Override
+        public boolean isNull(int index) {
+            return cursor().isNull(index);
+        }
+
+        @Override
+        public int getColumnCount() {
+            return returnsRows ? cursor().getColumnCount() : 0;
+        }
+
+        @Override
+        public String getColumnName(int index) {
+            return cursor().getColumnName(index);
+        }
+
+        @Override
+        public void reset() {
+            if (cursor != null) {
+                cursor.close();
+                cursor = null;
+            }
+        }
+
+        @Override
+        public void close() {
+            reset();
+        }
+    }
+}
