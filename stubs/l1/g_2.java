@@ -23,4 +23,14 @@ public final class g_2 {
     public static List N(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** createListBuilder() */
+    public static p7.b_2 u() {
+        return new p7.b_2();
+    }
+
+    /** build(): the list itself. */
+    public static List n(p7.b_2 builder) {
+        return builder;
+    }
 }
