@@ -5,6 +5,6 @@ import kotlin.Function;
 /**
  * One untyped argument and untyped result; implementers cast to expected types.
  */
-public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
   Object invoke(Object obj);
 }
