@@ -8,16 +8,16 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import app.predictiveback.PredictiveBackController;
-import base.Unit;
+import kotlin.Unit;
 import channels.TextFieldState;
 import collections.EmptyLists;
 import collections.ListDefaults;
 import collections.ListUtils;
 import compat.ActivityOptionsHelper;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import conversions.LayoutTreeUtil;
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dimensions.DpValue;
 import dimensions.LayoutDirections;
 import fieldselection.SelectionState;
@@ -27,7 +27,7 @@ import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import geometry.Duration;
 import geometry.DurationBox;
-import intrinsics.EqualityUtils;
+import equality.EqualityUtils;
 import intrinsics.ValueHolder;
 import lambdas.CounterRef;
 import app.torvera.search.ComponentHolder;
@@ -256,7 +256,7 @@ public final class MultiTaskCallable implements NullaryFunction {
                     SlotReader reader2 = slotTable.openReader();
                     ArrayList list2;
                     try {
-                        list2 = ComposeSupport.collectComposeNodes(reader2, groupIndex, num);
+                        list2 = ComposeSupport.traceReaderGroups(reader2, groupIndex, num);
                     } finally {
                         reader2.close();
                     }
@@ -278,7 +278,7 @@ public final class MultiTaskCallable implements NullaryFunction {
                 // The request code comes from the text, and is 0 when there is none, so equal
                 // texts reuse one PendingIntent identity.
                 int hashCode = text != null ? text.hashCode() : 0;
-                PendingIntent intent = textClassification.getIntent();
+                android.content.Intent intent = textClassification.getIntent();
                 // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT (0x04000000 | 0x08000000). The
                 // receiver cannot alter the intent, and a reused request code takes the new
                 // intent's extras.
@@ -341,14 +341,14 @@ public final class MultiTaskCallable implements NullaryFunction {
                 SuspendLambda suspendLambda = (SuspendLambda)this.second;
                 // Returns as soon as the coroutine is launched; the lambda runs inside a
                 // GestureSuspendLambda.
-                CoroutineBuildersKt.launch(coroutineScope, null, new GestureSuspendLambda((UnaryFunction) suspendLambda, null), 1);
+                CoroutineBuildersKt.launch(coroutineScope, null, new GestureSuspendLambda((UnaryFunction) suspendLambda), 1);
                 return Unit.INSTANCE;
             case 19:
                 ComponentHolder aliveFlag = (ComponentHolder)this.first;
                 Releasable releasable = (Releasable)this.second;
                 // Releases only when the counter reads zero; any other count leaves the releasable
                 // held.
-                if (((CounterRef) aliveFlag.primary).get() == 0) {
+                if (((CounterRef) aliveFlag.getPrimary()).get() == 0) {
                     releasable.release();
                 }
                 return Unit.INSTANCE;

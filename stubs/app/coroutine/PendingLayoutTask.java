@@ -1,0 +1,19 @@
+// Stands in for Compose foundation's LazySaveableStateHolder: the parent registry, the restored values and the holder it wraps.
+package app.coroutine;
+
+import java.util.Map;
+
+import saveable.RunnerContext;
+import saveable.RunnerFactory;
+
+public class PendingLayoutTask {
+    public final RunnerFactory registry;
+    public final Map restored;
+    public final RunnerContext holder;
+
+    public PendingLayoutTask(RunnerFactory registry, Map restored, RunnerContext holder) {
+        this.registry = registry;
+        this.restored = restored;
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's TextLinkScope: its annotator callbacks and the text they last gave.
+package collectors;
+
+import statelists.CallbackList;
+import text.Snapshot;
+
+public class ObserverList {
+    public final CallbackList callbacks = new CallbackList();
+    public Snapshot current;
+}

@@ -1,0 +1,5 @@
+// Stands in for Navigation's NavBackStackEntry (compared by equality only).
+package navigation;
+
+public class StackEntry {
+}

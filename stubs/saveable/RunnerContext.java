@@ -1,0 +1,5 @@
+// Stands in for Compose runtime-saveable's SaveableStateHolder.
+package saveable;
+
+public interface RunnerContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose runtime-saveable's SaveableStateRegistry.
+package saveable;
+
+public interface RunnerFactory {
+}
