@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.lifecycle.n0_2;
 
-import app.coroutine.c1_2;
+import app.coroutine.MultiTaskCallable;
 
 import c8.p_2;
 import c8.w_2;
@@ -64,7 +64,7 @@ public abstract class DataStoreKt {
                     // Migrations are produced only once, when the store is first created.
                     List migrations = (List) produceMigrations.j(appContext);
                     u_2 scope = delegate.b;
-                    c1_2 producer = new c1_2(12, appContext, delegate);
+                    MultiTaskCallable producer = new MultiTaskCallable(12, appContext, delegate);
                     migrations.getClass();
                     e0_2 storage = new e0_2(new n0_2(29, producer));
                     k4.a_2 handler = new k4.a_2();
