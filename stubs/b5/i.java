@@ -8,4 +8,9 @@ public final class i {
     public static void u() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** throws IllegalArgumentException with the message */
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

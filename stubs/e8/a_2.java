@@ -13,4 +13,9 @@ public final class a_2 {
         IntRange range = RangesKt.until(from, to);
         return new h8.d_2(range.getFirst(), range.getLast(), 1);
     }
+
+    /** coerceIn */
+    public static int n(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

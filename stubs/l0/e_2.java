@@ -9,4 +9,9 @@ public final class e_2 {
     public static void V(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Compose's toStringAsFixed(1): the value rounded to one decimal */
+    public static String Y(float value) {
+        return Float.isNaN(value) || Float.isInfinite(value) ? Float.toString(value) : Float.toString(Math.round(value * 10) / 10f);
+    }
 }

@@ -23,4 +23,10 @@ public final class g_2 {
     public static List N(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** startCoroutineUninterceptedOrReturn(receiver, completion) of a suspend block */
+    @SuppressWarnings("unchecked")
+    public static Object d0(Object block, Object receiver, Object completion) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, completion);
+    }
 }

@@ -14,7 +14,15 @@ import kotlinx.coroutines.JobKt;
 
 /** Bridge: kotlinx.coroutines' builders and scope functions under their short names. */
 public final class w_2 {
+    /** the COMPLETING_WAITING_CHILDREN marker of a job's state */
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     private w_2() {
+    }
+
+    /** unboxState */
+    public static Object z(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
     /** SupervisorJob() */

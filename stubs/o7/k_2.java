@@ -40,4 +40,16 @@ public final class k_2 {
     public static List z0(Iterable iterable) {
         return CollectionsKt.sorted(iterable);
     }
+
+    /** average of Float elements */
+    public static double j0(Iterable iterable) {
+        return CollectionsKt.averageOfFloat(iterable);
+    }
+
+    /** joinToString; a null argument takes its default */
+    public static String s0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            b8.l_2 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
 }

@@ -1,6 +1,9 @@
 package r0;
 
-/** Stand-in for Material3 ButtonKt: {@code c} OutlinedButton, a node whose content takes its click. */
+/**
+ * Stand-in for Material3 ButtonKt and DividerKt, merged: {@code c} OutlinedButton, a node whose
+ * content takes its click; {@code b} HorizontalDivider.
+ */
 public final class s0_2 {
     private s0_2() {
     }
@@ -11,5 +14,9 @@ public final class s0_2 {
         composer.setClick(onClick);
         content.e(null, composer, 6);
         composer.p(true);
+    }
+
+    /** HorizontalDivider: nothing to record. */
+    public static void b(i1.p_2 modifier, float thickness, long color, u0.p_2 composer, int changed, int defaults) {
     }
 }

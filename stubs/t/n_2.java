@@ -1,8 +1,9 @@
 package t;
 
 /**
- * Stand-in for foundation BorderStrokeKt and CanvasKt, merged: {@code a} BorderStroke, {@code b}
- * Canvas (nothing draws here, so onDraw is not run).
+ * Stand-in for foundation BorderStrokeKt, CanvasKt, BackgroundKt and ClickableKt, merged: {@code a}
+ * BorderStroke, {@code b} Canvas (nothing draws here, so onDraw is not run), {@code d} background
+ * (the modifier stays), {@code h} clickable (a modifier carrying the click action).
  */
 public final class n_2 {
     private n_2() {
@@ -13,5 +14,13 @@ public final class n_2 {
     }
 
     public static void b(i1.p_2 modifier, b8.l_2 onDraw, u0.p_2 composer, int changed) {
+    }
+
+    public static i1.p_2 d(i1.p_2 modifier, Object brush) {
+        return modifier;
+    }
+
+    public static i1.p_2 h(i1.p_2 modifier, boolean unused, Object indication, b8.a_2 onClick, int defaults) {
+        return new compose.Screen.Click(onClick);
     }
 }

@@ -64,6 +64,10 @@ public class p_2 {
         return true;
     }
 
+    public boolean d(int value) {
+        return true;
+    }
+
     public boolean g(boolean value) {
         return true;
     }

@@ -50,4 +50,20 @@ public final class q_2 {
             }
         };
     }
+
+    /** collectAsState of a StateFlow: its current value. */
+    public static n2_2 m(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
+        return flow::getValue;
+    }
+
+    /**
+     * LaunchedEffect: the block starts at once on the calling thread (nothing enters or leaves a
+     * composition here, so it is never cancelled).
+     */
+    @SuppressWarnings("unchecked")
+    public static void f(b8.p_2 block, Object key, p_2 composer) {
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -1,7 +1,7 @@
 package app.effects;
 
 import app.functions.NullaryFunction;
-import app.reader.ViewCallback;
+import app.viewmodel.ViewCallback;
 import app.reader.state.ClearEvent;
 import app.reader.state.ValueEvent;
 import kotlin.Unit;
@@ -30,13 +30,13 @@ public final class EventDispatchAction implements NullaryFunction {
         l0_2 searchState = $this$onEvent.queryState;
         searchState.j(null, "");
         ClearEvent event = ClearEvent.INSTANCE;
-        $this$onEvent.events.dispatch(event);
+        $this$onEvent.store.D(event);
         break;
       }
       case 0: {
         ViewCallback $this$onEvent = source;
-        ValueEvent event = new ValueEvent($this$onEvent.current);
-        $this$onEvent.events.dispatch(event);
+        ValueEvent event = new ValueEvent($this$onEvent.scrollSnapshot);
+        $this$onEvent.store.D(event);
         break;
       }
     }

@@ -38,7 +38,7 @@ public final class ComposableCallAction implements b8.p_2 {
         // screen is composed.
         switch (mode) {
             case 0:
-                CompatUtils.HistoryList(u0.q_2.E(1), this.onAction, this.state, this.navigator, composer);
+                CompatUtils.HistoryScreen(u0.q_2.E(1), this.onAction, this.state, this.navigator, composer);
                 break;
             case 1:
                 ScreenHelpers.ShuffleScreen(u0.q_2.E(1), this.onAction, this.state, this.navigator, composer);

@@ -5,8 +5,8 @@ import app.torvera.search.f0_2;
 import app.torvera.model.ChapterListState;
 import app.torvera.model.ScrollSnapshot;
 import app.screens.ScreenHelpers;
-import app.textlayout.LineInfo;
-import app.textlayout.VersePosition;
+import app.torvera.reader.ChapterRef;
+import app.torvera.reader.VersePosition;
 import app.viewmodel.ViewCallback;
 
 /**
@@ -17,10 +17,10 @@ public final class ShelfLoader implements p8.f_2 {
     public final ChapterListState items;
     public final f0_2 drawerState;
     public final g1.x_2 shelf;
-    public final LineInfo store;
+    public final ChapterRef store;
     public final ViewCallback navigator;
 
-    public ShelfLoader(ChapterListState items, f0_2 drawerState, g1.x_2 shelf, LineInfo store, ViewCallback navigator) {
+    public ShelfLoader(ChapterListState items, f0_2 drawerState, g1.x_2 shelf, ChapterRef store, ViewCallback navigator) {
         this.items = items;
         this.drawerState = drawerState;
         this.shelf = shelf;
@@ -37,7 +37,7 @@ public final class ShelfLoader implements p8.f_2 {
         final int offset = ((Number) currentScrollPosition.j).intValue();
 
         g1.x_2 shelf = this.shelf;
-        LineInfo store = this.store;
+        ChapterRef store = this.store;
         // The verse position is recomputed from items, drawerState, shelf and store for every
         // position that is emitted.
         VersePosition versePosition = ScreenHelpers.buildScrollTarget(

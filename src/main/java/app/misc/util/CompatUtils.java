@@ -1207,7 +1207,7 @@ public abstract class CompatUtils implements u2.d_2 {
         return ImageView.ScaleType.FIT_XY;
     }
 
-    public static final Object editData(m1.h_2 store, b8.p_2 transform, t7.c_2 continuation) {
+    public static final Object editData(m1.h_2 store, Object transform, r7.c_2 continuation) {
         return store.g(new o4.b_2(transform, null, 1), continuation);
     }
 
@@ -1234,7 +1234,7 @@ public abstract class CompatUtils implements u2.d_2 {
      * every value above the first passing one also passes. If none passes, the original high is
      * returned. With low 0, high 10 and passing from 4 upward, the result is 4.
      */
-    public static final int binarySearchOffset(String str, h8.d_2 range, int low, int high, int end, e0.m2_2 fits) {
+    public static final int binarySearchOffset(String str, h8.d_2 range, int low, int high, int end, b8.l_2 fits) {
         int result = high;
         while (low <= high) {
             int mid = (low + high) / 2;
@@ -1251,7 +1251,7 @@ public abstract class CompatUtils implements u2.d_2 {
     /**
      * Only the ellipsized text is tested; the shifted range is discarded.
      */
-    public static final boolean evaluateRangeCondition(String str, h8.d_2 range, app.pagelayout.SnippetWindow window, e0.m2_2 fits) {
+    public static final boolean evaluateRangeCondition(String str, h8.d_2 range, app.pagelayout.SnippetWindow window, b8.l_2 fits) {
         return ((Boolean) fits.j(ellipsizeAroundRange(str, range, window).text)).booleanValue();
     }
 

@@ -1,0 +1,63 @@
+package app.pagelayout;
+
+import java.util.List;
+
+import app.reader.state.EnterChronological;
+import app.screens.ScreenHelpers;
+import app.style.ListStyle;
+import app.torvera.model.ChapterHeader;
+import app.torvera.model.ChronologicalLink;
+import app.torvera.model.ScrollSnapshot;
+import app.torvera.model.VerseItem;
+import app.torvera.search.f0_2;
+import app.viewmodel.ViewCallback;
+
+/**
+ * Item content of the reader list: the row of the item at an index. A chapter header shows its
+ * reference, a verse its number and text; a chronological link (random mode) continues reading
+ * from that chapter on a tap; a separator shows nothing.
+ */
+public final class ScrollItemContent implements b8.r_2 {
+    public final List items;
+    public final ListStyle style;
+    public final f0_2 listState;
+    public final ViewCallback viewModel;
+    public final g1.x_2 shelf;
+    public final u0.t0_2 title;
+
+    public ScrollItemContent(List items, ListStyle style, f0_2 listState, ViewCallback viewModel, g1.x_2 shelf, u0.t0_2 title) {
+        this.items = items;
+        this.style = style;
+        this.listState = listState;
+        this.viewModel = viewModel;
+        this.shelf = shelf;
+        this.title = title;
+    }
+
+    @Override
+    public Object n(Object itemScope, Object index, Object composer, Object changed) {
+        u0.p_2 c = (u0.p_2) composer;
+        Object item = items.get(((Number) index).intValue());
+        long color = ((r0.g_2) c.j(r0.h_2.a)).o;
+        if (item instanceof ChapterHeader) {
+            ScreenHelpers.text(((ChapterHeader) item).reference, color, style.textStyle, c);
+        } else if (item instanceof VerseItem) {
+            VerseItem verse = (VerseItem) item;
+            ScreenHelpers.text(verse.verse + " " + verse.text, color, style.textStyle, c);
+        } else if (item instanceof ChronologicalLink) {
+            ChronologicalLink link = (ChronologicalLink) item;
+            long accent = ((app.theme.AppColors) c.j(app.theme.ThemeLocals.LocalAppColors)).accent;
+            b8.a_2 onClick = () -> {
+                // The list's place now goes with the event, so that leaving chronological mode
+                // comes back here.
+                ScrollSnapshot place = viewModel.scrollSnapshot;
+                int placeIndex = place != null ? place.index : listState.g();
+                int placeOffset = place != null ? place.offset : 0;
+                viewModel.store.D(new EnterChronological(link.book, link.chapter, placeIndex, placeOffset, 0));
+                return n7.m_2.a;
+            };
+            ScreenHelpers.clickableText("Continue chronologically", onClick, accent, style.textStyle, c);
+        }
+        return n7.m_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.reader.state;
+
+import app.torvera.model.ScrollSnapshot;
+
+/**
+ * Event: leave chronological reading. {@code anchor} is the latest place in the list (null when
+ * none was recorded: the stored place is used).
+ */
+public final class ValueEvent extends ReaderEvent {
+    public final ScrollSnapshot anchor;
+
+    public ValueEvent(ScrollSnapshot anchor) {
+        this.anchor = anchor;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof ValueEvent && c8.k_2.a(anchor, ((ValueEvent) other).anchor);
+    }
+
+    @Override
+    public int hashCode() {
+        return anchor == null ? 0 : anchor.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ValueEvent(anchor=" + anchor + ")";
+    }
+}

@@ -1,0 +1,135 @@
+package app.screens;
+
+import app.pagelayout.ComposableCallAction;
+import app.pagelayout.ContentSlot;
+import app.pagelayout.DialogContent;
+import app.pagelayout.ListContent;
+import app.pagelayout.TabSwitchEffect;
+import app.pagelayout.TitleBarContent;
+import app.shuffle.ShuffleButtonFeedbackState;
+import app.shuffle.ShuffleUi;
+import app.style.ListStyle;
+import app.torvera.model.ChapterListState;
+import app.torvera.model.ReaderItem;
+import app.torvera.model.ShuffledChaptersState;
+import app.torvera.model.VerseItem;
+import app.torvera.reader.AnchorKind;
+import app.torvera.reader.AnchoredVerse;
+import app.torvera.reader.ChapterRef;
+import app.torvera.reader.VersePosition;
+import app.torvera.reader.VerseReference;
+import app.torvera.search.f0_2;
+import app.viewmodel.ViewCallback;
+import java.util.List;
+
+/** The app's screens and screen parts, and the helpers they share. */
+public final class ScreenHelpers {
+    private ScreenHelpers() {
+    }
+
+    /** Fails with the exception of a failed coroutine result. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** One line of text. */
+    public static void text(String text, long color, s2.q0_2 style, u0.p_2 composer) {
+        r0.a2_2.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+    }
+
+    /** One line of text in a node that runs onClick on a tap. */
+    public static void clickableText(String text, b8.a_2 onClick, long color, s2.q0_2 style, u0.p_2 composer) {
+        composer.Z();
+        u0.q_2.B(h2.e_2.c, t.n_2.h(y.b1_2.a, false, null, onClick, 15), composer);
+        text(text, color, style, composer);
+        composer.p(true);
+    }
+
+    /** A waiting screen: the three pulsing dots in the middle. */
+    public static void ScreenContainer(i1.p_2 modifier, u0.p_2 composer, int changed) {
+        composer.X(-1219322731);
+        composer.Z();
+        ShuffleUi.LoadingDots(i1.m_2.a, 0L, 0, 0, 0, 0, 0, composer, 0, 0x3c);
+        composer.p(true);
+        u0.k1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentSlot(modifier, 0, 0);
+        }
+    }
+
+    /** A settings row: title and value, then its control (the action's content). */
+    public static void ChapterListItem(int resId, String title, String message, ListStyle style, b8.p_2 action,
+            i1.p_2 modifier, u0.p_2 composer, int changed) {
+        composer.X(1591838347);
+        composer.Z();
+        text(title, ((r0.g_2) composer.j(r0.h_2.a)).o, style.textStyle, composer);
+        text(message, ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).secondaryText,
+                ((r0.b2_2) composer.j(r0.c2_2.a)).l, composer);
+        action.g(composer, 0);
+        composer.p(true);
+        u0.k1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DialogContent(changed, title, message, style, action, modifier, 0);
+        }
+    }
+
+    /** A titled screen: "←" (onBack) and the title, then the list that content fills. */
+    public static void ActionButton(String title, i1.p_2 modifier, b8.a_2 onBack, b8.l_2 content, u0.p_2 composer,
+            int changed, int defaults) {
+        composer.X(-840259937);
+        s2.q0_2 style = ((r0.b2_2) composer.j(r0.c2_2.a)).j;
+        long color = ((r0.g_2) composer.j(r0.h_2.a)).o;
+        composer.Z();
+        clickableText("←", onBack, color, style, composer);
+        text(title, color, style, composer);
+        a.a_2.e(0, 0, null, content, null, y.b1_2.b, null, composer, null, null, y.b_2.d(20, 24), false);
+        composer.p(true);
+        u0.k1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TitleBarContent(title, modifier, onBack, content, changed, defaults);
+        }
+    }
+
+    /**
+     * The reader: the list of the current chapters, with the shuffle footer in random mode.
+     * Showing it makes CHAPTERS the store's screen.
+     */
+    public static void ShuffleScreen(int changed, b8.a_2 onAction, i1.p_2 modifier, ViewCallback viewModel, u0.p_2 composer) {
+        composer.X(-1526471935);
+        u0.n2_2 uiState = u0.q_2.m(viewModel.uiState, composer);
+        u0.q_2.f(new TabSwitchEffect(viewModel, null, 1), n7.m_2.a, composer);
+        Object state = uiState.getValue();
+        if (state instanceof ChapterListState) {
+            ChapterListState list = (ChapterListState) state;
+            long seed = state instanceof ShuffledChaptersState ? ((ShuffledChaptersState) state).shuffleSeed : 0L;
+            ListStyle style = new ListStyle(((r0.b2_2) composer.j(r0.c2_2.a)).j);
+            f0_2 listState = new f0_2();
+            m8.u_2 scope = m8.w_2.b(kotlinx.coroutines.Dispatchers.getUnconfined());
+            ListContent content = new ListContent(list, state instanceof ShuffledChaptersState, style, listState, viewModel,
+                    new g1.x_2(), u0.q_2.v(null), u0.q_2.v(null), scope,
+                    u0.q_2.v(new ShuffleButtonFeedbackState(seed, false, false)), 24);
+            a.a_2.e(0, 0, listState, content, null, y.b1_2.b, null, composer, null, null, y.b_2.d(0, 0), false);
+        }
+        u0.k1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ComposableCallAction(viewModel, onAction, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * The place at the top of the list: the first verse from the first visible item on, in the
+     * layout buckets given (no line within it is measured here).
+     */
+    public static VersePosition buildScrollTarget(ChapterListState items, f0_2 listState, g1.x_2 shelf, ChapterRef layoutKey) {
+        List rows = items.getScrollItems();
+        for (int index = listState.g(); index < rows.size(); index++) {
+            ReaderItem item = (ReaderItem) rows.get(index);
+            if (item instanceof VerseItem) {
+                VerseItem verse = (VerseItem) item;
+                return new VersePosition(new AnchoredVerse(new VerseReference(verse.chapter, verse.verse, verse.book)), null,
+                        AnchorKind.MIDDLE, layoutKey, 0);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package b0;
+
+import app.misc.util.CompatUtils;
+
+/**
+ * Merged restart lambdas under their short name: each composes its composable again with the
+ * values it captured. Kind 9 is the history row, kind 14 the text selection's SimpleLayout box.
+ */
+public final class y_2 implements b8.p_2 {
+    private final int changed;
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public y_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        int flags = u0.q_2.E(changed | 1);
+        if (kind == 9) {
+            CompatUtils.HistoryEntryRow((history.HistoryEntity) first, (b8.a_2) second, (u0.p_2) composer, flags);
+        } else {
+            CompatUtils.ContentBox((i1.p_2) first, (c1.g_2) second, (u0.p_2) composer, flags);
+        }
+        return n7.m_2.a;
+    }
+}

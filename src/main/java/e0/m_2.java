@@ -1,0 +1,21 @@
+package e0;
+
+/**
+ * Merged lambdas under their short name. Kind 8 is the shuffle footer's layout callback: it keeps
+ * the footer's latest layout report in the state it captured.
+ */
+public final class m_2 implements b8.l_2 {
+    private final u0.t0_2 state;
+    private final int kind;
+
+    public m_2(u0.t0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object layout) {
+        state.setValue(layout);
+        return n7.m_2.a;
+    }
+}

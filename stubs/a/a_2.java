@@ -1,0 +1,22 @@
+package a;
+
+/**
+ * Stand-in for merged Compose helpers: {@code i} Velocity(x, y) packed, {@code e} LazyColumn (no
+ * layout: every item is composed, in order).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long i(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static void e(int changed, int defaults, Object state, b8.l_2 content, Object arrangement, i1.p_2 modifier,
+            Object alignment, u0.p_2 composer, Object flingBehavior, Object overscroll, y.t0_2 contentPadding,
+            boolean reverseLayout) {
+        a0.j_2 scope = new a0.j_2();
+        content.j(scope);
+        scope.compose(composer);
+    }
+}

@@ -1,0 +1,5 @@
+package a0;
+
+/** Stand-in for foundation.lazy LazyItemScope. */
+public class c_2 {
+}

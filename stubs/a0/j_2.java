@@ -1,0 +1,40 @@
+package a0;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for foundation.lazy LazyListScope: {@code a} its intervals ({@code a.a(count,
+ * interval)} adds one), static {@code a} adds a single item. No layout: {@link #compose} composes
+ * every item in order.
+ */
+public class j_2 {
+    /** The interval list; an interval is a g_2 (key, content type, item content) or one item's content. */
+    public static final class Intervals {
+        final ArrayList<Object[]> items = new ArrayList<>();
+
+        public void a(int count, Object interval) {
+            items.add(new Object[] {count, interval});
+        }
+    }
+
+    public final Intervals a = new Intervals();
+
+    /** item(key = null, contentType = null, content) */
+    public static void a(j_2 scope, b8.q_2 content) {
+        scope.a.a(1, content);
+    }
+
+    public void compose(u0.p_2 composer) {
+        c_2 itemScope = new c_2();
+        for (Object[] interval : a.items) {
+            int count = (Integer) interval[0];
+            for (int index = 0; index < count; index++) {
+                if (interval[1] instanceof g_2) {
+                    ((b8.r_2) ((g_2) interval[1]).getTertiary()).n(itemScope, index, composer, 0);
+                } else {
+                    ((b8.q_2) interval[1]).e(itemScope, composer, 0);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package r;
+
+/** Stand-in for animation-core's FiniteAnimationSpec. */
+public class u0_2 {
+}

@@ -1,0 +1,15 @@
+package r0;
+
+/**
+ * Stand-in for Material3's MaterialTheme ({@code a}): the content is composed; the theme values
+ * are not provided (the locals' defaults are the theme here).
+ */
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static void a(g_2 colorScheme, e0_2 motionScheme, e1_2 shapes, b2_2 typography, c1.g_2 content,
+            u0.p_2 composer, int changed) {
+        content.g(composer, 0);
+    }
+}
