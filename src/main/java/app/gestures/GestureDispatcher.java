@@ -32,7 +32,9 @@ public final class GestureDispatcher {
                         u0.q_2.v(new ShuffleButtonFeedbackState(0, false, false)), viewModel);
                 b8.p_2 button = (c, flags) -> {
                     r0.s0_2.c(apply, i1.m_2.a, true, null, null, null, null, (itemScope, inner, innerFlags) -> {
-                        ScreenHelpers.text("Apply and shuffle", 0L, null, (u0.p_2) inner);
+                        u0.p_2 composer1 = (u0.p_2) inner;
+                        ScreenHelpers.text("Apply and shuffle", ((r0.g_2) composer1.j(r0.h_2.a)).o,
+                                ((r0.b2_2) composer1.j(r0.c2_2.a)).k, composer1);
                         return n7.m_2.a;
                     }, (u0.p_2) c, 0, 0);
                     return n7.m_2.a;
