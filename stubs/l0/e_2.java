@@ -30,10 +30,10 @@ public final class e_2 {
 
     /** The (id, seq, from, to) rows of a PRAGMA foreign_key_list statement, by id and seq. */
     public static List T(s5.c_2 statement) {
-        int id = app.misc.util.x_2.r(statement, "id");
-        int seq = app.misc.util.x_2.r(statement, "seq");
-        int from = app.misc.util.x_2.r(statement, "from");
-        int to = app.misc.util.x_2.r(statement, "to");
+        int id = app.misc.util.CompatUtils.findColumnIndex(statement, "id");
+        int seq = app.misc.util.CompatUtils.findColumnIndex(statement, "seq");
+        int from = app.misc.util.CompatUtils.findColumnIndex(statement, "from");
+        int to = app.misc.util.CompatUtils.findColumnIndex(statement, "to");
         List<o5.d_2> mappings = new ArrayList<>();
         while (statement.z()) {
             mappings.add(new o5.d_2((int) statement.getLong(id), (int) statement.getLong(seq), statement.g(from), statement.g(to)));
@@ -63,5 +63,10 @@ public final class e_2 {
     /** SetBuilder.build: the set itself. */
     public static p7.i w(p7.i set) {
         return set;
+    }
+
+    /** Compose's toStringAsFixed(1): the value rounded to one decimal */
+    public static String Y(float value) {
+        return Float.isNaN(value) || Float.isInfinite(value) ? Float.toString(value) : Float.toString(Math.round(value * 10) / 10f);
     }
 }

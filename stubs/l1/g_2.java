@@ -33,4 +33,10 @@ public final class g_2 {
     public static List n(p7.b_2 builder) {
         return builder;
     }
+
+    /** startCoroutineUninterceptedOrReturn(receiver, completion) of a suspend block */
+    @SuppressWarnings("unchecked")
+    public static Object d0(Object block, Object receiver, Object completion) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, completion);
+    }
 }
