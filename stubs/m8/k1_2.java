@@ -4,10 +4,20 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-/** Bridge: the coroutine that launch starts (StandaloneCoroutine), built on the real AbstractCoroutine. */
+/** Bridge: the coroutine that launch starts (StandaloneCoroutine), built on the real AbstractCoroutine; {@code b} isCompleted, {@code d} cancel. */
 public class k1_2 extends AbstractCoroutine<Object> implements x0_2 {
     public k1_2(CoroutineContext context) {
         super(context, true, true);
+    }
+
+    /** isCompleted */
+    public boolean b() {
+        return isCompleted();
+    }
+
+    /** cancel(cause) */
+    public void d(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
     }
 
     @Override

@@ -5,6 +5,6 @@ import kotlin.Function;
 /**
  * Two untyped arguments. The suspend lambdas here take receiver, then Continuation.
  */
-public interface BinaryFunction extends kotlin.jvm.functions.Function2 {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
   Object invoke(Object obj, Object obj2);
 }

@@ -24,16 +24,16 @@ import app.predictiveback.PredictiveBackHandlerInfo
 import backpress.BackPressedOwner
 import composables.ComposableLambdas
 import composables.TrackedLambda
-import content.BibleChapter
+import records.ChapterRecord as BibleChapter
 import contenttypes.ContentType
 import contenttypes.ContentTypeSet
 import coroutinehelpers.CoroutineHelpers
 import coroutines.CoroutineScopeRef
 import app.verses.BibleData
-import effects.MarkEntry
-import effects.ReaderEffect
-import effects.RestoreScroll
-import effects.StorePosition
+import effects.SaveChronoSession as MarkEntry
+import effects.Effect as ReaderEffect
+import effects.RecordHistory as RestoreScroll
+import effects.SaveChronoPosition as StorePosition
 import flings.FlingConfig
 import app.functions.BinaryFunction
 import app.functions.NullaryFunction
@@ -89,12 +89,12 @@ import popup.PopupMeasurePolicy
 import popup.PopupOptions
 import popup.PopupRestart
 import popup.PopupUpdater
-import positions.AnchorKind
-import positions.AnchoredVerse
-import positions.ChapterRef
-import positions.LegacyAnchor
-import positions.LineInfo
-import positions.VersePosition
+import app.torvera.reader.AnchorKind
+import app.torvera.reader.AnchoredVerse
+import app.torvera.reader.VerseReference as ChapterRef
+import app.torvera.reader.ChunkPosition as LegacyAnchor
+import app.torvera.reader.ChapterRef as LineInfo
+import app.torvera.reader.VersePosition
 import random.SeededRandom
 import app.torvera.model.ChapterHeader
 import app.torvera.model.ChapterSeparator
@@ -103,7 +103,7 @@ import app.torvera.model.ChronologicalLink
 import app.torvera.model.HistoryState
 import app.torvera.model.ReaderItem
 import app.torvera.model.ReaderState
-import reader.ReadingState
+import app.torvera.model.ChapterListState as ReadingState
 import app.torvera.model.SavedRandomState
 import app.torvera.model.ScreenType
 import app.torvera.model.ScrollPosition
@@ -134,7 +134,7 @@ import snapshots.SnapshotList
 import sourceinfo.GroupTraceBuilder
 import sourceinfo.TraceBuilder
 import support.EffectSupport
-import transitions.Transition
+import reducer.Transition
 import units.Density
 import units.Direction
 import units.IntBox
@@ -337,12 +337,12 @@ abstract class ComposeSupport {
             // This list is built with linked=false, the same as the items placed in the new state.
             // That keeps targetIndex valid for those items.
             val scrollItems = buildSessionListItems(current.bibleData.chapters, false)
-            val book = entity.entryBook
+            val book = entity.currentBook
             val scrollOffset = entity.scrollOffset
-            val currentBook = entity.currentBook
-            val currentChapter = entity.currentChapter
-            val verse = entity.entryVerse
-            val chapter = entity.entryChapter
+            val currentBook = entity.sessionId
+            val currentChapter = entity.entryBook
+            val verse = entity.currentVerse
+            val chapter = entity.currentChapter
             // A verse that cannot be found is logged and falls back to index 0, the first header,
             // instead of failing the navigation.
             val targetIndex = findVerseIndex(chapter, verse, book, scrollItems)
@@ -356,7 +356,7 @@ abstract class ComposeSupport {
 
             val bibleData = current.bibleData
             val settings = current.settings
-            val chapterId = entity.chapterId
+            val chapterId = entity.entryChapter
             val scrollPosition = ScrollPosition(targetIndex, scrollOffset)
             val restoreRequest = ScrollRestoreRequest(targetIndex, scrollOffset, buildEntryPosition(entity), 8)
             val historyEntries = current.historyEntries
@@ -377,19 +377,19 @@ abstract class ComposeSupport {
                 chapterId,
                 random
             )
-            val marker = MarkEntry(entity.chapterId, entity.currentBook, entity.currentChapter)
+            val marker = MarkEntry(entity.entryChapter, entity.sessionId, entity.entryBook)
             val restore = RestoreScroll(
-                entity.entryBook,
-                entity.entryChapter,
-                entity.entryVerse,
+                entity.currentBook,
+                entity.currentChapter,
+                entity.currentVerse,
                 entity.scrollOffset,
                 buildEntryPosition(entity)
             )
             val store = StorePosition(
+                entity.sessionId,
                 entity.currentBook,
-                entity.entryBook,
-                entity.entryChapter,
-                entity.entryVerse,
+                entity.currentChapter,
+                entity.currentVerse,
                 entity.scrollOffset,
                 buildEntryPosition(entity)
             )
@@ -509,7 +509,7 @@ abstract class ComposeSupport {
          */
         @JvmStatic
         fun buildEntryPosition(entity: HistoryEntity): VersePosition {
-            val chapterRef = ChapterRef(entity.entryChapter, entity.entryVerse, entity.entryBook)
+            val chapterRef = ChapterRef(entity.currentChapter, entity.currentVerse, entity.currentBook)
 
             // A negative line index or offset ratio means there is no stored line anchor.
             val legacyAnchor = if (entity.lineIndex >= 0 && entity.lineOffsetRatio >= 0f) {
@@ -596,11 +596,11 @@ abstract class ComposeSupport {
         @JvmStatic
         fun withOverrides(existing: ReaderState, settings: UserSettings): ReaderState? {
             return when (existing) {
-                is ShuffledChaptersState -> existing.copy(settings = settings)
-                is ChaptersState -> existing.copy(currentSettings = settings)
-                is HistoryState -> existing.copy(settings = settings)
-                is SettingsState -> existing.copy(settings = settings)
-                is SearchState -> existing.copy(settings = settings)
+                is ShuffledChaptersState -> ShuffledChaptersState.copy(existing, settings, null, null, null, false, 0xe8)
+                is ChaptersState -> ChaptersState.copy(existing, settings, null, null, null, false, 0xe8)
+                is HistoryState -> HistoryState.copy(existing, settings, null, 0x8)
+                is SettingsState -> SettingsState.copy(existing, settings, null, 0x8)
+                is SearchState -> SearchState.copy(existing, settings, null, null, null, false, 0xe8)
                 is ReadingState -> existing
                 else -> {
                     ErrorLog.noWhenBranch()
@@ -1019,7 +1019,7 @@ abstract class ComposeSupport {
                 }
                 if (owner == null) {
                     composer.startReplaceGroup(1512740606)
-                    owner = composer.consume(DefaultLocals.backPressedOwner) as BackPressedOwner?
+                    owner = composer.consume(DefaultLocals.defaults) as BackPressedOwner?
                     if (owner == null) {
                         composer.startReplaceGroup(1208426157)
                         var view: View? = composer.consume(AndroidLocals.view) as View
@@ -1317,14 +1317,14 @@ abstract class ComposeSupport {
             val items = ArrayList<ReaderItem>()
             for (chapter in chapters) {
                 val book = chapter.book
-                val number = chapter.number
+                val number = chapter.chapter
                 // Keys combine book and chapter number, for example "John_3" gives "John_3_header"
                 // and "John_3_16". They stay unique only while each book and chapter pair appears
                 // once.
                 val key = book + "_" + number
-                items.add(ChapterHeader(book, chapter.number, book + " " + chapter.number, linked, key + "_header"))
+                items.add(ChapterHeader(book, chapter.chapter, book + " " + chapter.chapter, linked, key + "_header"))
                 for (verse in chapter.verses) {
-                    items.add(VerseItem(chapter.number, verse.number, book, verse.text, key + "_" + verse.number, linked))
+                    items.add(VerseItem(chapter.chapter, verse.verse, book, verse.text, key + "_" + verse.verse, linked))
                 }
                 if (linked) {
                     items.add(ChronologicalLink(book, number, linked, key + "_link"))

@@ -1,0 +1,5 @@
+package androidx.recyclerview.widget;
+
+/** Stand-in for RecyclerView (only named as a type here). */
+public class RecyclerView {
+}

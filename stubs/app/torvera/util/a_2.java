@@ -1,0 +1,13 @@
+package app.torvera.util;
+
+import app.functions.BinaryFunction;
+
+/**
+ * Stand-in for a merged library class: the base of navigationevent's NavigationEventInfo, and
+ * ({@code g}) activity-compose's PredictiveBackHandler composable. No back dispatcher owner is
+ * provided here, so the handler registers nothing.
+ */
+public abstract class a_2 {
+    public static void g(boolean enabled, BinaryFunction onBack, u0.p_2 composer, int changed) {
+    }
+}

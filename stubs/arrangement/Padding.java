@@ -1,0 +1,5 @@
+package arrangement;
+
+/** Stand-in for Compose's PaddingValues. */
+public class Padding {
+}

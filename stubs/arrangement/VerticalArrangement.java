@@ -1,0 +1,5 @@
+package arrangement;
+
+/** Stand-in for Compose's Arrangement.Vertical. */
+public class VerticalArrangement {
+}

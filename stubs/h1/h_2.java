@@ -1,0 +1,9 @@
+package h1;
+
+/** Stand-in for a Compose CompositionLocal ({@code a}) read by CompositionDefaults case 12. */
+public final class h_2 {
+    public static final u0.o2_2 a = new u0.z_2(() -> null);
+
+    private h_2() {
+    }
+}

@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in for Compose's Alignment.Horizontal. */
+public class HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+package navhost;
+
+/** Stand-in for navigation-compose's ComposeNavigator. */
+public class ComposeNavigator {
+}

@@ -1,0 +1,6 @@
+package pointer;
+
+/** Stand-in for Compose's PointerEventPass. */
+public enum EventPass {
+    Main
+}

@@ -1,0 +1,19 @@
+package popup;
+
+import app.functions.BinaryFunction;
+
+/** Stand-in for the dialog's content lambda (kind 0): composes the current content. */
+public class PopupContent implements BinaryFunction {
+    public final int kind;
+    public final u0.n2_2 content;
+
+    public PopupContent(int kind, u0.n2_2 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((BinaryFunction) content.getValue()).invoke(composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package popup;
+
+/** Stand-in for Compose UI's DialogProperties. */
+public class PopupOptions {
+}

@@ -1,0 +1,114 @@
+package runtime;
+
+/**
+ * Stand-in for Compose's Composer under its readable names: the u0.p_2 composer (every body runs
+ * every time, every slot reads empty, every value counts as changed).
+ */
+public class Composer extends u0.p_2 {
+    /** A recompose scope; {@code block} composes it again. */
+    public static final class Scope {
+        public Object block;
+    }
+
+    public long getCompoundKeyHash() {
+        return T;
+    }
+
+    public boolean getInserting() {
+        return S;
+    }
+
+    public void startRestartGroup(int key) {
+        X(key);
+    }
+
+    /** None: nothing is recomposed on its own. */
+    public Scope endRestartGroup() {
+        r();
+        return null;
+    }
+
+    public void startReplaceGroup(int key) {
+        W(key);
+    }
+
+    public void endGroup(boolean node) {
+        p(node);
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return O(parametersChanged, flags);
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+        R();
+    }
+
+    public Object rememberedValue() {
+        return L();
+    }
+
+    public void updateRememberedValue(Object value) {
+        f0(value);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return true;
+    }
+
+    public boolean changedFloat(float value) {
+        return c(value);
+    }
+
+    public boolean changedLong(long value) {
+        return e(value);
+    }
+
+    public Object consume(u0.o2_2 local) {
+        return j(local);
+    }
+
+    public Object currentLocals() {
+        return l();
+    }
+
+    public void startDefaults() {
+        T();
+    }
+
+    public boolean defaultsInvalid() {
+        return y();
+    }
+
+    public void endDefaults() {
+        q();
+    }
+
+    public void startReusableNode() {
+        Z();
+    }
+
+    public void createNode(h2.y_2 factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        i0();
+    }
+}

@@ -1,0 +1,5 @@
+package w4;
+
+/** Stand-in for Compose's DisposableEffectScope. */
+public class c_2 {
+}
