@@ -1,10 +1,13 @@
 package r0;
 
 /**
- * Stand-in for Material3's MaterialTheme ({@code a}): the content is composed; the theme values
- * are not provided (the locals' defaults are the theme here).
+ * Stand-in for Material3's MaterialTheme ({@code a(...)}): the content is composed; the theme
+ * values are not provided (the locals' defaults are the theme here). The field {@code a} is a
+ * Material3 CompositionLocal that CompositionDefaults case 26 reads.
  */
 public final class a0_2 {
+    public static final u0.o2_2 a = new u0.z_2(() -> null);
+
     private a0_2() {
     }
 

@@ -24,16 +24,16 @@ import app.predictiveback.PredictiveBackHandlerInfo
 import backpress.BackPressedOwner
 import composables.ComposableLambdas
 import composables.TrackedLambda
-import content.BibleChapter
+import records.ChapterRecord as BibleChapter
 import contenttypes.ContentType
 import contenttypes.ContentTypeSet
 import coroutinehelpers.CoroutineHelpers
 import coroutines.CoroutineScopeRef
 import app.verses.BibleData
-import effects.MarkEntry
-import effects.ReaderEffect
-import effects.RestoreScroll
-import effects.StorePosition
+import effects.SaveChronoSession as MarkEntry
+import effects.Effect as ReaderEffect
+import effects.RecordHistory as RestoreScroll
+import effects.SaveChronoPosition as StorePosition
 import flings.FlingConfig
 import app.functions.BinaryFunction
 import app.functions.NullaryFunction
@@ -89,12 +89,12 @@ import popup.PopupMeasurePolicy
 import popup.PopupOptions
 import popup.PopupRestart
 import popup.PopupUpdater
-import positions.AnchorKind
-import positions.AnchoredVerse
-import positions.ChapterRef
-import positions.LegacyAnchor
-import positions.LineInfo
-import positions.VersePosition
+import app.torvera.reader.AnchorKind
+import app.torvera.reader.AnchoredVerse
+import app.torvera.reader.VerseReference as ChapterRef
+import app.torvera.reader.ChunkPosition as LegacyAnchor
+import app.torvera.reader.ChapterRef as LineInfo
+import app.torvera.reader.VersePosition
 import random.SeededRandom
 import app.torvera.model.ChapterHeader
 import app.torvera.model.ChapterSeparator
@@ -103,7 +103,7 @@ import app.torvera.model.ChronologicalLink
 import app.torvera.model.HistoryState
 import app.torvera.model.ReaderItem
 import app.torvera.model.ReaderState
-import reader.ReadingState
+import app.torvera.model.ChapterListState as ReadingState
 import app.torvera.model.SavedRandomState
 import app.torvera.model.ScreenType
 import app.torvera.model.ScrollPosition
@@ -134,7 +134,7 @@ import snapshots.SnapshotList
 import sourceinfo.GroupTraceBuilder
 import sourceinfo.TraceBuilder
 import support.EffectSupport
-import transitions.Transition
+import reducer.Transition
 import units.Density
 import units.Direction
 import units.IntBox
@@ -596,11 +596,11 @@ abstract class ComposeSupport {
         @JvmStatic
         fun withOverrides(existing: ReaderState, settings: UserSettings): ReaderState? {
             return when (existing) {
-                is ShuffledChaptersState -> existing.copy(settings = settings)
-                is ChaptersState -> existing.copy(currentSettings = settings)
-                is HistoryState -> existing.copy(settings = settings)
-                is SettingsState -> existing.copy(settings = settings)
-                is SearchState -> existing.copy(settings = settings)
+                is ShuffledChaptersState -> ShuffledChaptersState.copy(existing, settings, null, null, null, false, 0xe8)
+                is ChaptersState -> ChaptersState.copy(existing, settings, null, null, null, false, 0xe8)
+                is HistoryState -> HistoryState.copy(existing, settings, null, 0x8)
+                is SettingsState -> SettingsState.copy(existing, settings, null, 0x8)
+                is SearchState -> SearchState.copy(existing, settings, null, null, null, false, 0xe8)
                 is ReadingState -> existing
                 else -> {
                     ErrorLog.noWhenBranch()
@@ -1019,7 +1019,7 @@ abstract class ComposeSupport {
                 }
                 if (owner == null) {
                     composer.startReplaceGroup(1512740606)
-                    owner = composer.consume(DefaultLocals.backPressedOwner) as BackPressedOwner?
+                    owner = composer.consume(DefaultLocals.defaults) as BackPressedOwner?
                     if (owner == null) {
                         composer.startReplaceGroup(1208426157)
                         var view: View? = composer.consume(AndroidLocals.view) as View
@@ -1317,14 +1317,14 @@ abstract class ComposeSupport {
             val items = ArrayList<ReaderItem>()
             for (chapter in chapters) {
                 val book = chapter.book
-                val number = chapter.number
+                val number = chapter.chapter
                 // Keys combine book and chapter number, for example "John_3" gives "John_3_header"
                 // and "John_3_16". They stay unique only while each book and chapter pair appears
                 // once.
                 val key = book + "_" + number
-                items.add(ChapterHeader(book, chapter.number, book + " " + chapter.number, linked, key + "_header"))
+                items.add(ChapterHeader(book, chapter.chapter, book + " " + chapter.chapter, linked, key + "_header"))
                 for (verse in chapter.verses) {
-                    items.add(VerseItem(chapter.number, verse.number, book, verse.text, key + "_" + verse.number, linked))
+                    items.add(VerseItem(chapter.chapter, verse.verse, book, verse.text, key + "_" + verse.verse, linked))
                 }
                 if (linked) {
                     items.add(ChronologicalLink(book, number, linked, key + "_link"))
