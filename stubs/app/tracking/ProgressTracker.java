@@ -1,0 +1,6 @@
+// Stands in for the current-slot field of androidx.collection's set iterators (what remove() takes out).
+package app.tracking;
+
+public class ProgressTracker {
+    public int index = -1;
+}

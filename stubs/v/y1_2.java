@@ -1,0 +1,13 @@
+package v;
+
+/**
+ * Stand-in for Compose foundation's ScrollingLogic: {@code i_2} is isFlinging; a fling is not
+ * animated here, so {@code a} (doFlingAnimation) leaves the whole velocity unused.
+ */
+public class y1_2 {
+    public boolean i_2;
+
+    public e3.q_2 a(long available) {
+        return new e3.q_2(available);
+    }
+}
