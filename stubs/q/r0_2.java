@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for Compose animation's EnterTransition. */
+public class r0_2 {
+}
