@@ -1,0 +1,5 @@
+package h2;
+
+/** Stand-in for Compose UI's TraversableNode. */
+public interface z1_2 {
+}
