@@ -53,4 +53,9 @@ public final class w_2 {
     public static Object g(Object block, Continuation<?> continuation) {
         return CoroutineScopeKt.coroutineScope((Function2<Object, ? super Continuation<? super Object>, ?>) block, (Continuation<Object>) continuation);
     }
+
+    /** cancel(scope, cause) */
+    public static void e(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
 }

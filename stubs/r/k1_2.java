@@ -1,0 +1,16 @@
+package r;
+
+/** Stand-in for animation-core Transition: {@code a} its state holder ({@code c} currentState), {@code d} targetState. */
+public class k1_2 {
+    /** The transition state: {@code c} is currentState. */
+    public static class State {
+        public Object current;
+
+        public Object c() {
+            return current;
+        }
+    }
+
+    public final State a = new State();
+    public u0.n2_2 d;
+}
