@@ -135,7 +135,7 @@ class StateCollector(
                 if (holder == null) {
                     val wasEnabled = store.x
                     val owner = store.A
-                    val createdHolder = a0.v_2()
+                    val createdHolder = app.torvera.search.v_2()
                     createdHolder.a = wasEnabled
                     createdHolder.b = owner
                     createdHolder.c = r.c_2(0.0f, r.d_2.j, 0.01f, 8)

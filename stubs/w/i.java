@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for Compose foundation's Interaction. */
+public interface i {
+}
