@@ -20,4 +20,7 @@ public final class j_2 {
     public static i1.o_2 e(w0.b_2 stack) {
         return stack == null ? null : (i1.o_2) stack.c();
     }
+
+    public static void j(Object node) {
+    }
 }

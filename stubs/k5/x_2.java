@@ -22,4 +22,8 @@ public final class x_2 {
     public static long w(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return bits(minWidth) << 48 | bits(maxWidth) << 32 | bits(minHeight) << 16 | bits(maxHeight);
     }
+
+    public static Iterable<Object> B(b5.o_2 destination) {
+        return java.util.Collections.singletonList(destination);
+    }
 }

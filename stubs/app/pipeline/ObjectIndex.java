@@ -4,4 +4,6 @@ package app.pipeline;
 public class ObjectIndex {
     public Object[] keys = new Object[0];
     public long[] metadata = new long[0];
+    public long[] words = new long[0];
+    public Object[] values = new Object[0];
 }

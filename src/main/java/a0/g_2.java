@@ -7,6 +7,8 @@ package a0;
  * content), read through the getters as in the Kotlin class.
  */
 public class g_2 {
+    /** its second slot, read as a View in kind 20 */
+    public Object b;
     private Object primary;
     private Object secondary;
     private Object tertiary;
