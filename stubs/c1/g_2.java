@@ -1,11 +1,9 @@
 package c1;
 
-/** Stand-in for Compose's ComposableLambdaImpl: invoking it invokes the block it wraps. */
-public class g_2 implements b8.p_2, b8.q_2, b8.r_2 {
-    private final Object block;
-
+/** Stand-in for Compose's ComposableLambdaImpl (composable.SlotWriter under the readable name): invoking it invokes the block it wraps. */
+public class g_2 extends composable.SlotWriter implements b8.p_2, b8.q_2, b8.r_2 {
     public g_2(int key, Object block, boolean tracked) {
-        this.block = block;
+        super(key, block, tracked);
     }
 
     @Override

@@ -6,8 +6,9 @@ import java.util.ArrayList;
  * Stand-in for Compose's Composer. Nothing is remembered and nothing is skipped: every body runs
  * every time, every slot reads empty and every value counts as changed. It keeps only the stack of
  * open layout nodes, each with the click action of its modifier, for {@link compose.Screen}.
+ * state.ComposeState gives it the readable names that some files use.
  */
-public class p_2 {
+public class p_2 extends state.ComposeState {
     /** compoundKeyHash */
     public long T;
     /** inserting */

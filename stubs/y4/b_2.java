@@ -1,5 +1,5 @@
-// Stands in for lifecycle's CreationExtras (no members are called).
+// Stands in for lifecycle's CreationExtras under its short name (extras.Owner under the readable one).
 package y4;
 
-public abstract class b_2 {
+public abstract class b_2 extends extras.Owner {
 }

@@ -1,13 +1,12 @@
 package app.torvera.search;
 
-import coroutine.ContentSlot;
 import app.coroutine.ImageTintHelper;
 
 import app.functions.UnaryFunction;
 
 import composable.SlotWriter;
 
-import collection.SlotArray;
+import app.collections.ObjectVector;
 
 public final class ContentHolder {
 
@@ -16,7 +15,7 @@ public final class ContentHolder {
     public ContentHolder(UnaryFunction block) {
         final ImageTintHelper builder = new ImageTintHelper();
         // Storage starts with 16 slots.
-        builder.storage = new SlotArray(new ContentSlot[16]);
+        builder.storage = new ObjectVector();
         slots = builder;
         // block runs after slots is assigned, so it can call addContent on this holder.
         block.invoke(this);

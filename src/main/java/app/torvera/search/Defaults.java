@@ -32,7 +32,7 @@ public abstract class Defaults {
         defaultStyle = new ContentDefaults(
                 null, 0, false, 0.0F, rawRange,
                 0.0F, false, ScopeFactory.create(Dispatch.DEFAULT),
-                ComposeSupport.unitScale(), Constraints.create(0, 0, 15),
+                ComposeSupport.defaultDensity(), Constraints.create(0, 0, 15),
                 EmptyLists.EMPTY, 0, 0, 0,
                 Orientation.Vertical, 0, 0);
     }

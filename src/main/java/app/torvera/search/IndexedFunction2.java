@@ -6,7 +6,7 @@ import foundation.Renderer;
 
 import items.ContentSource;
 
-import coroutine.ContentSlot;
+import app.coroutine.Interval;
 import app.coroutine.ImageTintHelper;
 
 import composable.SlotWriter;
@@ -39,11 +39,11 @@ public final class IndexedFunction2 implements BinaryFunction {
                 if (composeState.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ImageTintHelper builder = owner.slots.slots;
                     int index = this.index;
-                    ContentSlot space = builder.getEntry(index);
+                    Interval space = builder.getEntry(index);
                     // Converts the global index into an offset inside the entry. For example,
                     // index 12 in an entry starting at 10 gives 2.
-                    int localIndex = index - space.startIndex;
-                    ((SlotWriter) space.value.content).composeAt(owner.scope, localIndex, composeState, 0);
+                    int localIndex = index - space.start;
+                    ((SlotWriter) ((ComponentHolder) space.value).tertiary).composeAt(owner.scope, localIndex, composeState, 0);
                 } else {
                     composeState.skipToGroupEnd();
                 }

@@ -86,7 +86,7 @@ public final class IndexedFunction4 implements QuadFunction {
                 // font is typed LoadedFont, so this branch runs only when resolve returned null.
                 // The holder becomes the new loader.lastResult.
                 if (!(font instanceof LoadedFont)) {
-                    Object content = (loader.lastResult = new ComponentHolder(font, loader.lastResult)).content;
+                    Object content = ((ComponentHolder) (loader.lastResult = new ComponentHolder(font, (ComponentHolder) loader.lastResult))).tertiary;
                     content.getClass();
                     typeface = (Typeface) content;
                 } else {

@@ -1,6 +1,6 @@
 package app.torvera.search;
 
-import coroutine.ContentSlot;
+import app.coroutine.Interval;
 import app.coroutine.ImageTintHelper;
 import coroutine.ItemKey;
 import coroutine.ItemRenderer;
@@ -66,12 +66,12 @@ public final class ItemProvider {
         ImageTintHelper builder = contentHolder.slots;
 
         int position = index;
-        final ContentSlot space = builder.getEntry(index);
+        final Interval space = builder.getEntry(index);
         // Converts the global index into an offset within its entry. For example, index 12 in an
         // entry starting at 10 gives 2.
-        int localIndex = position - space.startIndex;
+        int localIndex = position - space.start;
 
-        UnaryFunction contentType = (UnaryFunction) space.value.contentType;
+        UnaryFunction contentType = (UnaryFunction) ((ComponentHolder) space.value).secondary;
         return contentType.invoke(localIndex);
     }
 
@@ -103,10 +103,10 @@ public final class ItemProvider {
             contentHolder.getClass();
             final ImageTintHelper builder = contentHolder.slots;
 
-            final ContentSlot space = builder.getEntry(position);
-            final int localIndex = position - space.startIndex;
+            final Interval space = builder.getEntry(position);
+            final int localIndex = position - space.start;
 
-            UnaryFunction key = (UnaryFunction) space.value.key;
+            UnaryFunction key = (UnaryFunction) ((ComponentHolder) space.value).primary;
 
             // A missing key function, or one that returns null, falls back to ItemKey(position),
             // so the result is never null.

@@ -1,0 +1,15 @@
+// Stands in for Compose's rememberSaveable: nothing is remembered or saved here, so the value is made anew.
+package memo;
+
+import app.functions.NullaryFunction;
+import coroutine.SharedKey;
+import state.ComposeState;
+
+public final class Memoizer {
+    private Memoizer() {
+    }
+
+    public static Object memoize(Object[] inputs, SharedKey saver, NullaryFunction init, ComposeState composer, int changed) {
+        return init.invoke();
+    }
+}

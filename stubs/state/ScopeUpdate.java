@@ -1,0 +1,6 @@
+// Stands in for Compose's RecomposeScope: block composes the scope again.
+package state;
+
+public class ScopeUpdate {
+    public kotlin.jvm.functions.Function2 block;
+}
