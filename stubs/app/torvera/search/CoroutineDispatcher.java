@@ -12,6 +12,9 @@ public class CoroutineDispatcher extends f0_2 {
     /** pinnedItems: none. */
     public final java.util.List pinnedItems = new java.util.ArrayList();
 
+    public CoroutineDispatcher() {
+    }
+
     public CoroutineDispatcher(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
     }
