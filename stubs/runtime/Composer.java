@@ -5,11 +5,6 @@ package runtime;
  * every time, every slot reads empty, every value counts as changed).
  */
 public class Composer extends u0.p_2 {
-    /** A recompose scope; {@code block} composes it again. */
-    public static final class Scope {
-        public Object block;
-    }
-
     public long getCompoundKeyHash() {
         return T;
     }
@@ -23,7 +18,8 @@ public class Composer extends u0.p_2 {
     }
 
     /** None: nothing is recomposed on its own. */
-    public Scope endRestartGroup() {
+    @Override
+    public state.ScopeUpdate endRestartGroup() {
         r();
         return null;
     }

@@ -2,5 +2,5 @@
 package state;
 
 public class ScopeUpdate {
-    public kotlin.jvm.functions.Function2 block;
+    public Object block;
 }
