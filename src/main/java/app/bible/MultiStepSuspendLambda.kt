@@ -3,10 +3,10 @@
 package app.bible
 
 import app.torvera.search.a0_2
-import app.torvera.search.y_2
+import app.torvera.search.HolderCallback as y_2
 import c2.v_2
 import app.verses.BibleData
-import display.TextSize
+import app.torvera.model.UserSettings as TextSize
 import g1.o_2
 import h2.d1_2
 import i2.o1_2
@@ -23,6 +23,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import l4.b0_2
 import l4.k0_2
@@ -35,14 +36,14 @@ import p8.c0_2
 import r.k1_2
 import r.n1_2
 import r.r0_2
-import reader.Alignment
-import reader.ReaderPosition
-import reader.ReaderTarget
-import reader.ScrollAnchor
-import reader.VerseRange
-import reader.VerseReference
-import settings.ReadingPreferences
-import settings.ReadingState
+import app.torvera.reader.AnchorKind as Alignment
+import app.torvera.reader.VersePosition as ReaderPosition
+import app.torvera.reader.AnchoredVerse as ReaderTarget
+import app.torvera.reader.ChunkPosition as ScrollAnchor
+import app.torvera.reader.ChapterRef as VerseRange
+import app.torvera.reader.VerseReference
+import app.state.AppStateStore as ReadingPreferences
+import app.state.AppState as ReadingState
 import t.c1_2
 import t.f1_2
 import u0.i1_2
@@ -52,10 +53,10 @@ import u0.n2_2
 import u0.p1_2
 import u0.t0_2
 import u0.y0_2
-import ui.ChronologicalSession
-import ui.ErrorState
-import ui.LoadedState
-import ui.ProgressSnapshot
+import app.reader.state.SavedChronologicalState as ChronologicalSession
+import app.reader.state.LoadingFailed as ErrorState
+import app.reader.state.BibleDataLoaded as LoadedState
+import app.reader.state.SavedRandomState as ProgressSnapshot
 import v.e1_2
 import v.h0_2
 import v.l_2
@@ -284,9 +285,9 @@ class MultiStepSuspendLambda private constructor(
             2 -> {
                 val preferences = capturedA as o4.a_2
                 result.getOrThrow()
-                preferences.d(ReadingPreferences.BOOK_KEY, capturedB as String)
-                preferences.d(ReadingPreferences.VERSION_KEY, capturedC as String)
-                val chapterKey = ReadingPreferences.CHAPTER_KEY
+                preferences.d(ReadingPreferences.chronoSessionIdKey, capturedB as String)
+                preferences.d(ReadingPreferences.chronoEntryBookKey, capturedC as String)
+                val chapterKey = ReadingPreferences.chronoEntryChapterKey
                 // The chapter stored here is the number passed to the String, String, Int
                 // constructor, not a resume position.
                 preferences.d(chapterKey, resumeLabel)
@@ -315,9 +316,9 @@ class MultiStepSuspendLambda private constructor(
                     // The three steps fall through by label: 0 starts at the loader, 1 resumes
                     // with the data, 2 with the reading state, and 3 with the text size.
                     if (label == 0) {
-                        val loader = viewModel.k as a0.g_2
+                        val loader = viewModel.k as app.torvera.search.ComponentHolder
                         resumeLabel = 1
-                        stepValue = loader.x(this)
+                        stepValue = loader::loadBible.startCoroutineUninterceptedOrReturn(this as Continuation<BibleData>)
                         if (stepValue === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -326,7 +327,7 @@ class MultiStepSuspendLambda private constructor(
                     }
                     if (label <= 1) {
                         data = stepValue as BibleData
-                        val stateFlow = preferences.readingStateFlow
+                        val stateFlow = preferences.chronoFlow
                         // Data read so far is stored in the captures before each suspension,
                         // because locals do not survive a resume.
                         capturedA = data
@@ -341,7 +342,7 @@ class MultiStepSuspendLambda private constructor(
                     }
                     if (label <= 2) {
                         state = stepValue as ReadingState
-                        val sizeFlow = preferences.textSizeFlow
+                        val sizeFlow = preferences.viewModeFlow
                         capturedA = data
                         capturedB = state
                         resumeLabel = 3
@@ -356,39 +357,39 @@ class MultiStepSuspendLambda private constructor(
                     }
                     // The text size value is taken as any Number and truncated with toInt.
                     val textSize = TextSize((stepValue as Number).toInt())
-                    val mode = state.mode
-                    val book = state.book
-                    val timestamp = state.timestamp
-                    val chapter = state.chapter
+                    val mode = state.viewMode
+                    val book = state.chronoBook
+                    val timestamp = state.shuffleSeed
+                    val chapter = state.chronoChapter
                     // Chronological mode needs both book and chapter. Without either, an empty
                     // ProgressSnapshot(0, 0, ...) is built instead.
                     val reading = if (mode == "chronological") {
                         if (book != null && chapter != null) {
-                            val displayBook = state.displayBook ?: book
-                            val displayChapter = state.displayChapter ?: chapter
-                            var sessionId = state.sessionId
+                            val displayBook = state.chronoEntryBook ?: book
+                            val displayChapter = state.chronoEntryChapter ?: chapter
+                            var sessionId = state.chronoSessionId
                             if (sessionId == null) {
                                 // A state without a session id gets a fresh random one on each
                                 // load, so it is not stable until saved.
                                 sessionId = UUID.randomUUID().toString()
                             }
-                            val reference = VerseReference(chapter, state.verse, book)
-                            val anchorIndex = state.anchorIndex
+                            val reference = VerseReference(chapter, state.chronoVerse, book)
+                            val anchorIndex = state.chronoLineIndex
                             // Negative values mark an unset anchor. Both the index and the offset
                             // must be non-negative to build one.
-                            val anchor = if (anchorIndex >= 0 && state.anchorOffset >= 0.0f) {
-                                ScrollAnchor(reference, anchorIndex, state.anchorOffset)
+                            val anchor = if (anchorIndex >= 0 && state.chronoLineOffsetRatio >= 0.0f) {
+                                ScrollAnchor(reference, anchorIndex, state.chronoLineOffsetRatio)
                             } else {
                                 null
                             }
                             var range: VerseRange? = null
-                            val rangeStart = state.rangeStart
+                            val rangeStart = state.chronoLayoutFontBucket
                             // The range is built only when start, end and count are all
                             // non-negative. A single negative value drops the whole range.
                             if (rangeStart >= 0) {
-                                val rangeEnd = state.rangeEnd
+                                val rangeEnd = state.chronoLayoutWidthBucket
                                 if (rangeEnd >= 0) {
-                                    val rangeCount = state.rangeCount
+                                    val rangeCount = state.chronoLayoutLineHeightBucket
                                     if (rangeCount >= 0) {
                                         range = VerseRange(rangeStart, rangeEnd, rangeCount)
                                     }
@@ -399,7 +400,7 @@ class MultiStepSuspendLambda private constructor(
                                 anchor,
                                 Alignment.MIDDLE,
                                 range,
-                                state.scrollOffset,
+                                state.chronoLeadingOffsetPx,
                             )
                             ChronologicalSession(
                                 sessionId,
@@ -407,12 +408,12 @@ class MultiStepSuspendLambda private constructor(
                                 displayChapter,
                                 book,
                                 chapter,
-                                state.verse,
-                                state.lastVerse,
+                                state.chronoVerse,
+                                state.chronoScrollOffset,
                                 position,
                                 timestamp ?: System.currentTimeMillis(),
-                                state.progress,
-                                state.total,
+                                state.randomScrollIndex,
+                                state.randomScrollOffset,
                             )
                         } else {
                             // A missing timestamp falls back to the current wall-clock time, here
@@ -421,7 +422,7 @@ class MultiStepSuspendLambda private constructor(
                         }
                     } else {
                         val time = timestamp ?: System.currentTimeMillis()
-                        ProgressSnapshot(state.progress, state.total, time)
+                        ProgressSnapshot(state.randomScrollIndex, state.randomScrollOffset, time)
                     }
                     uiState.j(LoadedState(data, textSize, reading))
                 } catch (e: Exception) {

@@ -193,7 +193,7 @@ public final class ImageTintHelper {
                 DrawableSupport.fixDrawable(drawable);
             }
             if (typedArray.hasValue(2)) {
-                imageView.setImageTintList(componentHolderObtainStyled.getColorStates(2));
+                imageView.setImageTintList(componentHolderObtainStyled.getColorStateList(2));
             }
             // -1 is the default when reading the mode, and parseTintMode receives null as its
             // fallback.
@@ -201,7 +201,7 @@ public final class ImageTintHelper {
                 imageView.setImageTintMode(DrawableSupport.parseTintMode(typedArray.getInt(3, -1), null));
             }
         } finally {
-            componentHolderObtainStyled.recycleAttributes();
+            componentHolderObtainStyled.recycle();
         }
     }
 

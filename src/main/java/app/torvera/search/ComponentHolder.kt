@@ -19,11 +19,11 @@ import android.view.ViewGroup
 import androidx.lifecycle.t0_2
 import androidx.recyclerview.widget.RecyclerView
 import app.torvera.data.db.AppDatabase
-import assets.BibleAssets
+import parsing.VerseParser as BibleAssets
 import app.verses.BibleData
 import bible.LoadBibleTask
 import callbacks.DrawLambda
-import chapters.ChapterInfo
+import records.ChapterRecord as ChapterInfo
 import collect.KeyedMap
 import collect.ScatterDefaults
 import compat.DatabaseBuilder
@@ -33,7 +33,7 @@ import constraints.Widget
 import core.CloseableScope
 import core.EmojiRepository
 import drawing.DrawScopeImpl
-import effects.Effect
+import effects.ReaderEffect as Effect
 import effects.IndexBible
 import effects.LogChronoEntry
 import effects.RecordHistory
@@ -55,30 +55,31 @@ import emoji.PreloadCollector
 import emoji.SpanCollector
 import emoji.TrieNode
 import emojiconfig.EmojiConfig
-import events.BookmarksChangedEvent
-import events.ChapterCountEvent
-import events.ClearSearchEvent
-import events.EnterChronoEvent
-import events.ErrorEvent
-import events.Event
-import events.ExitChronoEvent
-import events.HistoryEvent
-import events.NavigateEvent
-import events.ReloadEvent
-import events.RestoreEvent
-import events.SavedChrono
-import events.SavedRandom
-import events.ScrollConsumedEvent
-import events.ScrollEvent
-import events.SearchNavigateEvent
-import events.SearchQueryEvent
-import events.SearchResultsEvent
-import events.SettingsChangedEvent
-import events.ShuffleEvent
+import app.reader.state.HistoryEntriesUpdated as BookmarksChangedEvent
+import app.reader.state.SetRandomChapterCount as ChapterCountEvent
+import app.reader.state.ClearEvent as ClearSearchEvent
+import app.reader.state.EnterChronological as EnterChronoEvent
+import app.reader.state.LoadingFailed as ErrorEvent
+import app.reader.state.ReaderEvent as Event
+import app.reader.state.ExitChronoEvent
+import app.reader.state.HistoryEntrySelected as HistoryEvent
+import app.reader.state.NavigateTo as NavigateEvent
+import app.reader.state.ReloadEvent
+import app.reader.state.BibleDataLoaded as RestoreEvent
+import app.reader.state.SavedChronologicalState as SavedChrono
+import app.reader.state.SavedRandomState as SavedRandom
+import app.reader.state.ScrollConsumedEvent
+import app.reader.state.ScrollPositionChanged as ScrollEvent
+import app.reader.state.SearchResultSelected as SearchNavigateEvent
+import app.reader.state.SearchQueryChanged as SearchQueryEvent
+import app.reader.state.SearchResultsReady as SearchResultsEvent
+import app.reader.state.SettingsUpdated as SettingsChangedEvent
+import app.reader.state.ShuffleChapters as ShuffleEvent
 import fonts.FontLoader
 import graphics.DrawCanvas
 import helpers.AppSupport
 import initializers.LazyInit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -102,7 +103,7 @@ import history.HistoryAdapters as ProgressDao
 import history.HistoryEntity as ProgressEntry
 import history.HistoryWriter as ProgressWrite
 import app.torvera.search.IndexedFunction1 as QueryLambda
-import readings.Readings
+import app.torvera.util.ComposeSupport.Companion as Readings
 import recycler.BitBucket
 import recycler.ChildCallback
 import recycler.PendingOp
@@ -110,27 +111,28 @@ import recycler.ViewInfoMap
 import reducer.Transition
 import runtime.ObserverSource
 import runtime.ValueHolder
-import services.AppServices
-import shared.SharedHelper
-import states.ChapterItem
-import states.ChronoState
-import states.ContentState
+import app.state.DataStoreKt as AppServices
+import app.torvera.shape.MultiTypeHelper as SharedHelper
+import app.torvera.model.ChapterHeader as ChapterItem
+import app.torvera.model.ChaptersState as ChronoState
+import app.torvera.model.ReaderState as ContentState
 import app.torvera.model.ErrorState
 import app.torvera.model.HistoryState
-import states.ListItem
+import app.torvera.model.ReaderItem as ListItem
 import app.torvera.model.LoadingState
-import states.Position
-import states.RandomState
-import states.ReadingState
-import states.SavedRandomState
-import states.ScreenState
-import states.ScrollTarget
+import app.torvera.model.ScrollPosition as Position
+import app.torvera.model.ShuffledChaptersState as RandomState
+import app.torvera.model.ChapterListState as ReadingState
+import app.torvera.model.SavedRandomState
+import app.torvera.model.UiState as ScreenState
+import app.torvera.model.ScrollRestoreRequest as ScrollTarget
 import app.torvera.model.SearchState
 import app.torvera.model.SettingsState
-import states.Tab
+import app.torvera.model.ScreenType as Tab
+import app.torvera.model.UserSettings
 import app.torvera.model.VerseItem
-import storage.KeyValueStore
-import tasks.ReloadTask
+import l4.f_2 as KeyValueStore
+import app.bible.MultiStepSuspendLambda as ReloadTask
 import threads.MainThread
 import threads.SnapshotCell
 import threads.ThreadIds
@@ -147,9 +149,9 @@ import java.util.concurrent.atomic.AtomicReference
 // One holder for many small components; kind tells which fields mean what.
 class ComponentHolder {
     val kind: Int
-    var primary: Any? = null
-    var secondary: Any? = null
-    var tertiary: Any? = null
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
+    @JvmField var tertiary: Any? = null
 
     constructor(kind: Int) {
         this.kind = kind
@@ -221,7 +223,7 @@ class ComponentHolder {
 
     constructor(context: Context) {
         this.kind = 6
-        this.primary = BibleAssets(context, 1)
+        this.primary = BibleAssets(context)
         val lock = AppDatabase.lock
         var database = AppDatabase.instance
         // The database is built only when AppDatabase holds none yet, and it is stored there so
@@ -241,9 +243,9 @@ class ComponentHolder {
             }
         }
         this.secondary = database!!.progressDao()
-        (AppServices.get(context).store as KeyValueStore).invalidate()
-        (AppServices.get(context).store as KeyValueStore).invalidate()
-        (AppServices.get(context).store as KeyValueStore).invalidate()
+        (AppServices.getDataStore(context).j as KeyValueStore).i()
+        (AppServices.getDataStore(context).j as KeyValueStore).i()
+        (AppServices.getDataStore(context).j as KeyValueStore).i()
     }
 
     constructor(source: ObserverSource) {
@@ -483,25 +485,25 @@ class ComponentHolder {
             // events are still handled by the shared fallback below, and anything else keeps the
             // current state.
             if (event is RestoreEvent) {
-                val bible = event.bible
-                val settings = event.settings
-                val saved = event.saved
+                val bible = event.bibleData
+                val settings = event.savedSettings
+                val saved = event.restoredViewMode
                 val restored: ReadingState
                 if (saved is SavedRandom) {
                     // The shuffled list is rebuilt from the saved seed rather than stored, and the
                     // saved index and offset are applied to that rebuilt list.
-                    val list = Readings.shuffledItems(bible, saved.seed, settings.chapterCount)
+                    val list = Readings.shuffleWithSeed(bible, saved.seed, settings.randomChapterCount)
                     val seed = saved.seed
-                    val index = saved.index
-                    val offset = saved.offset
-                    restored = SharedHelper.newRandomState(
-                        bible, settings, seed, list, Position(index, offset), ScrollTarget(index, offset)
+                    val index = saved.scrollIndex
+                    val offset = saved.scrollOffset
+                    restored = SharedHelper.createSearchPage(
+                        bible, settings, seed, list, Position(index, offset), ScrollTarget(index, offset, null, 4), null, 64
                     )
                 } else {
                     if (saved !is SavedChrono) {
                         throw NoWhenBranchMatchedException()
                     }
-                    val list = Readings.buildItems(bible.chapters, false)
+                    val list = Readings.buildSessionListItems(bible.chapters, false)
                     val verse = saved.verse
                     val chapter = saved.chapter
                     val book = saved.book
@@ -515,19 +517,19 @@ class ComponentHolder {
                         Log.e("Restore", "findVerseIndex failed for '$book' $chapter:$verse")
                         target = 0
                     }
-                    val randomSeed = saved.randomSeed
-                    val randomIndex = saved.randomIndex
-                    val randomOffset = saved.randomOffset
+                    val randomSeed = saved.savedRandomSeed
+                    val randomIndex = saved.savedRandomScrollIndex
+                    val randomOffset = saved.savedRandomScrollOffset
                     val randomPosition = Position(randomIndex, randomOffset)
                     val randomState = SavedRandomState(randomSeed, randomPosition)
-                    val chronoBook = saved.chronoBook
-                    val chronoChapter = saved.chronoChapter
+                    val chronoBook = saved.entryBook
+                    val chronoChapter = saved.entryChapter
                     val sessionId = saved.sessionId
-                    val offset = saved.offset
+                    val offset = saved.scrollOffset
                     val position = Position(target, offset)
-                    val highlight = saved.highlight
-                    val scroll = ScrollTarget(target, offset, highlight)
-                    val items = Readings.buildItems(bible.chapters, false)
+                    val highlight = saved.versePosition
+                    val scroll = ScrollTarget(target, offset, highlight, 0)
+                    val items = Readings.buildSessionListItems(bible.chapters, false)
                     restored = ChronoState(
                         bible, settings, chaptersTab, none, items, position, scroll, true,
                         sessionId, chronoBook, chronoChapter, randomState
@@ -541,15 +543,15 @@ class ComponentHolder {
                 transition = null
             }
         } else if (value is RandomState) {
-            val seed = value.seed
+            val seed = value.shuffleSeed
             val settings = value.settings
-            val bible = value.bible
+            val bible = value.bibleData
             if (event is ShuffleEvent) {
-                val newSeed = event.seed
-                val list = Readings.shuffledItems(bible, newSeed, settings.chapterCount)
-                val shuffled = SharedHelper.newRandomState(
-                    value.bible, value.settings, event.seed, list,
-                    scrollTarget = ScrollTarget(0, 0), bookmarks = value.bookmarks
+                val newSeed = event.newSeed
+                val list = Readings.shuffleWithSeed(bible, newSeed, settings.randomChapterCount)
+                val shuffled = SharedHelper.createSearchPage(
+                    value.bibleData, value.settings, event.newSeed, list, null,
+                    ScrollTarget(0, 0, null, 4), value.historyEntries, 16
                 )
                 val start = Position(0, 0)
                 transition = Transition(shuffled, listOf<Effect>(SaveRandomPosition(newSeed, start)))
@@ -567,7 +569,7 @@ class ComponentHolder {
                     }
                     val chapterInfo = chapters[i] as ChapterInfo
                     i++
-                    if (chapterInfo.book == event.book && chapterInfo.number == event.chapter) {
+                    if (chapterInfo.book == event.book && chapterInfo.chapter == event.chapter) {
                         break
                     }
                     index++
@@ -576,8 +578,8 @@ class ComponentHolder {
                     Log.e("EnterChrono", "Chapter not found: '" + event.book + "' " + event.chapter + " - no-op")
                     transition = null
                 } else {
-                    val randomOffset = event.randomOffset
-                    val randomIndex = event.randomIndex
+                    val randomOffset = event.currentScrollOffset
+                    val randomIndex = event.currentScrollIndex
                     val randomPosition = Position(randomIndex, randomOffset)
                     // The random position from the event is kept inside the chrono state, so that
                     // leaving chrono can return to it.
@@ -594,9 +596,9 @@ class ComponentHolder {
                     } else {
                         next = chapters.last() as ChapterInfo
                     }
-                    val list = Readings.buildItems(chapters, false)
+                    val list = Readings.buildSessionListItems(chapters, false)
                     val nextBook = next.book
-                    val nextNumber = next.number
+                    val nextNumber = next.chapter
                     val found = Readings.findVerseIndex(nextNumber, 1, nextBook, list)
                     val target: Int
                     if (found != null) {
@@ -607,12 +609,12 @@ class ComponentHolder {
                     }
                     Log.d("EnterChrono", "Continuing from '" + event.book + "' " + event.chapter + " -> '" + nextBook + "' " + nextNumber)
                     Log.d("EnterChrono", "targetIndex=$target")
-                    val chapterNumber = next.number
-                    val offset = event.offset
+                    val chapterNumber = next.chapter
+                    val offset = event.targetScrollOffset
                     val position = Position(target, offset)
-                    val scroll = ScrollTarget(target, offset)
-                    val bookmarks = value.bookmarks
-                    val items = Readings.buildItems(chapters, false)
+                    val scroll = ScrollTarget(target, offset, null, 4)
+                    val bookmarks = value.historyEntries
+                    val items = Readings.buildSessionListItems(chapters, false)
                     val chrono = ChronoState(
                         bible, settings, chaptersTab, bookmarks, items, position, scroll, true,
                         sessionId, nextBook, chapterNumber, randomState
@@ -622,43 +624,43 @@ class ComponentHolder {
                     val logEntry = LogChronoEntry(nextNumber, sessionId, nextBook)
                     val effectList = listOf<Effect>(
                         savePosition, saveSession, logEntry,
-                        RecordHistory(next.book, next.number, 1, event.offset, null)
+                        RecordHistory(next.book, next.chapter, 1, event.targetScrollOffset, null)
                     )
                     transition = Transition(chrono, effectList)
                 }
             } else if (event is ScrollEvent) {
                 val position = Position(event.index, event.offset)
-                val scrolled = value.copy(position = position, pendingScroll = false)
+                val scrolled = RandomState.copy(value, null, null, position, null, false, 0x4A)
                 // Every scroll in random mode saves the position under the current seed.
                 transition = Transition(scrolled, listOf<Effect>(SaveRandomPosition(seed, position)))
             } else if (event !is ScrollConsumedEvent) {
                 transition = null
             } else {
-                transition = Transition(value.copy(pendingScroll = false), none)
+                transition = Transition(RandomState.copy(value, null, null, null, null, false, 0x6A), none)
             }
         } else if (value is ChronoState) {
-            val items = value.items
-            val position = value.position
+            val items = value.scrollItems
+            val position = value.scrollPosition
             val index = position.index
             if (event is ExitChronoEvent) {
                 val anchor = event.anchor
                 // Without an anchor in the event, the exit uses the stored position.
                 val anchorIndex = if (anchor != null) anchor.index else index
                 val settings = value.settings
-                val bible = value.bible
+                val bible = value.bibleData
                 val item = items.getOrNull(anchorIndex) as ListItem?
-                val anchorHighlight = if (anchor != null) anchor.highlight else null
-                val ref = if (anchorHighlight != null) anchorHighlight.range.start else null
+                val anchorHighlight = if (anchor != null) anchor.versePosition else null
+                val ref = if (anchorHighlight != null) anchorHighlight.anchor.ref else null
                 // Book, chapter and verse come first from the highlight start, then from the list
                 // item at the anchor, then from the state's own book and chapter. An item that is
                 // not a verse gives verse 1.
-                val book = ref?.book ?: if (item != null) item.book else value.book
+                val book = ref?.book ?: if (item != null) item.book else value.entryBook
                 val chapter = if (ref != null) {
                     ref.chapter
                 } else if (item != null) {
                     item.chapter
                 } else {
-                    value.chapter
+                    value.entryChapter
                 }
                 val verse: Int
                 if (ref != null) {
@@ -674,23 +676,23 @@ class ComponentHolder {
                 Log.d("ExitChrono", "savedRandomState=$saved")
                 if (saved != null) {
                     val savedSeed = saved.seed
-                    val savedPosition = saved.position
+                    val savedPosition = saved.scrollPosition
                     val savedIndex = savedPosition.index
                     val savedOffset = savedPosition.offset
                     Log.d("ExitChrono", "Restoring to saved position: index=$savedIndex, offset=$savedOffset")
-                    val list = Readings.shuffledItems(bible, savedSeed, settings.chapterCount)
+                    val list = Readings.shuffleWithSeed(bible, savedSeed, settings.randomChapterCount)
                     val seed = saved.seed
-                    val scroll = ScrollTarget(savedPosition.index, savedOffset)
-                    val bookmarks = value.bookmarks
-                    val shuffledItems = Readings.buildItems(list, true)
+                    val scroll = ScrollTarget(savedPosition.index, savedOffset, null, 4)
+                    val bookmarks = value.historyEntries
+                    val shuffledItems = Readings.buildSessionListItems(list!!, true)
                     val restored = RandomState(
                         bible, settings, chaptersTab, bookmarks, shuffledItems, savedPosition, scroll, true, seed
                     )
                     val effectList = mutableListOf<Effect>(SaveRandomPosition(savedSeed, savedPosition))
                     if (moved && anchor != null) {
-                        effectList.add(RecordHistory(book, chapter, verse, anchor.offset, anchor.highlight))
+                        effectList.add(RecordHistory(book, chapter, verse, anchor.offset, anchor.versePosition))
                         effectList.add(
-                            SaveChronoPosition(value.sessionId, book, chapter, verse, anchor.offset, anchor.highlight)
+                            SaveChronoPosition(value.sessionId, book, chapter, verse, anchor.offset, anchor.versePosition)
                         )
                     }
                     transition = Transition(restored, effectList)
@@ -699,17 +701,17 @@ class ComponentHolder {
                     // With no saved random state, the current time becomes the new seed and
                     // reading starts at item 0, offset 0.
                     val now = System.currentTimeMillis()
-                    val list = Readings.shuffledItems(bible, now, settings.chapterCount)
-                    val restored = SharedHelper.newRandomState(
-                        value.bible, value.settings, now, list,
-                        scrollTarget = ScrollTarget(0, 0), bookmarks = value.bookmarks
+                    val list = Readings.shuffleWithSeed(bible, now, settings.randomChapterCount)
+                    val restored = SharedHelper.createSearchPage(
+                        value.bibleData, value.settings, now, list, null,
+                        ScrollTarget(0, 0, null, 4), value.historyEntries, 16
                     )
                     val start = Position(0, 0)
                     val effectList = mutableListOf<Effect>(SaveRandomPosition(now, start))
                     if (moved && anchor != null) {
-                        effectList.add(RecordHistory(book, chapter, verse, anchor.offset, anchor.highlight))
+                        effectList.add(RecordHistory(book, chapter, verse, anchor.offset, anchor.versePosition))
                         effectList.add(
-                            SaveChronoPosition(value.sessionId, book, chapter, verse, anchor.offset, anchor.highlight)
+                            SaveChronoPosition(value.sessionId, book, chapter, verse, anchor.offset, anchor.versePosition)
                         )
                     }
                     transition = Transition(restored, effectList)
@@ -718,12 +720,12 @@ class ComponentHolder {
                 val scrollIndex = event.index
                 val item = items.getOrNull(scrollIndex) as ListItem?
                 val scrollOffset = event.offset
-                val scrolled = value.copy(position = Position(scrollIndex, scrollOffset), pendingScroll = false)
+                val scrolled = ChronoState.copy(value, null, null, Position(scrollIndex, scrollOffset), null, false, 0x4A)
                 val effectList = ArrayList<Effect>()
                 // An index outside items still updates the position but records no history.
                 if (item != null) {
-                    val highlight = event.highlight
-                    val ref = if (highlight != null) highlight.range.start else null
+                    val highlight = event.versePosition
+                    val ref = if (highlight != null) highlight.anchor.ref else null
                     val verse: Int
                     if (ref != null) {
                         verse = ref.verse
@@ -735,20 +737,20 @@ class ComponentHolder {
                     val chapter = if (ref != null) ref.chapter else item.chapter
                     // In chrono mode, every scroll to a known item writes both a history record
                     // and the session position.
-                    effectList.add(RecordHistory(book, chapter, verse, event.offset, event.highlight))
-                    effectList.add(SaveChronoPosition(value.sessionId, book, chapter, verse, event.offset, event.highlight))
+                    effectList.add(RecordHistory(book, chapter, verse, event.offset, event.versePosition))
+                    effectList.add(SaveChronoPosition(value.sessionId, book, chapter, verse, event.offset, event.versePosition))
                 }
                 transition = Transition(scrolled, effectList)
             } else if (event !is ScrollConsumedEvent) {
                 transition = null
             } else {
-                transition = Transition(value.copy(pendingScroll = false), none)
+                transition = Transition(ChronoState.copy(value, null, null, null, null, false, 0x6A), none)
             }
         } else if (value is HistoryState) {
             if (event !is HistoryEvent) {
                 transition = null
             } else {
-                transition = Readings.openHistoryEntry(value, event.entry)
+                transition = Readings.navigateToHistoryEntry(value, event.entry)
             }
         } else if (value !is SettingsState) {
             if (value is SearchState) {
@@ -757,18 +759,18 @@ class ComponentHolder {
                     // A blank query clears the results and stops searching without launching a
                     // search.
                     if (query.isBlank()) {
-                        transition = Transition(value.copy(query = "", results = none, searching = false), none)
+                        transition = Transition(SearchState.copy(value, null, null, "", none, false, 0xA), none)
                     } else {
-                        val searching = value.copy(query = event.query, searching = true)
-                        val bible = value.bible
+                        val searching = SearchState.copy(value, null, null, event.query, null, true, 0x4A)
+                        val bible = value.bibleData
                         transition = Transition(searching, listOf<Effect>(RunSearch(bible, query)))
                     }
                 } else if (event is ClearSearchEvent) {
-                    transition = Transition(value.copy(query = "", results = none, searching = false), none)
+                    transition = Transition(SearchState.copy(value, null, null, "", none, false, 0xA), none)
                 } else if (event is SearchResultsEvent && event.query == value.query) {
                     // Results are applied only when their query equals the one currently shown.
                     // Results for an older query are dropped.
-                    transition = Transition(value.copy(results = event.results, searching = false), none)
+                    transition = Transition(SearchState.copy(value, null, null, null, event.results, false, 0x2A), none)
                 } else {
                     transition = null
                 }
@@ -785,17 +787,17 @@ class ComponentHolder {
             if (event is ChapterCountEvent) {
                 // The count is clamped to 1..1189, so 0 becomes 1 and 5000 becomes 1189.
                 val count = event.count.coerceIn(1, 1189)
-                val updated = value.copy(settings = settings.copy(chapterCount = count))
+                val updated = SettingsState.copy(value, UserSettings(count), null, 0x8)
                 transition = Transition(updated, listOf<Effect>(SaveChapterCount(count)))
             } else if (event !is ShuffleEvent) {
                 transition = null
             } else {
-                val bible = value.bible
-                val newSeed = event.seed
-                val list = Readings.shuffledItems(bible, newSeed, settings.chapterCount)
-                val shuffled = SharedHelper.newRandomState(
-                    value.bible, value.settings, event.seed, list,
-                    scrollTarget = ScrollTarget(0, 0), bookmarks = value.bookmarks
+                val bible = value.bibleData
+                val newSeed = event.newSeed
+                val list = Readings.shuffleWithSeed(bible, newSeed, settings.randomChapterCount)
+                val shuffled = SharedHelper.createSearchPage(
+                    value.bibleData, value.settings, event.newSeed, list, null,
+                    ScrollTarget(0, 0, null, 4), value.historyEntries, 16
                 )
                 val start = Position(0, 0)
                 transition = Transition(shuffled, listOf<Effect>(SaveRandomPosition(newSeed, start)))
@@ -807,21 +809,21 @@ class ComponentHolder {
             val content = if (value is ContentState) value else null
             if (content != null) {
                 if (event is SettingsChangedEvent) {
-                    val updated = Readings.withSettings(content, event.settings)
+                    val updated = Readings.withOverrides(content, event.settings)!!
                     transition = Transition(updated, none)
                 } else if (event is BookmarksChangedEvent) {
-                    val bookmarks = event.bookmarks
+                    val bookmarks = event.entries
                     val updated: ContentState
                     if (content is RandomState) {
-                        updated = content.copy(bookmarks = bookmarks)
+                        updated = RandomState.copy(content, null, bookmarks, null, null, false, 0xE2)
                     } else if (content is ChronoState) {
-                        updated = content.copy(bookmarks = bookmarks)
+                        updated = ChronoState.copy(content, null, bookmarks, null, null, false, 0xE2)
                     } else if (content is HistoryState) {
-                        updated = content.copy(bookmarks = bookmarks)
+                        updated = HistoryState.copy(content, null, bookmarks, 0x2)
                     } else if (content is SettingsState) {
-                        updated = content.copy(bookmarks = bookmarks)
+                        updated = SettingsState.copy(content, null, bookmarks, 0x2)
                     } else if (content is SearchState) {
-                        updated = content.copy(bookmarks = bookmarks)
+                        updated = SearchState.copy(content, null, bookmarks, null, null, false, 0xE2)
                     } else {
                         if (content !is RandomState && content !is ChronoState && content !is ReadingState) {
                             throw NoWhenBranchMatchedException()
@@ -830,20 +832,20 @@ class ComponentHolder {
                     }
                     transition = Transition(updated, none)
                 } else if (event is NavigateEvent) {
-                    val tab = event.tab
+                    val tab = event.screen
                     val isReading = content is ReadingState
                     val previous: ReadingState?
                     if (isReading) {
                         previous = content as ReadingState
                     } else if (content is HistoryState) {
-                        previous = content.previous
+                        previous = content.previousReadingState
                     } else if (content is SettingsState) {
-                        previous = content.previous
+                        previous = content.previousReadingState
                     } else {
                         if (content !is SearchState) {
                             throw NoWhenBranchMatchedException()
                         }
-                        previous = content.previous
+                        previous = content.previousReadingState
                     }
                     // Ordinal 0 returns to the reading state that was left behind. Ordinals 1, 2
                     // and 3 open HistoryState, SettingsState and SearchState, and each carries
@@ -855,25 +857,25 @@ class ComponentHolder {
                                 if (ordinal != 3) {
                                     throw NoWhenBranchMatchedException()
                                 }
-                                val bible = content.bible
+                                val bible = content.bibleData
                                 val settings = content.settings
-                                val bookmarks = content.bookmarks
+                                val bookmarks = content.historyEntries
                                 val searchTab = Tab.SEARCH
                                 val search = SearchState(bible, settings, searchTab, bookmarks, previous, "", none, false)
                                 transition = Transition(search, none)
                             } else {
-                                val bible = content.bible
+                                val bible = content.bibleData
                                 val settings = content.settings
                                 val settingsTab = Tab.SETTINGS
-                                val bookmarks = content.bookmarks
+                                val bookmarks = content.historyEntries
                                 val settingsState = SettingsState(bible, settings, settingsTab, bookmarks, previous)
                                 transition = Transition(settingsState, none)
                             }
                         } else {
-                            val bible = content.bible
+                            val bible = content.bibleData
                             val settings = content.settings
                             val historyTab = Tab.HISTORY
-                            val bookmarks = content.bookmarks
+                            val bookmarks = content.historyEntries
                             val history = HistoryState(bible, settings, historyTab, bookmarks, previous)
                             transition = Transition(history, none)
                         }
@@ -881,15 +883,15 @@ class ComponentHolder {
                         // Bookmark changes on other tabs updated only the current state, so they
                         // are copied onto the restored reading state. pendingScroll is set so the
                         // stored position is scrolled to again.
-                        val bookmarks = content.bookmarks
-                        val previousIndex = previous.position.index
-                        val previousOffset = previous.position.offset
-                        val scroll = ScrollTarget(previousIndex, previousOffset)
+                        val bookmarks = content.historyEntries
+                        val previousIndex = previous.scrollPosition.index
+                        val previousOffset = previous.scrollPosition.offset
+                        val scroll = ScrollTarget(previousIndex, previousOffset, null, 4)
                         var restored: ReadingState = previous
                         if (restored is RandomState) {
-                            restored = restored.copy(bookmarks = bookmarks, scrollTarget = scroll, pendingScroll = true)
+                            restored = RandomState.copy(restored, null, bookmarks, null, scroll, true, 0x22)
                         } else if (restored is ChronoState) {
-                            restored = restored.copy(bookmarks = bookmarks, scrollTarget = scroll, pendingScroll = true)
+                            restored = ChronoState.copy(restored, null, bookmarks, null, scroll, true, 0x22)
                         }
                         transition = Transition(restored, none)
                     } else {
@@ -904,18 +906,18 @@ class ComponentHolder {
                     val book = event.book
                     val saved: SavedRandomState?
                     if (content is RandomState) {
-                        val seed = content.seed
-                        val position = content.position
+                        val seed = content.shuffleSeed
+                        val position = content.scrollPosition
                         saved = SavedRandomState(seed, position)
                     } else if (content is ChronoState) {
                         saved = content.savedRandomState
                     } else if (content is HistoryState) {
-                        val previous = content.previous
+                        val previous = content.previousReadingState
                         if (previous == null) {
                             saved = null
                         } else if (previous is RandomState) {
-                            val seed = previous.seed
-                            val position = previous.position
+                            val seed = previous.shuffleSeed
+                            val position = previous.scrollPosition
                             saved = SavedRandomState(seed, position)
                         } else if (previous is ChronoState) {
                             saved = previous.savedRandomState
@@ -923,12 +925,12 @@ class ComponentHolder {
                             saved = null
                         }
                     } else if (content is SettingsState) {
-                        val previous = content.previous
+                        val previous = content.previousReadingState
                         if (previous == null) {
                             saved = null
                         } else if (previous is RandomState) {
-                            val seed = previous.seed
-                            val position = previous.position
+                            val seed = previous.shuffleSeed
+                            val position = previous.scrollPosition
                             saved = SavedRandomState(seed, position)
                         } else if (previous is ChronoState) {
                             saved = previous.savedRandomState
@@ -938,12 +940,12 @@ class ComponentHolder {
                     } else if (content !is SearchState) {
                         saved = null
                     } else {
-                        val previous = content.previous
+                        val previous = content.previousReadingState
                         if (previous == null) {
                             saved = null
                         } else if (previous is RandomState) {
-                            val seed = previous.seed
-                            val position = previous.position
+                            val seed = previous.shuffleSeed
+                            val position = previous.scrollPosition
                             saved = SavedRandomState(seed, position)
                         } else if (previous is ChronoState) {
                             saved = previous.savedRandomState
@@ -951,7 +953,7 @@ class ComponentHolder {
                             saved = null
                         }
                     }
-                    val items = Readings.buildItems(content.bible.chapters, false)
+                    val items = Readings.buildSessionListItems(content.bibleData.chapters, false)
                     val verse = event.verse
                     val chapter = event.chapter
                     val target: Int
@@ -1002,16 +1004,16 @@ class ComponentHolder {
                     }
                     // A chapter jump always lands at offset 0. Only a verse jump keeps the event's
                     // offset.
-                    val offset = if (verse != null) event.offset else 0
-                    val bible = content.bible
+                    val offset = if (verse != null) event.targetScrollOffset else 0
+                    val bible = content.bibleData
                     val settings = content.settings
                     val chapterNumber = event.chapter
                     val sessionId = UUID.randomUUID().toString()
                     val position = Position(target, offset)
-                    val highlight = Readings.highlightFor(event)
-                    val scroll = ScrollTarget(target, offset, highlight)
-                    val bookmarks = content.bookmarks
-                    val chronoItems = Readings.buildItems(bible.chapters, false)
+                    val highlight = Readings.buildRecordPosition(event)
+                    val scroll = ScrollTarget(target, offset, highlight, 0)
+                    val bookmarks = content.historyEntries
+                    val chronoItems = Readings.buildSessionListItems(bible.chapters, false)
                     val chrono = ChronoState(
                         bible, settings, chaptersTab, bookmarks, chronoItems, position, scroll, true,
                         sessionId, book, chapterNumber, saved
@@ -1020,17 +1022,17 @@ class ComponentHolder {
                     val logEntry = LogChronoEntry(chapter, sessionId, book)
                     val historyChapter = event.chapter
                     val historyVerse = if (verse != null) verse else 1
-                    val historyHighlight = Readings.highlightFor(event)
+                    val historyHighlight = Readings.buildRecordPosition(event)
                     val effectList = listOf<Effect>(
                         saveSession, logEntry,
                         RecordHistory(book, historyChapter, historyVerse, offset, historyHighlight)
                     )
                     transition = Transition(chrono, effectList)
                 } else if (event is HistoryEvent) {
-                    transition = Readings.openHistoryEntry(content, event.entry)
+                    transition = Readings.navigateToHistoryEntry(content, event.entry)
                 } else if (event is ChapterCountEvent) {
                     val count = event.count.coerceIn(1, 1189)
-                    val updated = Readings.withSettings(content, content.settings.copy(chapterCount = count))
+                    val updated = Readings.withOverrides(content, UserSettings(count))!!
                     transition = Transition(updated, listOf<Effect>(SaveChapterCount(count)))
                 } else {
                     transition = null
@@ -1045,7 +1047,7 @@ class ComponentHolder {
                     transition = Transition(LoadingState(1), listOf<Effect>(Reload))
                 } else if (event is ErrorEvent) {
                     val message = event.message
-                    val error = event.error
+                    val error = event.cause
                     transition = Transition(ErrorState(message, error), none)
                 } else {
                     transition = null
@@ -1063,7 +1065,7 @@ class ComponentHolder {
             val viewModel = this.tertiary as t0_2
             val scope = viewModel.i_2 as CloseableScope
             if (effect is Reload) {
-                scope.launch(block = ReloadTask(viewModel, null, 3))
+                scope.launch(block = ReloadTask(viewModel, null, 3) as suspend CoroutineScope.() -> Unit)
                 continue
             }
             if (effect is IndexBible) {

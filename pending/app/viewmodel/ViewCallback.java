@@ -1,0 +1,42 @@
+package app.viewmodel;
+
+import android.app.Application;
+
+import app.bible.MultiStepSuspendLambda;
+import app.reader.state.NavigateTo;
+import app.reader.state.ScrollConsumedEvent;
+import app.torvera.model.ScreenType;
+import app.torvera.model.ScrollSnapshot;
+import app.torvera.search.ComponentHolder;
+import core.CloseableScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The reader's view model: the store (which takes the events), the state it holds, the place
+ * last shown and the search text. Creating it starts the load.
+ */
+public class ViewCallback {
+    public final CloseableScope scope;
+    public final ComponentHolder store;
+    public final StateFlow<?> uiState;
+    public final p8.l0_2 queryState = new p8.l0_2(StateFlowKt.MutableStateFlow(""));
+    public ScrollSnapshot scrollSnapshot;
+
+    public ViewCallback(Application application) {
+        scope = new CloseableScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        store = new ComponentHolder(application, scope);
+        uiState = (StateFlow<?>) store.secondary;
+        m8.w_2.t(scope, null, new MultiStepSuspendLambda(store.tertiary, null, 3), 3);
+    }
+
+    public void showScreen(ScreenType screen) {
+        store.dispatch(new NavigateTo(screen));
+    }
+
+    public void onRestoreFinished() {
+        store.dispatch(ScrollConsumedEvent.INSTANCE);
+    }
+}

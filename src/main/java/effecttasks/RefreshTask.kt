@@ -1,0 +1,29 @@
+package effecttasks
+
+import androidx.lifecycle.t0_2
+import app.reader.state.HistoryEntriesUpdated
+import app.reader.state.SettingsUpdated
+import app.state.AppStateStore
+import app.torvera.model.UserSettings
+import app.torvera.search.ComponentHolder
+import app.torvera.search.HolderCallback
+import app.torvera.search.IndexedFunction1
+import helpers.AppSupport
+import history.HistoryAdapters
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/** Reads again and hands to the store: kind 0 the history list (newest 1000), kind 1 the settings. */
+class RefreshTask(private val host: t0_2, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dispatch = host.j as HolderCallback
+        if (kind == 0) {
+            val dao = (host.k as ComponentHolder).secondary as HistoryAdapters
+            val entries = AppSupport.runQuery(dao.database, true, false, IndexedFunction1(14)) as List<*>
+            dispatch.j(HistoryEntriesUpdated(entries))
+        } else {
+            val count = (host.l_3 as AppStateStore).viewModeFlow.first() as Int
+            dispatch.j(SettingsUpdated(UserSettings(count)))
+        }
+    }
+}
