@@ -1,11 +1,18 @@
 package b5;
 
-/** Bridge: Kotlin's merged throw helpers; {@code u} throws NoWhenBranchMatchedException. */
+/**
+ * Bridge: Kotlin's merged throw helpers; {@code u} throws NoWhenBranchMatchedException, {@code n}
+ * IllegalStateException(message).
+ */
 public final class i {
     private i() {
     }
 
     public static void u() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void n(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.room.util.DBUtil (performSuspending as runQuery).
+// Stands in for androidx.room.util.DBUtil (performSuspending as runQuery) and, merged in,
+// AppCompatResources (getColorStateList).
 package helpers
 
 import kotlinx.coroutines.Dispatchers
@@ -11,4 +12,9 @@ object AppSupport {
         withContext(Dispatchers.IO) {
             db.perform(inTransaction) { connection -> block(connection) }
         }
+
+    /** The color state list of the resource. */
+    @JvmStatic
+    fun getColorStateList(context: android.content.Context, id: Int): android.content.res.ColorStateList? =
+        context.getColorStateList(id)
 }

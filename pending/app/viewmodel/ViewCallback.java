@@ -1,6 +1,8 @@
 package app.viewmodel;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.bible.MultiStepSuspendLambda;
 import app.reader.state.NavigateTo;
@@ -9,7 +11,7 @@ import app.torvera.model.ScreenType;
 import app.torvera.model.ScrollSnapshot;
 import app.torvera.search.ComponentHolder;
 import core.CloseableScope;
-import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -26,7 +28,8 @@ public class ViewCallback {
     public ScrollSnapshot scrollSnapshot;
 
     public ViewCallback(Application application) {
-        scope = new CloseableScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        // The effects start on the main thread, as a view model's scope does.
+        scope = new CloseableScope(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post)));
         store = new ComponentHolder(application, scope);
         uiState = (StateFlow<?>) store.secondary;
         m8.w_2.t(scope, null, new MultiStepSuspendLambda(store.tertiary, null, 3), 3);

@@ -78,7 +78,7 @@ import app.reader.state.ShuffleChapters as ShuffleEvent
 import fonts.FontLoader
 import graphics.DrawCanvas
 import helpers.AppSupport
-import initializers.LazyInit
+import app.ui.runtime.MultiCaseLambda as LazyInit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -1,0 +1,92 @@
+package app.torvera;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import androidx.lifecycle.t0_2;
+import app.reader.state.ReaderEvent;
+import app.state.AppState;
+import app.state.AppStateStore;
+import app.torvera.model.ReaderState;
+import app.torvera.search.ComponentHolder;
+import app.torvera.search.IndexedFunction1;
+import helpers.AppSupport;
+import history.HistoryAdapters;
+import history.HistoryEntity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Drives MainActivity in the tests: start it, send events, wait for the state and the saved values. */
+final class Reader {
+    private Reader() {
+    }
+
+    static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    static Object state(MainActivity activity) {
+        return activity.viewModel.uiState.getValue();
+    }
+
+    static void send(MainActivity activity, ReaderEvent event) {
+        activity.viewModel.store.dispatch(event);
+    }
+
+    /** Runs the main looper until the state is a T (the effects run there and on worker threads). */
+    @SuppressWarnings("unchecked")
+    static <T> T await(MainActivity activity, Class<T> type) {
+        return await(() -> type.isInstance(state(activity)) ? (T) state(activity) : null);
+    }
+
+    static <T> T await(Supplier<T> value) {
+        for (int i = 0; i < 500; i++) {
+            ShadowLooper.idleMainLooper();
+            T result = value.get();
+            if (result != null && !Boolean.FALSE.equals(result)) {
+                return result;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** The saved reading state, as the next start reads it. */
+    @SuppressWarnings("unchecked")
+    static AppState prefs(MainActivity activity) {
+        AppStateStore store = (AppStateStore) ((t0_2) activity.viewModel.store.tertiary).l_3;
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first((Flow<AppState>) (Flow<?>) store.chronoFlow, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The history table, newest first. */
+    @SuppressWarnings("unchecked")
+    static List<HistoryEntity> rows(MainActivity activity) {
+        ComponentHolder repository = (ComponentHolder) ((t0_2) activity.viewModel.store.tertiary).k;
+        k5.v_2 database = ((HistoryAdapters) repository.secondary).database;
+        try {
+            return (List<HistoryEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> AppSupport.runQuery(database, true, false, new IndexedFunction1(14), continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The history rows that a start shows once it has read them. */
+    static List<?> history(MainActivity activity) {
+        return await(() -> state(activity) instanceof ReaderState && !((ReaderState) state(activity)).getHistoryEntries().isEmpty()
+                ? ((ReaderState) state(activity)).getHistoryEntries() : null);
+    }
+}

@@ -1,0 +1,5 @@
+package emojiconfig;
+
+/** Stand-in for Emoji2's EmojiCompat.Config. */
+public class EmojiConfig {
+}

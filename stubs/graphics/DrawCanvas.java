@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for Compose's graphics Canvas. */
+public interface DrawCanvas {
+}

@@ -1,0 +1,5 @@
+package recycler;
+
+/** Stand-in for RecyclerView's AdapterHelper.UpdateOp. */
+public class PendingOp {
+}

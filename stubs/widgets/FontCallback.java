@@ -1,0 +1,5 @@
+package widgets;
+
+/** Stand-in for ResourcesCompat.FontCallback. */
+public interface FontCallback {
+}
