@@ -6,6 +6,10 @@ import app.torvera.search.a0_2
 import app.torvera.search.HolderCallback as y_2
 import c2.v_2
 import app.verses.BibleData
+import app.shuffle.FeedbackConsumed
+import app.shuffle.ShuffleButtonFeedbackState
+import app.shuffle.ShuffleObserved
+import app.shuffle.ShuffleUi
 import app.torvera.model.UserSettings as TextSize
 import g1.o_2
 import h2.d1_2
@@ -868,24 +872,24 @@ class MultiStepSuspendLambda private constructor(
                         return null
                     }
                     result.getOrThrow()
-                    state.setValue(l6.a_2.c(state.getValue() as l6.e_2, l6.b_2.b))
+                    state.setValue(ShuffleUi.reduce(state.getValue() as ShuffleButtonFeedbackState, FeedbackConsumed.INSTANCE))
                     (capturedC as t0_2).setValue(null)
                 } else {
                     result.getOrThrow()
                     val time = capturedA as Long?
                     if (time != null) {
                         val longValue: Long = time
-                        state.setValue(l6.a_2.c(state.getValue() as l6.e_2, l6.c_2(longValue)))
+                        state.setValue(ShuffleUi.reduce(state.getValue() as ShuffleButtonFeedbackState, ShuffleObserved(longValue)))
                         // The 1600 ms wait and reset happen only when the updated state's c flag
                         // is set. A null time leaves the state unchanged.
-                        if ((state.getValue() as l6.e_2).c) {
+                        if ((state.getValue() as ShuffleButtonFeedbackState).showCompletedFeedback) {
                             resumeLabel = 1
                             // After the delay the state gets b_2.b and capturedC is set to null.
                             // The resume path below repeats the same two steps.
                             if (w_2.h(1600L, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
-                            state.setValue(l6.a_2.c(state.getValue() as l6.e_2, l6.b_2.b))
+                            state.setValue(ShuffleUi.reduce(state.getValue() as ShuffleButtonFeedbackState, FeedbackConsumed.INSTANCE))
                             (capturedC as t0_2).setValue(null)
                         }
                     }
