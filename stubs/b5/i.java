@@ -1,6 +1,9 @@
 package b5;
 
-/** Bridge: Kotlin's merged throw helpers; {@code u} throws NoWhenBranchMatchedException. */
+/**
+ * Bridge: Kotlin's merged throw helpers; {@code u} throws NoWhenBranchMatchedException, {@code n}
+ * IllegalStateException(message).
+ */
 public final class i {
     private i() {
     }
@@ -12,5 +15,9 @@ public final class i {
     /** throws IllegalArgumentException with the message */
     public static void g(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void n(String message) {
+        throw new IllegalStateException(message);
     }
 }

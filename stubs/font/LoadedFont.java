@@ -1,15 +1,9 @@
-// Stands in for Compose UI text's TypefaceResult: value = the typeface.
+// Stands in for Compose UI text's TypefaceResult: value = the typeface, which is also its first value.
 package font;
 
-public class LoadedFont implements owners.StateSource {
-    public final Object value;
-
+public class LoadedFont extends owners.StateSource {
     public LoadedFont(Object value) {
         this.value = value;
-    }
-
-    @Override
-    public Object getInitial() {
-        return value;
+        this.initial = value;
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose's State of a resolved typeface: initial = the value it held when first read.
 package owners;
 
-public interface StateSource {
-    Object getInitial();
+/** Stand-in for Compose text's typeface state: the value resolved first. */
+public class StateSource extends runtime.ValueHolder {
+    public Object initial;
 }
