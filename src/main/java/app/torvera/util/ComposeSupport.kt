@@ -31,7 +31,7 @@ import coroutinehelpers.CoroutineHelpers
 import coroutines.CoroutineScopeRef
 import app.verses.BibleData
 import effects.SaveChronoSession as MarkEntry
-import effects.Effect as ReaderEffect
+import effects.ReaderEffect
 import effects.RecordHistory as RestoreScroll
 import effects.SaveChronoPosition as StorePosition
 import flings.FlingConfig
