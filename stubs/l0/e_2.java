@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Stands in for the merged helpers under this short name; here only Room's SQLiteConnection.execSQL (C),
- * TableInfo's readForeignKeyFieldMappings (T) and readIndex (U), SetBuilder.build (w) and
- * ResultKt.throwOnFailure (V).
+ * TableInfo's readForeignKeyFieldMappings (T) and readIndex (U), SetBuilder.build (w),
+ * ResultKt.throwOnFailure (V) and a clickable text (i: its words go on the screen with the action).
  */
 public final class e_2 {
     private e_2() {
@@ -68,5 +68,10 @@ public final class e_2 {
     /** Compose's toStringAsFixed(1): the value rounded to one decimal */
     public static String Y(float value) {
         return Float.isNaN(value) || Float.isInfinite(value) ? Float.toString(value) : Float.toString(Math.round(value * 10) / 10f);
+    }
+
+    /** A clickable text: the words, pressable with onClick. */
+    public static void i(String text, i1.p_2 modifier, b8.a_2 onClick, Object style, u0.p_2 composer, int changed, int defaults) {
+        compose.Screen.text(text, onClick);
     }
 }

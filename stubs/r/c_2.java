@@ -2,9 +2,11 @@ package r;
 
 /**
  * Stand-in for animation-core Animatable. Nothing draws frames here, so an animation ends at once
- * on its target: {@code d} value, {@code e} snapTo, {@code c(..)} animateTo.
+ * on its target: {@code d} value, {@code e} snapTo, {@code c(..)} animateTo, field {@code c} its
+ * state.
  */
 public class c_2 {
+    public final k_2 c = new k_2(this);
     private Object value;
 
     public c_2(Object initialValue, Object converter, Object visibilityThreshold, int defaults) {

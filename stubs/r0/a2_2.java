@@ -1,6 +1,9 @@
 package r0;
 
-/** Stand-in for Material3 TextKt: {@code b} Text records its words on the screen. */
+/**
+ * Stand-in for Material3 TextKt: {@code b} Text records its words on the screen, {@code c} Text of an
+ * AnnotatedString too, with each styled run between asterisks.
+ */
 public final class a2_2 {
     private a2_2() {
     }
@@ -9,5 +12,16 @@ public final class a2_2 {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             s2.q0_2 style, u0.p_2 composer, int changed, int changed1, int defaults) {
         compose.Screen.text(text, composer.click());
+    }
+
+    public static void c(text.Snapshot text, i1.p_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            s2.q0_2 style, u0.p_2 composer, int changed) {
+        StringBuilder words = new StringBuilder(text.text);
+        for (int n = text.spanStyles.size() - 1; n >= 0; n--) {
+            text.StyledRun run = text.spanStyles.get(n);
+            words.insert(run.end, '*').insert(run.start, '*');
+        }
+        compose.Screen.text(words.toString(), composer.click());
     }
 }

@@ -3,7 +3,8 @@ package t;
 /**
  * Stand-in for foundation BorderStrokeKt, CanvasKt, BackgroundKt and ClickableKt, merged: {@code a}
  * BorderStroke, {@code b} Canvas (nothing draws here, so onDraw is not run), {@code d} background
- * (the modifier stays), {@code h} clickable (a modifier carrying the click action).
+ * and {@code e} background with a colour and shape (the modifier stays), {@code h} clickable (a
+ * modifier carrying the click action).
  */
 public final class n_2 {
     private n_2() {
@@ -17,6 +18,10 @@ public final class n_2 {
     }
 
     public static i1.p_2 d(i1.p_2 modifier, Object brush) {
+        return modifier;
+    }
+
+    public static i1.p_2 e(i1.p_2 modifier, long color, Object shape) {
         return modifier;
     }
 

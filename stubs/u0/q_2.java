@@ -66,4 +66,19 @@ public final class q_2 {
                 kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                 (kotlin.jvm.functions.Function2) block);
     }
+
+    /** rememberCoroutineScope: a scope on the calling thread (nothing leaves a composition here). */
+    public static m8.u_2 o(p_2 composer) {
+        return m8.w_2.b(kotlinx.coroutines.Dispatchers.getUnconfined());
+    }
+
+    /** rememberUpdatedState: a state holding the value (nothing is remembered, so it is new each time). */
+    public static t0_2 z(Object value, p_2 composer) {
+        return v(value);
+    }
+
+    /** derivedStateOf: a state whose value is the calculation's result at each read. */
+    public static n2_2 q(b8.a_2 calculation) {
+        return calculation::a;
+    }
 }

@@ -14,7 +14,7 @@ import app.functions.q_2;
 
 import c2.f0_2;
 
-import callback.ViewCallback;
+import app.viewmodel.ViewCallback;
 
 import collectors.m2_2;
 import collectors.y1_2;
@@ -56,7 +56,7 @@ import s2.q0_2;
 
 import t.n_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import u0.e_2;
 import u0.l_2;
@@ -303,7 +303,7 @@ public final class ComposableLambda implements q_2 {
                 q0_2 labelStyle = ((b2_2) composer.j(c2_2.a)).l;
                 VerseResult verse = (VerseResult) match;
                 String verseText = verse.text;
-                h8.d_2 highlight = verse.highlight;
+                h8.d_2 highlight = (h8.d_2) verse.highlightRange;
                 boolean snippetInputsChanged = composer.f(verseText) | composer.f(highlight) | composer.d(maxWidth)
                         | composer.f(labelStyle);
                 Object snippetCache = composer.L();
@@ -314,7 +314,7 @@ public final class ComposableLambda implements q_2 {
                     VersePreviewSnippet snippet;
                     // A width of zero or less skips measuring and uses the fallback snippet.
                     if (maxWidth <= 0) {
-                        snippet = CompatUtils.fallbackSnippet(str, highlight);
+                        snippet = CompatUtils.trimTextAroundRange(str, highlight);
                     } else {
                         m2_2 fitsWidth = new m2_2(maxWidth, resolve, labelStyle);
 
@@ -341,29 +341,29 @@ public final class ComposableLambda implements q_2 {
                             winEnd = Math.min(str.length(), winEnd);
 
                             SnippetWindow window = new SnippetWindow(winStart, winEnd);
-                            if (!CompatUtils.fits(str, highlight, window, fitsWidth)) {
+                            if (!CompatUtils.evaluateRangeCondition(str, highlight, window, fitsWidth)) {
                                 int iterations = 0;
                                 final int maxIterations = 4;
                                 // At most four trims, each on the side with more text around the
                                 // highlight. The loop stops early when neither side has anything
                                 // left to trim.
-                                while (!CompatUtils.fits(str, highlight, window, fitsWidth)
+                                while (!CompatUtils.evaluateRangeCondition(str, highlight, window, fitsWidth)
                                         && iterations < maxIterations) {
                                     int overflowBefore = highlight.i_2 - window.start;
-                                    int overflowAfter = window.end - safeMinEnd;
+                                    int overflowAfter = window.endExclusive - safeMinEnd;
                                     if (overflowBefore >= overflowAfter && overflowBefore > 0) {
-                                        window = SnippetWindow.copy(window,
-                                                CompatUtils.minFittingStart(str, highlight, window.start,
-                                                        highlight.i_2, window.end, fitsWidth),
+                                        window = SnippetWindow.copy$default(window,
+                                                CompatUtils.binarySearchOffset(str, highlight, window.start,
+                                                        highlight.i_2, window.endExclusive, fitsWidth),
                                                 0, 2);
                                     } else if (overflowAfter > 0) {
                                         // Binary search for the largest end that still fits.
                                         int low = safeMinEnd;
-                                        int high = window.end;
+                                        int high = window.endExclusive;
                                         int newEnd = low;
                                         while (low <= high) {
                                             int mid = (low + high) / 2;
-                                            if (CompatUtils.fits(str, highlight,
+                                            if (CompatUtils.evaluateRangeCondition(str, highlight,
                                                     new SnippetWindow(window.start, mid), fitsWidth)) {
                                                 low = mid + 1;
                                                 newEnd = mid;
@@ -371,39 +371,39 @@ public final class ComposableLambda implements q_2 {
                                                 high = mid - 1;
                                             }
                                         }
-                                        window = SnippetWindow.copy(window, 0, newEnd, 1);
+                                        window = SnippetWindow.copy$default(window, 0, newEnd, 1);
                                     } else {
                                         if (overflowBefore <= 0) {
                                             break;
                                         }
-                                        window = SnippetWindow.copy(window,
-                                                CompatUtils.minFittingStart(str, highlight, window.start,
-                                                        highlight.i_2, window.end, fitsWidth),
+                                        window = SnippetWindow.copy$default(window,
+                                                CompatUtils.binarySearchOffset(str, highlight, window.start,
+                                                        highlight.i_2, window.endExclusive, fitsWidth),
                                                 0, 2);
                                     }
                                     iterations++;
                                 }
-                                window = window.clamp(highlight, str.length());
+                                window = window.expandToInclude(highlight, str.length());
                             }
 
-                            window = window.clamp(highlight, str.length());
+                            window = window.expandToInclude(highlight, str.length());
                             // Widening runs twice, start first and then end, because moving one
                             // side changes how much room is left for the other.
                             for (int pass = 0; pass < 2; pass++) {
                                 if (window.start > 0) {
-                                    window = SnippetWindow.copy(window,
-                                            CompatUtils.minFittingStart(str, highlight, 0, window.start,
-                                                    window.end, fitsWidth),
+                                    window = SnippetWindow.copy$default(window,
+                                            CompatUtils.binarySearchOffset(str, highlight, 0, window.start,
+                                                    window.endExclusive, fitsWidth),
                                             0, 2);
                                 }
-                                if (window.end < str.length()) {
+                                if (window.endExclusive < str.length()) {
                                     // Binary search for the largest end that still fits.
-                                    int low = window.end;
+                                    int low = window.endExclusive;
                                     int high = str.length();
                                     int newEnd = low;
                                     while (low <= high) {
                                         int mid = (low + high) / 2;
-                                        if (CompatUtils.fits(str, highlight,
+                                        if (CompatUtils.evaluateRangeCondition(str, highlight,
                                                 new SnippetWindow(window.start, mid), fitsWidth)) {
                                             low = mid + 1;
                                             newEnd = mid;
@@ -411,14 +411,14 @@ public final class ComposableLambda implements q_2 {
                                             high = mid - 1;
                                         }
                                     }
-                                    window = SnippetWindow.copy(window, 0, newEnd, 1);
+                                    window = SnippetWindow.copy$default(window, 0, newEnd, 1);
                                 }
                             }
-                            snippet = CompatUtils.buildSnippet(str, highlight, window.clamp(highlight, str.length()));
+                            snippet = CompatUtils.ellipsizeAroundRange(str, highlight, window.expandToInclude(highlight, str.length()));
                             // The built snippet is measured again. If it still does not fit, the
                             // fallback snippet replaces it.
                             if (!((Boolean) fitsWidth.j(snippet.text))) {
-                                snippet = CompatUtils.fallbackSnippet(str, highlight);
+                                snippet = CompatUtils.trimTextAroundRange(str, highlight);
                             }
                         }
                     }
@@ -429,7 +429,7 @@ public final class ComposableLambda implements q_2 {
                 VersePreviewSnippet snippet = (VersePreviewSnippet) snippetCache;
                 s2.d_2 ab = new s2.d_2();
                 String snipText = snippet.text;
-                h8.b_2 range = snippet.highlight;
+                h8.b_2 range = snippet.highlightRange;
                 StringBuilder sb = ab.i;
                 // The range end is inclusive, so the highlighted text is substring(start, end +
                 // 1).

@@ -1,0 +1,19 @@
+package collectors;
+
+/** Whether a text fits in two lines of the given width and style (the search snippet's test). */
+public final class m2_2 implements b8.l_2 {
+    public final int maxWidth;
+    public final s2.o0_2 measurer;
+    public final s2.q0_2 style;
+
+    public m2_2(int maxWidth, s2.o0_2 measurer, s2.q0_2 style) {
+        this.maxWidth = maxWidth;
+        this.measurer = measurer;
+        this.style = style;
+    }
+
+    @Override
+    public Object j(Object text) {
+        return measurer.a((String) text, style, maxWidth) <= 2;
+    }
+}

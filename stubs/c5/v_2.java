@@ -1,0 +1,15 @@
+package c5;
+
+/** Stand-in for Compose foundation's merged value lambdas; kind 1 reads the magnifier's animated centre. */
+public final class v_2 implements b8.a_2 {
+    private final u0.n2_2 state;
+
+    public v_2(u0.n2_2 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for Compose animation's AnimatedVisibilityScope. */
+public interface z_2 {
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in for Compose foundation's ContextMenuState. */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package w2;
+
+/** Stand-in for Compose's FontFamily.Resolver. */
+public interface e_2 {
+}
