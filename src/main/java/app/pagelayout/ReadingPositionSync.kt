@@ -6,12 +6,12 @@ import app.torvera.model.ChapterHeader
 import app.torvera.model.ChapterListState
 import app.torvera.model.ScrollRestoreRequest
 import app.torvera.search.VerseFinder
-import app.position.LineInfo
+import app.torvera.reader.ChapterRef as LineInfo
 import app.position.PositionLookup
 import app.position.ScrollTarget
 import app.position.TargetKind
 import app.text.VerseIndex
-import app.view.ViewCallback
+import app.viewmodel.ViewCallback
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -40,12 +40,12 @@ class ReadingPositionSync(
             view.onRestoreFinished()
             return
         }
-        val requestTimestamp = snapshot.timestamp
+        val requestTimestamp = snapshot.id
         val pos = snapshot.versePosition ?: run {
             view.onRestoreFinished()
             return
         }
-        val verse = pos.chapter ?: run {
+        val verse = pos.chunkPosition ?: run {
             view.onRestoreFinished()
             return
         }
@@ -58,14 +58,14 @@ class ReadingPositionSync(
         }
         // Saving the timestamp marks a request with no saved line as handled, so it is not tried
         // again.
-        val line = pos.line ?: run {
+        val line = pos.chapterRef ?: run {
             lastValue.value = requestTimestamp
             view.onRestoreFinished()
             return
         }
         // The saved line offsets only hold for the same width, text size and line height. Any
         // difference drops the line restore.
-        if (line.width != target.width || line.textSize != target.textSize || line.lineHeight != target.lineHeight) {
+        if (line.widthBucket != target.widthBucket || line.fontBucket != target.fontBucket || line.lineHeightBucket != target.lineHeightBucket) {
             lastValue.value = requestTimestamp
             view.onRestoreFinished()
             return
@@ -91,7 +91,7 @@ class ReadingPositionSync(
                 if (verseResult != null && verseResult.lines.isNotEmpty()) {
                     val lines = verseResult.lines
                     val clampedLine = lineOffset.coerceIn(0, lines.size - 1)
-                    val ourOffset = verseResult.offsetFor(clampedLine, verse.offset)
+                    val ourOffset = verseResult.offsetFor(clampedLine, verse.lineOffsetRatio)
                     val theirPixelOffset = clampedLine == lineOffset
                     ScrollTarget(
                         index = verseIndex,
@@ -139,10 +139,10 @@ class ReadingPositionSync(
         if (location.kind != TargetKind.VERSE_START) {
             // The saved extra is subtracted from the line offset. For example, offset 40 with
             // extra 10 scrolls to 30.
-            val behindPixels = location.offset - pos.extra
+            val behindPixels = location.offset - pos.leadingOffset
             listState.scrollToItem(location.index, behindPixels)
         }
-        lastValue.value = snapshot.timestamp
+        lastValue.value = snapshot.id
         view.onRestoreFinished()
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stand-in for the view model (written in full by another issue): only the members called here.
  * {@code store} takes the reader events, {@code uiState} is the store's screen state,
  * {@code queryState} the search field's text and {@code scrollSnapshot} the latest place in the
- * list.
+ * list; {@code onRestoreFinished} is told when a saved place has been scrolled back to.
  */
 public class ViewCallback {
     public final a0.g_2 store;
@@ -25,5 +25,9 @@ public class ViewCallback {
 
     public void showScreen(ScreenType screen) {
         store.D(new NavigateTo(screen));
+    }
+
+    /** The reader core's view model tells the store here that the restore is done (scroll consumed). */
+    public void onRestoreFinished() {
     }
 }
