@@ -3,7 +3,7 @@ package app.effects;
 import app.functions.NullaryFunction;
 import app.viewmodel.ViewCallback;
 import app.reader.state.ClearEvent;
-import app.reader.state.ValueEvent;
+import app.reader.state.ExitChronoEvent;
 import kotlin.Unit;
 import p8.l0_2;
 
@@ -22,7 +22,7 @@ public final class EventDispatchAction implements NullaryFunction {
 
   @Override
   public final Object invoke() {
-    // Kind 0 dispatches a ValueEvent holding current. Any other kind resets queryState and then
+    // Kind 0 dispatches an ExitChronoEvent holding current. Any other kind resets queryState and then
     // dispatches ClearEvent.
     switch (kind) {
       default: {
@@ -35,7 +35,7 @@ public final class EventDispatchAction implements NullaryFunction {
       }
       case 0: {
         ViewCallback $this$onEvent = source;
-        ValueEvent event = new ValueEvent($this$onEvent.scrollSnapshot);
+        ExitChronoEvent event = new ExitChronoEvent($this$onEvent.scrollSnapshot);
         $this$onEvent.store.D(event);
         break;
       }

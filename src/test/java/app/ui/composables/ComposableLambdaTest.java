@@ -2,7 +2,7 @@ package app.ui.composables;
 
 import static org.junit.Assert.assertEquals;
 
-import app.reader.state.ValueEvent;
+import app.reader.state.ExitChronoEvent;
 import app.theme.AppColors;
 import app.torvera.model.ScrollSnapshot;
 import app.torvera.model.VerseResult;
@@ -31,7 +31,7 @@ public class ComposableLambdaTest {
         compose.Screen.clear();
         new ComposableLambda(1, viewModel, COLORS).e(null, new u0.p_2(), 0);
         compose.Screen.press("\u2190 Exit Chronological");
-        assertEquals(Collections.singletonList(new ValueEvent(new ScrollSnapshot(42, 7, null))), events);
+        assertEquals(Collections.singletonList(new ExitChronoEvent(new ScrollSnapshot(42, 7, null))), events);
     }
 
     @Test
