@@ -9,4 +9,9 @@ public final class n0_2 {
     public n0_2(String[] tableNames) {
         this.tableNames = tableNames;
     }
+
+    /** syncTriggers: no observer is added here, so no trigger is to be made or dropped. */
+    public Object e() {
+        return n7.m_2.a;
+    }
 }

@@ -4,6 +4,8 @@ package o2
 import kotlinx.coroutines.CoroutineScope
 
 class a_2(private val first: Any?, private val second: Any?, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, completion: Any?, kind: Int) : this(first, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             3 -> ((first as app.torvera.search.v_2).c as r.c_2).e(0f)

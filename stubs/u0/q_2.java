@@ -34,6 +34,11 @@ public final class q_2 {
     public static void c(Object key, b8.l_2 effect, p_2 composer) {
     }
 
+    /** the context's MonotonicFrameClock */
+    public static androidx.compose.runtime.MonotonicFrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClock.INSTANCE;
+    }
+
     /** mutableStateOf */
     public static t0_2 v(Object value) {
         return new t0_2() {

@@ -42,7 +42,7 @@ class GestureSuspendLambda(
                 val holder = o.g0_2()
                 val flow = owner.a.a
                 // Collecting never completes on its own
-                p8.b0_2.k(flow, e0.e1_2(0, holder, owner))
+                p8.b0_2.k(flow, collectors.StateCollector(0, holder, owner))
             }
             4 -> {
                 (receiver as k5.n0_2).e()
