@@ -38,14 +38,14 @@ object FlingUtils {
                 val itemOffset = a0.w_2.b(gestureHandler)
                 throw ItemFoundException(itemOffset, anim.element)
             }
-            val direction = (gestureHandler.c as a0.f0_2).g() < 0
+            val direction = (gestureHandler.c as app.torvera.search.f0_2).g() < 0
             val loops = Ref.IntRef()
             loops.element = 1
 
             // Ends when loop is cleared (the flag is shared with each ScrollStepListener) or when
             // i().n drops to zero or below.
             while (loop.element) {
-                if ((gestureHandler.c as a0.f0_2).i().n <= 0) {
+                if ((gestureHandler.c as app.torvera.search.f0_2).i().n <= 0) {
                     break
                 }
                 val distance = a0.w_2.b(gestureHandler)
@@ -85,7 +85,7 @@ object FlingUtils {
             r.d_2.e(animation, target, null, sequential, ScrollFinishListener(target, previous, gestureHandler, 0))
 
             // Clean up
-            (gestureHandler.c as a0.f0_2).k(0, 0)
+            (gestureHandler.c as app.torvera.search.f0_2).k(0, 0)
         }
     }
 
@@ -94,7 +94,7 @@ object FlingUtils {
      */
     @JvmStatic
     fun isOutOfBounds(horizontal: Boolean, gestureHandler: a0.w_2): Boolean {
-        val target = gestureHandler.c as a0.f0_2
+        val target = gestureHandler.c as app.torvera.search.f0_2
         return if (horizontal) {
             // Horizontal is out of bounds when g() is positive, or g() is zero and h() positive;
             // vertical mirrors this with negative values.
@@ -109,7 +109,7 @@ object FlingUtils {
      */
     @JvmStatic
     fun isTargetVisible(gestureHandler: a0.w_2): Boolean {
-        val first = (gestureHandler.c as a0.f0_2).g()
+        val first = (gestureHandler.c as app.torvera.search.f0_2).g()
         // Needs c() non-negative and g() at most zero.
         return gestureHandler.c() >= 0 && first <= 0
     }
