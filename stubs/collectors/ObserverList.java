@@ -7,4 +7,8 @@ import text.Snapshot;
 public class ObserverList {
     public final CallbackList callbacks = new CallbackList();
     public Snapshot current;
+
+    /** StyleAnnotation(annotations, block): nothing is drawn here, so it composes nothing. */
+    public void dispatchAll(Object[] annotations, app.functions.UnaryFunction block, runtime.ComposeState composer, int changed) {
+    }
 }

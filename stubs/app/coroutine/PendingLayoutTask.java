@@ -16,4 +16,8 @@ public class PendingLayoutTask {
         this.restored = restored;
         this.holder = holder;
     }
+
+    /** SaveableStateProvider(key, content): nothing is saved here, and it composes nothing. */
+    public void run(Object key, lambdas.SlotWriter content, runtime.ComposeState composer, int changed) {
+    }
 }

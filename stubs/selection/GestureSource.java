@@ -1,0 +1,5 @@
+// Stands in for the foundation value that gestures.GestureDispatcher takes (no member is called).
+package selection;
+
+public class GestureSource {
+}
