@@ -4,7 +4,7 @@ package b;
  * Stand-in for activity's OnBackPressedCallback as the back handler makes it (kind, owner): {@code
  * b} isEnabled, {@code d} setEnabled.
  */
-public class e0_2 {
+public class e0_2 extends app.activity.BackCallbackList {
     public final int kind;
     public final Object owner;
     public boolean b;

@@ -2,5 +2,8 @@
 package graph;
 
 public class LayoutGroup extends LayoutElement {
+    /** The Companion that the code reads (and does not use). */
+    public static final int groupMarker = 0;
+
     public final viewmodel.Slots nodes = new viewmodel.Slots();
 }

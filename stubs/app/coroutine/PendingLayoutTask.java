@@ -10,6 +10,16 @@ public class PendingLayoutTask {
     public final RunnerFactory registry;
     public final Map restored;
     public final RunnerContext holder;
+    public final Keys keys = new Keys();
+
+    /** The keys composed before: release forgets one. */
+    public static final class Keys {
+        private final java.util.HashSet<Object> composed = new java.util.HashSet<>();
+
+        public boolean release(Object key) {
+            return composed.remove(key);
+        }
+    }
 
     public PendingLayoutTask(RunnerFactory registry, Map restored, RunnerContext holder) {
         this.registry = registry;

@@ -1,0 +1,5 @@
+// Stands in for foundation's FocusInteraction.Unfocus under this name.
+package app.interaction;
+
+public class FocusRelease {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Placeable.
+package app.placement;
+
+public class PlacedItem {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's DisposableEffectScope (no member is called).
+package app.runtime;
+
+public class EffectScope {
+}

@@ -1,0 +1,10 @@
+// Stands in for the foundation hover holder: interactions the current ones, active whether any is on.
+package app.transition;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class HoverTracker {
+    public final List<Object> interactions = new ArrayList<>();
+    public app.runtime.SourceFlag active;
+}
