@@ -4,9 +4,10 @@ package k5;
 public final class n0_2 {
     public final String[] tableNames;
     public final boolean d = true;
-    public final j_2 h = new j_2();
+    public final j_2 h;
 
     public n0_2(String[] tableNames) {
         this.tableNames = tableNames;
+        this.h = new j_2(tableNames.length);
     }
 }

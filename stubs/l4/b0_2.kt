@@ -7,14 +7,38 @@ import androidx.datastore.preferences.core.Preferences
 import app.state.PreferenceMapper
 import java.io.File
 import java.io.IOException
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class b0_2(private val storage: e0_2, initTasks: List<*>, corruptionHandler: Any?, scope: Any?) : f_2 {
+class b0_2(private val storage: e0_2, initTasks: List<*>, corruptionHandler: Any?, private val scope: Any?) : f_2 {
     private val state = MutableStateFlow<s0_2>(t0_2)
     private val lock = Mutex()
+
+    /** The scope the store works in. */
+    val j: m8.u_2 get() = scope as m8.u_2
+
+    /** The in-memory cache: `a` the flow of states, `b()` the current state. */
+    @JvmField val o = InMemory()
+
+    /** The write actor (`k` its messages, `l` the count of those pending, `i_2` its scope); this store runs updates itself, so it sends none. */
+    @JvmField val s = Actor()
+
+    inner class InMemory {
+        val a: Flow<s0_2> get() = state
+
+        fun b(): s0_2 = state.value
+    }
+
+    inner class Actor {
+        @JvmField val k = o8.c_2(Channel<Any?>(Channel.UNLIMITED))
+        @JvmField val l = a0.b0_2().also { it.j = AtomicInteger(0) }
+        val i_2: m8.u_2 get() = j
+    }
 
     override fun i(): p8.e_2 = p8.e_2.of(flow {
         lock.withLock { current() }
@@ -34,6 +58,9 @@ class b0_2(private val storage: e0_2, initTasks: List<*>, corruptionHandler: Any
         }
         updated
     }
+
+    /** readState: the state, read from the storage first if nothing has been read yet. */
+    suspend fun readState(): s0_2 = lock.withLock { current() }
 
     private fun current(): s0_2 {
         if (state.value is t0_2) {

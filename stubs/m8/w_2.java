@@ -66,4 +66,19 @@ public final class w_2 {
     public static void e(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** CompletableDeferred() */
+    public static Deferred a() {
+        return new Deferred();
+    }
+
+    /** A real CompletableDeferred ({@code real}); {@code g0} is await. */
+    public static final class Deferred {
+        public final kotlinx.coroutines.CompletableDeferred<Object> real = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((Job) null);
+
+        @SuppressWarnings("unchecked")
+        public Object g0(Continuation<?> continuation) {
+            return real.await((Continuation<Object>) continuation);
+        }
+    }
 }

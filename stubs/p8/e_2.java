@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface e_2 extends Flow<Object> {
     Object b(f_2 collector, r7.c_2 continuation);
 
+    /** collect from Kotlin code that holds a plain collector and continuation */
+    default Object b(FlowCollector<?> collector, Continuation<?> continuation) {
+        return b(f_2.of(collector), r7.c_2.of(continuation));
+    }
+
     @Override
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
         return n7.m_2.real(b(f_2.of(collector), r7.c_2.of(continuation)));

@@ -13,6 +13,11 @@ public interface f_2 extends FlowCollector<Object> {
         return emit(value, continuation);
     }
 
+    /** emit from Kotlin code that holds a plain continuation */
+    default Object d(Object value, Continuation<?> continuation) {
+        return d(value, r7.c_2.of(continuation));
+    }
+
     @Override
     default Object emit(Object value, Continuation<? super Unit> continuation) {
         return n7.m_2.real(d(value, r7.c_2.of(continuation)));

@@ -66,4 +66,12 @@ public final class q_2 {
                 kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                 (kotlin.jvm.functions.Function2) block);
     }
+
+    /**
+     * snapshotFlow: emits the block's value. Stand-in states report no reads, so no later change
+     * is seen and the flow ends after the first value.
+     */
+    public static p8.e_2 C(b8.a_2 block) {
+        return (collector, continuation) -> collector.d(block.a(), continuation);
+    }
 }

@@ -773,7 +773,7 @@ class MultiStepSuspendLambda private constructor(
                 val startedFlow = p8.l_2(0, readStep, updates)
                 val filterStep = l4.m_2(2, null, 0)
                 val filteredFlow = p8.l_2(2, startedFlow, filterStep)
-                val currentStep = b6.k_2(current, null, 2)
+                val currentStep = app.effects.ScopeCollectorContinuation(current, null, 2)
                 val droppedFlow = p8.l_2(filteredFlow, currentStep)
                 val dataFlow = l4.p_2(droppedFlow)
                 val completion = l4.n_2(store, null)
@@ -909,9 +909,9 @@ class MultiStepSuspendLambda private constructor(
                     result.getOrThrow()
                     val scope = capturedA as u_2
                     val source = capturedB as n2_2
-                    val flow = u0.q_2.C(c5.v_2(source, 2))
+                    val flow = u0.q_2.C(app.navigation.ComposableListSupplier(source, 2))
                     val target = capturedC as r.c_2
-                    val collector = e0.e1_2(1, target, scope)
+                    val collector = collectors.StateCollector(1, target, scope)
                     resumeLabel = 1
                     if (flow.b(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -932,7 +932,7 @@ class MultiStepSuspendLambda private constructor(
                 } else {
                     result.getOrThrow()
                     val producer = capturedA as i1_2
-                    val flow = u0.q_2.C(b2.a_2(10, source))
+                    val flow = u0.q_2.C(app.ui.runtime.MultiCaseLambda(10, source))
                     val target = capturedC as t0_2
                     val collector = c5.x_2(producer, source, target)
                     resumeLabel = 1

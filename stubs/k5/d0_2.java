@@ -1,0 +1,6 @@
+package k5;
+
+/** Stands in for androidx.sqlite's SQLiteTransactionType. */
+public enum d0_2 {
+    IMMEDIATE
+}

@@ -1,0 +1,25 @@
+package r;
+
+/**
+ * Stand-in for animation-core's SeekableTransitionState: {@code b} targetState, {@code d}
+ * currentState, {@code j} its mutex, {@code i_2} the continuation waiting for composition,
+ * {@code g} the block that recalculates the total duration, {@code o} seekTo. Nothing animates
+ * here, so there is no duration to compute and a seek goes straight to its target.
+ */
+public class r0_2 {
+    public final u0.t0_2 b;
+    public Object d;
+    public final u8.c_2 j = new u8.c_2();
+    public m8.g_2 i_2;
+    public final b8.a_2 g = () -> kotlin.Unit.INSTANCE;
+
+    public r0_2(Object initialState) {
+        this.b = u0.q_2.v(initialState);
+        this.d = initialState;
+    }
+
+    public Object o(float fraction, Object targetState, kotlin.coroutines.Continuation<?> continuation) {
+        b.setValue(targetState);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package u0;
+
+/** Stand-in for Compose's ProduceStateScope: the produced state, and the scope its producer runs in. */
+public interface i1_2 extends t0_2, m8.u_2 {
+}

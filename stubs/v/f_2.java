@@ -1,0 +1,12 @@
+package v;
+
+/** Stand-in for ContentInViewNode.Request: {@code a_3} currentBounds, {@code b} the waiting continuation. */
+public final class f_2 {
+    public final b8.a_2 a_3;
+    public final m8.g_2 b;
+
+    public f_2(b8.a_2 currentBounds, m8.g_2 continuation) {
+        this.a_3 = currentBounds;
+        this.b = continuation;
+    }
+}
