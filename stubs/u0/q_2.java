@@ -86,4 +86,12 @@ public final class q_2 {
     public static n2_2 q(b8.a_2 calculation) {
         return calculation::a;
     }
+
+    /**
+     * snapshotFlow: emits the block's value. Stand-in states report no reads, so no later change
+     * is seen and the flow ends after the first value.
+     */
+    public static p8.e_2 C(b8.a_2 block) {
+        return (collector, continuation) -> collector.d(block.a(), continuation);
+    }
 }
