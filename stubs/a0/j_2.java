@@ -29,8 +29,8 @@ public class j_2 {
         for (Object[] interval : a.items) {
             int count = (Integer) interval[0];
             for (int index = 0; index < count; index++) {
-                if (interval[1] instanceof g_2) {
-                    ((b8.r_2) ((g_2) interval[1]).getTertiary()).n(itemScope, index, composer, 0);
+                if (interval[1] instanceof app.torvera.search.ComponentHolder) {
+                    ((b8.r_2) ((app.torvera.search.ComponentHolder) interval[1]).tertiary).n(itemScope, index, composer, 0);
                 } else {
                     ((b8.q_2) interval[1]).e(itemScope, composer, 0);
                 }

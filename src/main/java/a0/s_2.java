@@ -27,7 +27,7 @@ public final class s_2 implements b8.l_2 {
     public Object j(Object scope) {
         List entries = this.entries;
         ItemListSlot row = new ItemListSlot(entries, viewModel, onEntryClick);
-        ((j_2) scope).a.a(entries.size(), new g_2(null, new ListItemLookup(0, entries), new c1.g_2(-632812321, row, true), 0));
+        ((j_2) scope).a.a(entries.size(), new app.torvera.search.ComponentHolder(null, new ListItemLookup(0, entries), new c1.g_2(-632812321, row, true), 0));
         return n7.m_2.a;
     }
 }

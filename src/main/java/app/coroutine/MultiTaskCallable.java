@@ -348,7 +348,7 @@ public final class MultiTaskCallable implements NullaryFunction {
                 Releasable releasable = (Releasable)this.second;
                 // Releases only when the counter reads zero; any other count leaves the releasable
                 // held.
-                if (((CounterRef) aliveFlag.getPrimary()).get() == 0) {
+                if (((CounterRef) aliveFlag.primary).get() == 0) {
                     releasable.release();
                 }
                 return Unit.INSTANCE;

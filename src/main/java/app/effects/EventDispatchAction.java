@@ -30,13 +30,13 @@ public final class EventDispatchAction implements NullaryFunction {
         l0_2 searchState = $this$onEvent.queryState;
         searchState.j(null, "");
         ClearEvent event = ClearEvent.INSTANCE;
-        $this$onEvent.store.D(event);
+        $this$onEvent.store.dispatch(event);
         break;
       }
       case 0: {
         ViewCallback $this$onEvent = source;
         ExitChronoEvent event = new ExitChronoEvent($this$onEvent.scrollSnapshot);
-        $this$onEvent.store.D(event);
+        $this$onEvent.store.dispatch(event);
         break;
       }
     }

@@ -25,7 +25,7 @@ public final class ItemOpenAction implements b8.a_2 {
         final HistoryEntrySelected historyEntrySelected = new HistoryEntrySelected(historyEntity);
 
         // The selection reaches the store before onDone runs.
-        this.navigator.store.D(historyEntrySelected);
+        this.navigator.store.dispatch(historyEntrySelected);
         this.onDone.a();
 
         return n7.m_2.a;

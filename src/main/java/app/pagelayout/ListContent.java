@@ -61,7 +61,7 @@ public final class ListContent implements b8.l_2 {
         final ViewCallback viewCallback = this.navigator2;
         final ScrollItemContent itemContent = new ScrollItemContent(list, this.navigator, drawerState, viewCallback, this.shelf, this.title);
         final c1.g_2 slotWriter = new c1.g_2(802480018, itemContent, true);
-        LazyListScope.a.a(size, new a0.g_2(function1, function2, slotWriter, 0));
+        LazyListScope.a.a(size, new app.torvera.search.ComponentHolder(function1, function2, slotWriter, 0));
 
         if (this.showHeader) {
             // subtitle and tabState become the settingsState and uiState of SettingsScreenContent.

@@ -53,7 +53,7 @@ public final class ScrollItemContent implements b8.r_2 {
                 ScrollSnapshot place = viewModel.scrollSnapshot;
                 int placeIndex = place != null ? place.index : listState.g();
                 int placeOffset = place != null ? place.offset : 0;
-                viewModel.store.D(new EnterChronological(link.book, link.chapter, placeIndex, placeOffset, 0));
+                viewModel.store.dispatch(new EnterChronological(link.book, link.chapter, placeIndex, placeOffset, 0));
                 return n7.m_2.a;
             };
             ScreenHelpers.clickableText("Continue chronologically", onClick, accent, style.textStyle, c);

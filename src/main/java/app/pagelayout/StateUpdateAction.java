@@ -73,17 +73,17 @@ public final class StateUpdateAction implements b8.a_2 {
 
                 SetRandomChapterCount action = new SetRandomChapterCount(n.intValue());
 
-                a0.g_2 holder = viewCallback.store;
+                app.torvera.search.ComponentHolder holder = viewCallback.store;
 
                 // The count is dispatched first, so ShuffleChapters reaches the store after it.
                 // Keep this order.
-                holder.D(action);
+                holder.dispatch(action);
 
                 // The current time in milliseconds goes with each shuffle, so each press sends a
                 // new value.
                 ShuffleChapters action2 = new ShuffleChapters(System.currentTimeMillis());
 
-                holder.D(action2);
+                holder.dispatch(action2);
 
                 break;
             }

@@ -32,6 +32,6 @@ public final class ChronoStateContinuation extends t7.c_2 {
         // The sign bit marks a resumption before fetchAndStore re-enters with this continuation.
         this.label |= Integer.MIN_VALUE;
 
-        return this.viewModel.fetchAndStore(null, null, 0, 0, 0, 0, 0.0f, 0, 0, 0, 0, this);
+        return this.viewModel.saveProgress(null, null, 0, 0, 0, 0, 0.0f, 0, 0, 0, 0, this);
     }
 }

@@ -20,6 +20,6 @@ public final class RandomChapterContinuation extends t7.c_2 {
         // kept across the suspension.
         this.label |= Integer.MIN_VALUE;
 
-        return this.viewModel.saveSuspend(null, null, 0, this);
+        return this.viewModel.startSession(null, null, 0, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ViewModeLoadContinuation extends t7.c_2 {
         // and continues from the saved label.
         this.label |= Integer.MIN_VALUE;
 
-        return this.viewModel.loadDefault(this);
+        return this.viewModel.loadBible(this);
     }
 }

@@ -1,33 +1,45 @@
 package app.viewmodel;
 
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.bible.MultiStepSuspendLambda;
 import app.reader.state.NavigateTo;
+import app.reader.state.ScrollConsumedEvent;
 import app.torvera.model.ScreenType;
 import app.torvera.model.ScrollSnapshot;
+import app.torvera.search.ComponentHolder;
+import core.CloseableScope;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Stand-in for the view model (written in full by another issue): only the members called here.
- * {@code store} takes the reader events, {@code uiState} is the store's screen state,
- * {@code queryState} the search field's text and {@code scrollSnapshot} the latest place in the
- * list; {@code onRestoreFinished} is told when a saved place has been scrolled back to.
+ * The reader's view model: the store (which takes the events), the state it holds, the place
+ * last shown and the search text. Creating it starts the load.
  */
 public class ViewCallback {
-    public final a0.g_2 store;
-    public final StateFlow<Object> uiState;
+    public final CloseableScope scope;
+    public final ComponentHolder store;
+    public final StateFlow<?> uiState;
     public final p8.l0_2 queryState = new p8.l0_2(StateFlowKt.MutableStateFlow(""));
     public ScrollSnapshot scrollSnapshot;
 
-    public ViewCallback(a0.g_2 store, StateFlow<Object> uiState) {
-        this.store = store;
-        this.uiState = uiState;
+    public ViewCallback(Application application) {
+        // The effects start on the main thread, as a view model's scope does.
+        scope = new CloseableScope(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post)));
+        store = new ComponentHolder(application, scope);
+        uiState = (StateFlow<?>) store.secondary;
+        m8.w_2.t(scope, null, new MultiStepSuspendLambda(store.tertiary, null, 3), 3);
     }
 
     public void showScreen(ScreenType screen) {
-        store.D(new NavigateTo(screen));
+        store.dispatch(new NavigateTo(screen));
     }
 
-    /** The reader core's view model tells the store here that the restore is done (scroll consumed). */
     public void onRestoreFinished() {
+        store.dispatch(ScrollConsumedEvent.INSTANCE);
     }
 }

@@ -30,7 +30,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class ReadingPositionSyncTest {
     private static final VerseReference JOHN_3_2 = new VerseReference(3, 2, "John");
     private static final ChapterRef LAYOUT = new ChapterRef(14, 4, 20);
@@ -47,8 +51,7 @@ public class ReadingPositionSyncTest {
         VersePosition saved = new VersePosition(new AnchoredVerse(JOHN_3_2), new ChunkPosition(JOHN_3_2, line, 0.5f),
                 AnchorKind.MIDDLE, LAYOUT, leading);
         ScrollRestoreRequest request = new ScrollRestoreRequest(2, 0, saved, 0);
-        ViewCallback viewModel = new ViewCallback(new a0.g_2() {
-        }, null) {
+        ViewCallback viewModel = new ViewCallback(RuntimeEnvironment.getApplication()) {
             @Override
             public void onRestoreFinished() {
                 finished++;

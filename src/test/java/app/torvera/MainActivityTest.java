@@ -37,7 +37,6 @@ import app.torvera.model.SettingsState;
 import app.torvera.model.ShuffledChaptersState;
 import app.torvera.model.VerseItem;
 import app.torvera.search.ComponentHolder;
-import app.torvera.data.db.AppDatabase;
 import compose.Screen;
 import history.HistoryEntity;
 import java.util.List;
@@ -50,11 +49,8 @@ import parsing.VerseParser;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Before
-    public void freshDatabase() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-        }
-        AppDatabase.instance = null;
+    public void fresh() {
+        Reader.reset();
     }
 
     /** The item index of a verse (or, with verse 0, of a chapter header) in a reading list. */

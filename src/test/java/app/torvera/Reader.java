@@ -7,6 +7,8 @@ import androidx.lifecycle.t0_2;
 import app.reader.state.ReaderEvent;
 import app.state.AppState;
 import app.state.AppStateStore;
+import app.state.DataStoreKt;
+import app.torvera.data.db.AppDatabase;
 import app.torvera.model.ReaderState;
 import app.torvera.search.ComponentHolder;
 import app.torvera.search.IndexedFunction1;
@@ -21,29 +23,38 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Drives MainActivity in the tests: start it, send events, wait for the state and the saved values. */
-final class Reader {
+public final class Reader {
     private Reader() {
     }
 
-    static MainActivity start() {
+    /** Each test starts with no saved values: the database and the preferences store are per process. */
+    public static void reset() {
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+        }
+        AppDatabase.instance = null;
+        DataStoreKt.dataStoreHolder.d = null;
+    }
+
+    public static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    static Object state(MainActivity activity) {
+    public static Object state(MainActivity activity) {
         return activity.viewModel.uiState.getValue();
     }
 
-    static void send(MainActivity activity, ReaderEvent event) {
+    public static void send(MainActivity activity, ReaderEvent event) {
         activity.viewModel.store.dispatch(event);
     }
 
     /** Runs the main looper until the state is a T (the effects run there and on worker threads). */
     @SuppressWarnings("unchecked")
-    static <T> T await(MainActivity activity, Class<T> type) {
+    public static <T> T await(MainActivity activity, Class<T> type) {
         return await(() -> type.isInstance(state(activity)) ? (T) state(activity) : null);
     }
 
-    static <T> T await(Supplier<T> value) {
+    public static <T> T await(Supplier<T> value) {
         for (int i = 0; i < 500; i++) {
             ShadowLooper.idleMainLooper();
             T result = value.get();
@@ -61,7 +72,7 @@ final class Reader {
 
     /** The saved reading state, as the next start reads it. */
     @SuppressWarnings("unchecked")
-    static AppState prefs(MainActivity activity) {
+    public static AppState prefs(MainActivity activity) {
         AppStateStore store = (AppStateStore) ((t0_2) activity.viewModel.store.tertiary).l_3;
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -73,7 +84,7 @@ final class Reader {
 
     /** The history table, newest first. */
     @SuppressWarnings("unchecked")
-    static List<HistoryEntity> rows(MainActivity activity) {
+    public static List<HistoryEntity> rows(MainActivity activity) {
         ComponentHolder repository = (ComponentHolder) ((t0_2) activity.viewModel.store.tertiary).k;
         k5.v_2 database = ((HistoryAdapters) repository.secondary).database;
         try {
@@ -85,7 +96,7 @@ final class Reader {
     }
 
     /** The history rows that a start shows once it has read them. */
-    static List<?> history(MainActivity activity) {
+    public static List<?> history(MainActivity activity) {
         return await(() -> state(activity) instanceof ReaderState && !((ReaderState) state(activity)).getHistoryEntries().isEmpty()
                 ? ((ReaderState) state(activity)).getHistoryEntries() : null);
     }

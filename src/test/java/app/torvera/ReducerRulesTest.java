@@ -12,7 +12,6 @@ import app.reader.state.EnterChronological;
 import app.reader.state.NavigateTo;
 import app.reader.state.SearchResultSelected;
 import app.reader.state.SetRandomChapterCount;
-import app.torvera.data.db.AppDatabase;
 import app.torvera.model.ChaptersState;
 import app.torvera.model.ScreenType;
 import app.torvera.model.SettingsState;
@@ -28,10 +27,7 @@ public class ReducerRulesTest {
 
     @Before
     public void loaded() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-        }
-        AppDatabase.instance = null;
+        Reader.reset();
         activity = start();
         await(activity, ShuffledChaptersState.class);
     }

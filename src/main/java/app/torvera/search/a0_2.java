@@ -38,7 +38,7 @@ public final class a0_2 extends t7.i {
     public Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 29) {
-            ((ViewCallback) first).store.D(new ShuffleChapters(System.currentTimeMillis()));
+            ((ViewCallback) first).store.dispatch(new ShuffleChapters(System.currentTimeMillis()));
         }
         return n7.m_2.a;
     }

@@ -177,7 +177,7 @@ public final class MultiCaseLambda extends l_2 implements b8.a_2 {
                 ((i0_2) this.arg).h.setValue(unit);
                 return unit;
             case 13:
-                Context context = ((View) ((a0.g_2) this.arg).b).getContext();
+                Context context = ((View) ((app.torvera.search.ComponentHolder) this.arg).primary).getContext();
                 Object systemService = context.getSystemService("input_method");
                 // Throws NullPointerException when the service is missing, before the cast.
                 systemService.getClass();

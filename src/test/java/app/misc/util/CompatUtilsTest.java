@@ -6,21 +6,19 @@ import static org.junit.Assert.assertSame;
 
 import app.pagelayout.SnippetWindow;
 import app.pagelayout.VersePreviewSnippet;
-import app.reader.state.HistoryEntrySelected;
-import app.reader.state.NavigateTo;
+import app.reader.state.HistoryEntriesUpdated;
+import app.torvera.MainActivity;
+import app.torvera.Reader;
+import app.torvera.model.ChaptersState;
 import app.torvera.model.HistoryState;
-import app.torvera.model.ScreenType;
-import app.torvera.model.UserSettings;
-import app.verses.BibleData;
-import app.viewmodel.ViewCallback;
+import app.torvera.model.ShuffledChaptersState;
 import history.HistoryEntity;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class CompatUtilsTest {
     private static final String TEXT = "0123456789".repeat(50);
 
@@ -40,19 +38,9 @@ public class CompatUtilsTest {
 
     @Test
     public void historyScreenListsTheSessionsAndATapOpensOne() {
-        List<Object> events = new ArrayList<>();
-        a0.g_2 store = new a0.g_2() {
-            @Override
-            public void D(Object event) {
-                events.add(event);
-            }
-        };
-        BibleData bible = new BibleData(Collections.emptyList(), Collections.emptyList());
-        HistoryEntity moved = new HistoryEntity("a", 0L, "John", 3, "John", 4, 1, 0, 0, 0f, 0, 0, 0, 0);
-        HistoryEntity stayed = new HistoryEntity("b", 0L, "Genesis", 1, "Genesis", 1, 1, 0, 0, 0f, 0, 0, 0, 0);
-        kotlinx.coroutines.flow.MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(
-                new HistoryState(bible, new UserSettings(10), ScreenType.HISTORY, Collections.emptyList(), null));
-        ViewCallback viewModel = new ViewCallback(store, state);
+        Reader.reset();
+        MainActivity activity = Reader.start();
+        Reader.await(activity, ShuffledChaptersState.class);
         int[] done = {0};
         b8.a_2 onEntryClick = () -> {
             done[0]++;
@@ -60,19 +48,20 @@ public class CompatUtilsTest {
         };
 
         compose.Screen.clear();
-        CompatUtils.HistoryScreen(0, onEntryClick, i1.m_2.a, viewModel, new u0.p_2());
+        CompatUtils.HistoryScreen(0, onEntryClick, i1.m_2.a, activity.viewModel, new u0.p_2());
         assertEquals("No history yet\n", compose.Screen.print());
         // Showing the screen makes it the store's screen.
-        assertEquals(Collections.singletonList(new NavigateTo(ScreenType.HISTORY)), events);
+        Reader.await(activity, HistoryState.class);
 
-        state.setValue(new HistoryState(bible, new UserSettings(10), ScreenType.HISTORY, Arrays.asList(moved, stayed), null));
+        HistoryEntity moved = new HistoryEntity("a", 0L, "John", 3, "John", 4, 1, 0, 0, 0f, 0, 0, 0, 0);
+        HistoryEntity stayed = new HistoryEntity("b", 0L, "Genesis", 1, "Genesis", 1, 1, 0, 0, 0f, 0, 0, 0, 0);
+        Reader.send(activity, new HistoryEntriesUpdated(Arrays.asList(moved, stayed)));
         compose.Screen.clear();
-        CompatUtils.HistoryScreen(0, onEntryClick, i1.m_2.a, viewModel, new u0.p_2());
+        CompatUtils.HistoryScreen(0, onEntryClick, i1.m_2.a, activity.viewModel, new u0.p_2());
         String date = new java.text.SimpleDateFormat("MMM dd, yyyy", java.util.Locale.getDefault()).format(new java.util.Date(0L));
         assertEquals("[John 3]\n[" + date + "]\n[Last at John 4]\n[Genesis 1]\n[" + date + "]\n", compose.Screen.print());
-        events.clear();
         compose.Screen.press("Genesis 1");
-        assertEquals(Collections.singletonList(new HistoryEntrySelected(stayed)), events);
+        assertEquals("b", Reader.await(activity, ChaptersState.class).sessionId);
         assertEquals(1, done[0]);
     }
 }

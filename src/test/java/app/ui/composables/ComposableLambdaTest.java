@@ -2,36 +2,35 @@ package app.ui.composables;
 
 import static org.junit.Assert.assertEquals;
 
-import app.reader.state.ExitChronoEvent;
+import app.reader.state.EnterChronological;
 import app.theme.AppColors;
+import app.torvera.MainActivity;
+import app.torvera.Reader;
+import app.torvera.model.ChaptersState;
 import app.torvera.model.ScrollSnapshot;
+import app.torvera.model.ShuffledChaptersState;
 import app.torvera.model.VerseResult;
-import app.viewmodel.ViewCallback;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ComposableLambdaTest {
     private static final AppColors COLORS = new AppColors(1L, 2L, 3L);
 
     @Test
-    public void theExitBarSendsTheExitEventWithTheCurrentPlace() {
-        List<Object> events = new ArrayList<>();
-        a0.g_2 store = new a0.g_2() {
-            @Override
-            public void D(Object event) {
-                events.add(event);
-            }
-        };
-        ViewCallback viewModel = new ViewCallback(store, StateFlowKt.MutableStateFlow(null));
-        viewModel.scrollSnapshot = new ScrollSnapshot(42, 7, null);
+    public void theExitBarLeavesChronologicalReading() {
+        Reader.reset();
+        MainActivity activity = Reader.start();
+        Reader.await(activity, ShuffledChaptersState.class);
+        Reader.send(activity, new EnterChronological("Genesis", 1, 0, 0, 0));
+        Reader.await(activity, ChaptersState.class);
+        activity.viewModel.scrollSnapshot = new ScrollSnapshot(3, 7, null);
 
         compose.Screen.clear();
-        new ComposableLambda(1, viewModel, COLORS).e(null, new u0.p_2(), 0);
+        new ComposableLambda(1, activity.viewModel, COLORS).e(null, new u0.p_2(), 0);
         compose.Screen.press("\u2190 Exit Chronological");
-        assertEquals(Collections.singletonList(new ExitChronoEvent(new ScrollSnapshot(42, 7, null))), events);
+        Reader.await(activity, ShuffledChaptersState.class);
     }
 
     @Test
