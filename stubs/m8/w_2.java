@@ -62,6 +62,11 @@ public final class w_2 {
         return CoroutineScopeKt.coroutineScope((Function2<Object, ? super Continuation<? super Object>, ?>) block, (Continuation<Object>) continuation);
     }
 
+    /** CoroutineContext.isActive */
+    public static boolean r(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
     /** cancel(scope, cause) */
     public static void e(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);

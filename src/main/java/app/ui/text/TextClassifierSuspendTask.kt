@@ -66,7 +66,7 @@ class TextClassifierSuspendTask(
             2 -> {
                 val dispatcher = first as u_2
                 val editor = second as q0.a_2
-                b0_2.k(editor.w.a, e0.e1_2(5, editor, dispatcher))
+                b0_2.k(editor.w.a, collectors.StateCollector(5, editor, dispatcher))
             }
 
             3 -> {
@@ -86,7 +86,7 @@ class TextClassifierSuspendTask(
 
             6 -> {
                 val input = first
-                (second as p8.f_2).d(input)
+                (second as p8.f_2).emit(input)
             }
 
             7 -> {
@@ -106,7 +106,7 @@ class TextClassifierSuspendTask(
 
             10 -> {
                 val transform = k2(second as i1_2, 1)
-                (first as p8.e_2).b(transform)
+                (first as p8.e_2).collect(transform)
             }
 
             11 -> {
@@ -114,7 +114,7 @@ class TextClassifierSuspendTask(
                 val content = second as o8.g_2
                 // The child job starts before content runs, and the finally block calls d(null) on
                 // it whether k() returns or throws.
-                val childJob: x0_2 = w_2.t(scope, null, PreferenceWriteLambda(2, null, 1), 3)
+                val childJob: x0_2 = w_2.t(scope, null, PreferenceWriteLambda(2, 1), 3)
                 try {
                     val result = content.k()
                     return result as w0_2
@@ -164,14 +164,14 @@ class TextClassifierSuspendTask(
             15 -> {
                 val buffer = first as x0_2
                 val shapes = second as e1_2
-                buffer.r()
+                buffer.join()
                 shapes.e()
             }
 
             else -> {
                 val list = ArrayList<Any?>()
                 val handler = (first as w.j_2).a
-                b0_2.k(handler, e0.e1_2(7, list, second as t0_2))
+                b0_2.k(handler, collectors.StateCollector(7, list, second as t0_2))
             }
         }
         // Only kinds 1, 11 and 12 can return here with something else; every other kind returns

@@ -1,0 +1,6 @@
+package t;
+
+/** Stand-in for Compose foundation's MutatePriority. */
+public enum c1_2 {
+    UserInput
+}
