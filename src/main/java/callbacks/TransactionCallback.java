@@ -15,7 +15,7 @@ import viewmodel.ViewModelStoreHelper;
 // Re-invokes one of two composables with the caller's flag and updated change bits
 public final class TransactionCallback implements p_2 {
    /**
-    * kind 0 holds a content callback and calls provideBackDispatcherDefault; any other value holds
+    * kind 0 holds a content callback and calls provideBackDispatcher; any other value holds
     * a v0_2 owner and calls createStore.
     */
    public final int kind;
@@ -41,7 +41,7 @@ public final class TransactionCallback implements p_2 {
             // The incoming change value is unboxed but not passed on; the callee always gets
             // q_2.E(1).
             int changed = q_2.E(1);
-            ComposeSupport.provideBackDispatcherDefault(this.flag, content, composer, changed);
+            ComposeSupport.provideBackDispatcher(this.flag, content, (runtime.Composer) composer, changed);
             break;
          }
          default: {
@@ -58,7 +58,7 @@ public final class TransactionCallback implements p_2 {
 
    /**
     * The third argument is ignored. This constructor always selects the
-    * provideBackDispatcherDefault branch.
+    * provideBackDispatcher branch.
     */
    public TransactionCallback(boolean flag, p_2 content, int unused) {
       this.kind = 0;

@@ -1,0 +1,5 @@
+package p0;
+
+/** Stand-in for Compose foundation's TextFieldSelectionManager. */
+public class v0_2 {
+}
