@@ -8,4 +8,7 @@ public interface x0_2 extends Job {
     default Object r(kotlin.coroutines.Continuation<?> continuation) {
         return join((kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
     }
+    default void d(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

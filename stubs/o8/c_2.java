@@ -38,4 +38,9 @@ public class c_2 implements g_2 {
             return new h_2(cause);
         }
     }
+
+    @Override
+    public Object k(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return channel.receive(continuation);
+    }
 }

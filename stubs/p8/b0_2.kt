@@ -1,4 +1,4 @@
-// Bridge: kotlinx.coroutines.flow's collect(collector) under its short name (`k`).
+// Bridge: kotlinx.coroutines.flow's collect(flow, collector) under its short name.
 package p8
 
 import kotlinx.coroutines.flow.Flow

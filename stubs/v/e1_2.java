@@ -1,5 +1,6 @@
 package v;
 
-/** Stand-in for Compose foundation's DraggableNode (the node a drag-stopped callback is handed). */
-public class e1_2 {
+/** Stand-in for a Compose foundation draggable node: {@code e} is the call made once its drag job has ended. */
+public interface e1_2 {
+    void e();
 }

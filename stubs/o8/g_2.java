@@ -1,8 +1,0 @@
-package o8;
-
-import java.util.concurrent.CancellationException;
-
-/** Bridge: kotlinx.coroutines' ReceiveChannel; {@code d} is cancel(cause). */
-public interface g_2 {
-    void d(CancellationException cause);
-}
