@@ -5,16 +5,21 @@ import java.util.List;
 
 /**
  * Recorder of the Compose stand-in: the words the current screen composed, in order, each with the
- * click action of the button or clickable node it sits in (null if none).
+ * click action of the button or clickable node it sits in (null if none); a text field is an entry
+ * with its label, value and onValueChange.
  */
 public final class Screen {
     public static final class Entry {
         public final String text;
         public final b8.a_2 onClick;
+        public final String value;
+        public final b8.l_2 onValueChange;
 
-        Entry(String text, b8.a_2 onClick) {
+        Entry(String text, b8.a_2 onClick, String value, b8.l_2 onValueChange) {
             this.text = text;
             this.onClick = onClick;
+            this.value = value;
+            this.onValueChange = onValueChange;
         }
     }
 
@@ -37,7 +42,22 @@ public final class Screen {
     }
 
     public static void text(String text, b8.a_2 onClick) {
-        entries.add(new Entry(text, onClick));
+        entries.add(new Entry(text, onClick, null, null));
+    }
+
+    public static void field(String label, String value, b8.l_2 onValueChange) {
+        entries.add(new Entry(label, null, value, onValueChange));
+    }
+
+    /** Types the text into the first field with the label, in place of its value. */
+    public static void type(String label, String text) {
+        for (Entry entry : entries) {
+            if (entry.text.equals(label) && entry.onValueChange != null) {
+                entry.onValueChange.j(text);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No field \"" + label + "\" on the screen:\n" + print());
     }
 
     /** Runs the click action of the first entry showing the text. */
@@ -51,11 +71,12 @@ public final class Screen {
         throw new IllegalArgumentException("No control \"" + text + "\" on the screen:\n" + print());
     }
 
-    /** One line per entry; a pressable one is marked with brackets. */
+    /** One line per entry; a pressable one is marked with brackets, a field shows {label: value}. */
     public static String print() {
         StringBuilder sb = new StringBuilder();
         for (Entry entry : entries) {
-            sb.append(entry.onClick != null ? "[" + entry.text + "]" : entry.text).append('\n');
+            sb.append(entry.onValueChange != null ? "{" + entry.text + ": " + entry.value + "}"
+                    : entry.onClick != null ? "[" + entry.text + "]" : entry.text).append('\n');
         }
         return sb.toString();
     }

@@ -66,10 +66,9 @@ public final class q_2 {
      * composition here, so it is never cancelled).
      */
     @SuppressWarnings("unchecked")
-    public static void f(b8.p_2 block, Object key, p_2 composer) {
+    public static void f(kotlin.jvm.functions.Function2 block, Object key, p_2 composer) {
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
-                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
-                (kotlin.jvm.functions.Function2) block);
+                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
     }
 
     /** rememberCoroutineScope: a scope on the calling thread (nothing leaves a composition here). */

@@ -1,47 +1,77 @@
 package app.gestures;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import app.effects.ScopeCollectorContinuation;
 import app.pagelayout.ComposableCallAction;
 import app.pagelayout.ShuffleMode;
 import app.pagelayout.StateUpdateAction;
 import app.pagelayout.TabSwitchEffect;
+import app.pagelayout.ThemeSwitchJob;
 import app.screens.ScreenHelpers;
-import app.shuffle.ShuffleButtonFeedbackState;
+import app.state.AppStateStore;
 import app.style.ListStyle;
 import app.torvera.model.ReaderState;
+import app.torvera.model.UserSettings;
 import app.viewmodel.ViewCallback;
 
 /** The settings screen. */
 public final class GestureDispatcher {
+    private static final String[] THEMES = {"System", "Light", "Dark"};
+
     private GestureDispatcher() {
     }
 
     /**
      * Settings, titled, with onAction as its back action: the number of chapters a shuffle takes,
-     * with "Apply and shuffle" (a new order of that many). Showing it makes SETTINGS the store's
-     * screen.
+     * typed in, with "Apply and shuffle" (a new order of that many), and the theme. Showing it
+     * makes SETTINGS the store's screen.
      */
     public static void GestureScreen(int changed, b8.a_2 onAction, i1.p_2 modifier, ViewCallback viewModel, u0.p_2 composer) {
         composer.X(-1946522913);
         u0.n2_2 uiState = u0.q_2.m(viewModel.uiState, composer);
         u0.q_2.f(new TabSwitchEffect(viewModel, null, 2), n7.m_2.a, composer);
         Object state = uiState.getValue();
-        b8.l_2 content = scope -> {
+        m8.u_2 scope = u0.q_2.o(composer);
+        AppStateStore preferences = (AppStateStore) ((androidx.lifecycle.t0_2) viewModel.store.tertiary).l_3;
+        u0.t0_2 countText = u0.q_2.v("");
+        if (state instanceof ReaderState) {
+            // The field shows the stored count until it is edited.
+            UserSettings settings = ((ReaderState) state).getSettings();
+            u0.q_2.f(new ScopeCollectorContinuation(settings, countText, null, 4), settings, composer);
+        }
+        b8.l_2 content = listScope -> {
             if (state instanceof ReaderState) {
                 int count = ((ReaderState) state).getSettings().randomChapterCount;
-                b8.a_2 apply = new StateUpdateAction(count, u0.q_2.v(ShuffleMode.SHUFFLE),
-                        u0.q_2.v(new ShuffleButtonFeedbackState(0, false, false)), viewModel);
-                b8.p_2 button = (c, flags) -> {
-                    r0.s0_2.c(apply, i1.m_2.a, true, null, null, null, null, (itemScope, inner, innerFlags) -> {
-                        u0.p_2 composer1 = (u0.p_2) inner;
-                        ScreenHelpers.text("Apply and shuffle", ((r0.g_2) composer1.j(r0.h_2.a)).o,
-                                ((r0.b2_2) composer1.j(r0.c2_2.a)).k, composer1);
-                        return n7.m_2.a;
-                    }, (u0.p_2) c, 0, 0);
+                b8.a_2 apply = () -> {
+                    Integer typed = kotlin.text.StringsKt.toIntOrNull((String) countText.getValue());
+                    if (typed != null) {
+                        new StateUpdateAction(typed, u0.q_2.v(ShuffleMode.SHUFFLE), viewModel.shuffleFeedback, viewModel).a();
+                    }
                     return n7.m_2.a;
                 };
-                a0.j_2.a((a0.j_2) scope, (itemScope, c, flags) -> {
+                b8.p_2 countControl = (c, flags) -> {
+                    OutlinedTextFieldKt.OutlinedTextField((String) countText.getValue(), text -> {
+                        countText.setValue(text);
+                        return n7.m_2.a;
+                    }, "Chapter count", (u0.p_2) c);
+                    button("Apply and shuffle", apply, (u0.p_2) c);
+                    return n7.m_2.a;
+                };
+                b8.p_2 themeControl = (c, flags) -> {
+                    for (int kind = 0; kind < THEMES.length; kind++) {
+                        ThemeSwitchJob job = new ThemeSwitchJob(preferences, kind);
+                        button(THEMES[kind], () -> {
+                            m8.w_2.t(scope, null, (b8.p_2) (s, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
+                            return n7.m_2.a;
+                        }, (u0.p_2) c);
+                    }
+                    return n7.m_2.a;
+                };
+                a0.j_2.a((a0.j_2) listScope, (itemScope, c, flags) -> {
                     ListStyle style = new ListStyle(((r0.b2_2) ((u0.p_2) c).j(r0.c2_2.a)).j);
-                    ScreenHelpers.ChapterListItem(0, "Chapters per shuffle", String.valueOf(count), style, button,
+                    ScreenHelpers.ChapterListItem(0, "Chapters per shuffle", String.valueOf(count), style, countControl,
+                            i1.m_2.a, (u0.p_2) c, 0);
+                    ScreenHelpers.ChapterListItem(0, "Theme", "System, light or dark", style, themeControl,
                             i1.m_2.a, (u0.p_2) c, 0);
                     return n7.m_2.a;
                 });
@@ -53,5 +83,13 @@ public final class GestureDispatcher {
         if (restart != null) {
             restart.d = new ComposableCallAction(viewModel, onAction, modifier, changed, 2);
         }
+    }
+
+    private static void button(String label, b8.a_2 onClick, u0.p_2 composer) {
+        r0.s0_2.c(onClick, i1.m_2.a, true, null, null, null, null, (itemScope, inner, innerFlags) -> {
+            u0.p_2 composer1 = (u0.p_2) inner;
+            ScreenHelpers.text(label, ((r0.g_2) composer1.j(r0.h_2.a)).o, ((r0.b2_2) composer1.j(r0.c2_2.a)).k, composer1);
+            return n7.m_2.a;
+        }, composer, 0, 0);
     }
 }

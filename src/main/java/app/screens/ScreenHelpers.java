@@ -1,24 +1,32 @@
 package app.screens;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import app.bible.MultiStepSuspendLambda;
+import app.effects.EventDispatchAction;
 import app.pagelayout.ComposableCallAction;
 import app.pagelayout.ContentSlot;
 import app.pagelayout.DialogContent;
 import app.pagelayout.ListContent;
 import app.pagelayout.TabSwitchEffect;
 import app.pagelayout.TitleBarContent;
-import app.shuffle.ShuffleButtonFeedbackState;
+import app.reader.state.SearchQueryChanged;
+import app.reader.state.SearchResultSelected;
 import app.shuffle.ShuffleUi;
 import app.style.ListStyle;
 import app.torvera.model.ChapterListState;
+import app.torvera.model.ChapterResult;
 import app.torvera.model.ReaderItem;
+import app.torvera.model.SearchState;
 import app.torvera.model.ShuffledChaptersState;
 import app.torvera.model.VerseItem;
+import app.torvera.model.VerseResult;
 import app.torvera.reader.AnchorKind;
 import app.torvera.reader.AnchoredVerse;
 import app.torvera.reader.ChapterRef;
 import app.torvera.reader.VersePosition;
 import app.torvera.reader.VerseReference;
 import app.torvera.search.f0_2;
+import app.ui.composables.ComposableLambda;
 import app.viewmodel.ViewCallback;
 import java.util.List;
 
@@ -101,19 +109,72 @@ public final class ScreenHelpers {
         Object state = uiState.getValue();
         if (state instanceof ChapterListState) {
             ChapterListState list = (ChapterListState) state;
-            long seed = state instanceof ShuffledChaptersState ? ((ShuffledChaptersState) state).shuffleSeed : 0L;
+            Long seed = state instanceof ShuffledChaptersState ? ((ShuffledChaptersState) state).shuffleSeed : null;
+            // A new order after a press turns the button's feedback to "New order ready" for a while.
+            u0.q_2.f(new MultiStepSuspendLambda(seed, viewModel.shuffleFeedback, u0.q_2.v(null), null, 10), seed, composer);
             ListStyle style = new ListStyle(((r0.b2_2) composer.j(r0.c2_2.a)).j);
             f0_2 listState = new f0_2();
             m8.u_2 scope = m8.w_2.b(kotlinx.coroutines.Dispatchers.getUnconfined());
             ListContent content = new ListContent(list, state instanceof ShuffledChaptersState, style, listState, viewModel,
-                    new g1.x_2(), u0.q_2.v(null), u0.q_2.v(null), scope,
-                    u0.q_2.v(new ShuffleButtonFeedbackState(seed, false, false)), 24);
+                    new g1.x_2(), u0.q_2.v(null), u0.q_2.v(null), scope, viewModel.shuffleFeedback, 24);
             a.a_2.e(0, 0, listState, content, null, y.b1_2.b, null, composer, null, null, y.b_2.d(0, 0), false);
         }
         u0.k1_2 restart = composer.r();
         if (restart != null) {
             restart.d = new ComposableCallAction(viewModel, onAction, modifier, changed, 1);
         }
+    }
+
+    /**
+     * Search, titled, with onAction as its back action: the query field (each edit searches) and
+     * its clear control, then the chapters and verses found, a verse with its match in a snippet;
+     * a tap opens one.
+     */
+    public static void SearchScreen(int changed, b8.a_2 onAction, i1.p_2 modifier, ViewCallback viewModel, u0.p_2 composer) {
+        Object state = u0.q_2.m(viewModel.uiState, composer).getValue();
+        b8.l_2 content = scope -> {
+            a0.j_2.a((a0.j_2) scope, (itemScope, c, flags) -> {
+                u0.p_2 composer1 = (u0.p_2) c;
+                OutlinedTextFieldKt.OutlinedTextField((String) viewModel.queryState.getValue(), query -> {
+                    viewModel.queryState.j(null, query);
+                    viewModel.store.dispatch(new SearchQueryChanged((String) query));
+                    return n7.m_2.a;
+                }, "Search", composer1);
+                clickableText("Clear", new EventDispatchAction(viewModel, 1), ((r0.g_2) composer1.j(r0.h_2.a)).o,
+                        ((r0.b2_2) composer1.j(r0.c2_2.a)).k, composer1);
+                return n7.m_2.a;
+            });
+            List results = state instanceof SearchState ? ((SearchState) state).results : List.of();
+            for (Object result : results) {
+                a0.j_2.a((a0.j_2) scope, (itemScope, c, flags) -> {
+                    u0.p_2 composer1 = (u0.p_2) c;
+                    long color = ((r0.g_2) composer1.j(r0.h_2.a)).o;
+                    s2.q0_2 style = ((r0.b2_2) composer1.j(r0.c2_2.a)).j;
+                    if (result instanceof ChapterResult) {
+                        ChapterResult chapter = (ChapterResult) result;
+                        clickableText(chapter.book + " " + chapter.chapter, () -> {
+                            viewModel.store.dispatch(new SearchResultSelected(chapter.book, chapter.chapter, null, 0));
+                            return n7.m_2.a;
+                        }, color, style, composer1);
+                    } else {
+                        VerseResult verse = (VerseResult) result;
+                        composer1.Z();
+                        u0.q_2.B(h2.e_2.c, t.n_2.h(y.b1_2.a, false, null, () -> {
+                            viewModel.store.dispatch(new SearchResultSelected(verse.book, verse.chapter, verse.verse, 0));
+                            return n7.m_2.a;
+                        }, 15), composer1);
+                        text(verse.book + " " + verse.chapter + ":" + verse.verse, color, style, composer1);
+                        // Nothing is measured here: the snippet gets the whole width it asks for.
+                        y.q_2 box = new y.q_2((e3.c_2) composer1.j(i2.j1_2.h), 0xFFFFL << 32 | 0xFFFFL);
+                        new ComposableLambda(4, verse, composer1.j(app.theme.ThemeLocals.LocalAppColors)).e(box, composer1, 0);
+                        composer1.p(true);
+                    }
+                    return n7.m_2.a;
+                });
+            }
+            return n7.m_2.a;
+        };
+        ActionButton("Search", modifier, onAction, content, composer, 0, 0);
     }
 
     /**

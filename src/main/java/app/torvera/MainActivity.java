@@ -3,16 +3,24 @@ package app.torvera;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.pagelayout.ComposableCallAction;
 import app.reader.state.ReloadEvent;
-import app.torvera.model.ChapterHeader;
-import app.torvera.model.ChapterListState;
+import app.screens.ScreenHelpers;
+import app.theme.ThemeLocals;
+import app.torvera.model.ChaptersState;
 import app.torvera.model.ErrorState;
+import app.torvera.model.HistoryState;
 import app.torvera.model.LoadingState;
-import app.torvera.model.VerseItem;
+import app.torvera.model.ScreenType;
+import app.torvera.model.SearchState;
+import app.torvera.model.SettingsState;
+import app.ui.composables.ComposableLambda;
 import app.viewmodel.ViewCallback;
 
 /** The launcher: creates the view model, which loads the Bible, and shows the screen for its state. */
 public class MainActivity extends Activity {
+    private static final String[] TABS = {"Chapters", "History", "Settings", "Search"};
+
     public ViewCallback viewModel;
 
     @Override
@@ -34,33 +42,48 @@ public class MainActivity extends Activity {
         Root(viewModel, new u0.p_2());
     }
 
-    /** The root composable (until the screens come): loading, the error with reload, or the reader. */
+    /**
+     * The root composable: while loading its message and the dots, after a failed load the error
+     * with reload, then the screen of the state's tab (the reader, with the exit bar in
+     * chronological mode; history; settings; search) and the tabs.
+     */
     public static void Root(ViewCallback viewModel, u0.p_2 composer) {
         Object state = viewModel.uiState.getValue();
+        long color = ((r0.g_2) composer.j(r0.h_2.a)).o;
+        s2.q0_2 style = ((r0.b2_2) composer.j(r0.c2_2.a)).k;
         if (state instanceof LoadingState) {
-            Text(((LoadingState) state).message, composer);
+            ScreenHelpers.text(((LoadingState) state).message, color, style, composer);
+            ScreenHelpers.ScreenContainer(i1.m_2.a, composer, 0);
         } else if (state instanceof ErrorState) {
-            Text(((ErrorState) state).message, composer);
+            ScreenHelpers.text(((ErrorState) state).message, color, style, composer);
             b8.a_2 reload = () -> {
                 viewModel.store.dispatch(ReloadEvent.INSTANCE);
                 return n7.m_2.a;
             };
             r0.s0_2.c(reload, null, true, null, null, null, null, (label, c, changed) -> {
-                Text("Reload", (u0.p_2) c);
+                ScreenHelpers.text("Reload", color, style, (u0.p_2) c);
                 return n7.m_2.a;
             }, composer, 0, 0);
-        } else if (state instanceof ChapterListState) {
-            for (Object item : ((ChapterListState) state).getScrollItems()) {
-                if (item instanceof ChapterHeader) {
-                    Text(((ChapterHeader) item).reference, composer);
-                } else if (item instanceof VerseItem) {
-                    Text(((VerseItem) item).verse + " " + ((VerseItem) item).text, composer);
-                }
+        } else {
+            b8.a_2 toReader = () -> {
+                viewModel.showScreen(ScreenType.CHAPTERS);
+                return n7.m_2.a;
+            };
+            if (state instanceof SearchState) {
+                ScreenHelpers.SearchScreen(0, toReader, i1.m_2.a, viewModel, composer);
+            } else {
+                int mode = state instanceof HistoryState ? 0 : state instanceof SettingsState ? 2 : 1;
+                new ComposableCallAction(viewModel, toReader, i1.m_2.a, 0, mode).g(composer, 0);
+            }
+            if (state instanceof ChaptersState) {
+                new ComposableLambda(1, viewModel, composer.j(ThemeLocals.LocalAppColors)).e(null, composer, 0);
+            }
+            for (ScreenType tab : ScreenType.values()) {
+                ScreenHelpers.clickableText(TABS[tab.ordinal()], () -> {
+                    viewModel.showScreen(tab);
+                    return n7.m_2.a;
+                }, color, style, composer);
             }
         }
-    }
-
-    private static void Text(String text, u0.p_2 composer) {
-        r0.a2_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 }

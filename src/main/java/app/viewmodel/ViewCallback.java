@@ -7,6 +7,7 @@ import android.os.Looper;
 import app.bible.MultiStepSuspendLambda;
 import app.reader.state.NavigateTo;
 import app.reader.state.ScrollConsumedEvent;
+import app.shuffle.ShuffleButtonFeedbackState;
 import app.torvera.model.ScreenType;
 import app.torvera.model.ScrollSnapshot;
 import app.torvera.search.ComponentHolder;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The reader's view model: the store (which takes the events), the state it holds, the place
- * last shown and the search text. Creating it starts the load.
+ * last shown, the search text and the shuffle button's feedback. Creating it starts the load.
  */
 public class ViewCallback {
     public final CloseableScope scope;
@@ -26,6 +27,8 @@ public class ViewCallback {
     public final StateFlow<?> uiState;
     public final p8.l0_2 queryState = new p8.l0_2(StateFlowKt.MutableStateFlow(""));
     public ScrollSnapshot scrollSnapshot;
+    /** The shuffle button's feedback, kept here as the screen remembers nothing between compositions. */
+    public final u0.t0_2 shuffleFeedback = u0.q_2.v(new ShuffleButtonFeedbackState(0, false, false));
 
     public ViewCallback(Application application) {
         // The effects start on the main thread, as a view model's scope does.

@@ -82,6 +82,18 @@ public final class Reader {
         }
     }
 
+    /** The saved theme mode, as the next start reads it. */
+    @SuppressWarnings("unchecked")
+    public static Object theme(MainActivity activity) {
+        AppStateStore store = (AppStateStore) ((t0_2) activity.viewModel.store.tertiary).l_3;
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first((Flow<Object>) (Flow<?>) store.randomFlow, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The history table, newest first. */
     @SuppressWarnings("unchecked")
     public static List<HistoryEntity> rows(MainActivity activity) {

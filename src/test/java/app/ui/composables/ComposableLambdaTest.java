@@ -2,13 +2,7 @@ package app.ui.composables;
 
 import static org.junit.Assert.assertEquals;
 
-import app.reader.state.EnterChronological;
 import app.theme.AppColors;
-import app.torvera.MainActivity;
-import app.torvera.Reader;
-import app.torvera.model.ChaptersState;
-import app.torvera.model.ScrollSnapshot;
-import app.torvera.model.ShuffledChaptersState;
 import app.torvera.model.VerseResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,21 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ComposableLambdaTest {
     private static final AppColors COLORS = new AppColors(1L, 2L, 3L);
-
-    @Test
-    public void theExitBarLeavesChronologicalReading() {
-        Reader.reset();
-        MainActivity activity = Reader.start();
-        Reader.await(activity, ShuffledChaptersState.class);
-        Reader.send(activity, new EnterChronological("Genesis", 1, 0, 0, 0));
-        Reader.await(activity, ChaptersState.class);
-        activity.viewModel.scrollSnapshot = new ScrollSnapshot(3, 7, null);
-
-        compose.Screen.clear();
-        new ComposableLambda(1, activity.viewModel, COLORS).e(null, new u0.p_2(), 0);
-        compose.Screen.press("\u2190 Exit Chronological");
-        Reader.await(activity, ShuffledChaptersState.class);
-    }
 
     @Test
     public void aSearchHitShowsTheVerseCutAroundItsHighlightedMatch() {

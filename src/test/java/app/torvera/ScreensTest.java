@@ -1,0 +1,134 @@
+package app.torvera;
+
+import static app.torvera.Reader.await;
+import static app.torvera.Reader.send;
+import static app.torvera.Reader.state;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.reader.state.HistoryEntriesUpdated;
+import app.theme.StateUpdate;
+import app.torvera.model.ChaptersState;
+import app.torvera.model.HistoryState;
+import app.torvera.model.SearchState;
+import app.torvera.model.SettingsState;
+import app.torvera.model.ShuffledChaptersState;
+import compose.Screen;
+import history.HistoryEntity;
+import java.util.Arrays;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The screens as MainActivity shows them: what each shows, and its controls pressed or typed into. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    @Before
+    public void fresh() {
+        Reader.reset();
+    }
+
+    private static MainActivity reading() {
+        MainActivity activity = Reader.start();
+        await(activity, ShuffledChaptersState.class);
+        activity.show();
+        return activity;
+    }
+
+    private static String screen(MainActivity activity) {
+        activity.show();
+        return Screen.print();
+    }
+
+    @Test
+    public void theShuffleButtonMakesANewOrderAndSaysSo() {
+        MainActivity activity = reading();
+        long seed = ((ShuffledChaptersState) state(activity)).shuffleSeed;
+        assertTrue(Screen.print().endsWith("End of chapters\n[Shuffle]\n[Chapters]\n[History]\n[Settings]\n[Search]\n"));
+        Screen.press("Shuffle");
+        assertNotEquals(seed, ((ShuffledChaptersState) state(activity)).shuffleSeed);
+        assertTrue(screen(activity).contains("New order ready\n[Shuffle]\n"));
+    }
+
+    @Test
+    public void theLinkRowStartsChronologicalReadingAndTheExitBarLeavesIt() {
+        MainActivity activity = reading();
+        long seed = ((ShuffledChaptersState) state(activity)).shuffleSeed;
+        Screen.press("Continue chronologically");
+        await(activity, ChaptersState.class);
+        assertTrue(screen(activity).contains("[\u2190 Exit Chronological]\n[Chapters]\n"));
+        Screen.press("\u2190 Exit Chronological");
+        assertEquals(seed, await(activity, ShuffledChaptersState.class).shuffleSeed);
+    }
+
+    @Test
+    public void historyListsTheSessionsAndATapOpensOne() {
+        MainActivity activity = reading();
+        Screen.press("History");
+        assertTrue(screen(activity).startsWith("No history yet\n"));
+
+        HistoryEntity moved = new HistoryEntity("a", 0L, "John", 3, "John", 4, 1, 0, 0, 0f, 0, 0, 0, 0);
+        HistoryEntity stayed = new HistoryEntity("b", 0L, "Genesis", 1, "Genesis", 1, 1, 0, 0, 0f, 0, 0, 0, 0);
+        send(activity, new HistoryEntriesUpdated(Arrays.asList(moved, stayed)));
+        String date = new java.text.SimpleDateFormat("MMM dd, yyyy", java.util.Locale.getDefault()).format(new java.util.Date(0L));
+        assertTrue(screen(activity).startsWith("[John 3]\n[" + date + "]\n[Last at John 4]\n[Genesis 1]\n[" + date + "]\n"));
+        Screen.press("Genesis 1");
+        assertEquals("b", await(activity, ChaptersState.class).sessionId);
+    }
+
+    @Test
+    public void searchShowsTheMatchesAsYouTypeAndATapOpensOne() {
+        MainActivity activity = reading();
+        Screen.press("Search");
+        activity.show();
+        Screen.type("Search", "John 3");
+        await(() -> !((SearchState) state(activity)).isSearching);
+        assertTrue(screen(activity).contains("{Search: John 3}\n[Clear]\n[John 3]\n"));
+        Screen.press("Clear");
+        assertEquals("", activity.viewModel.queryState.getValue());
+        assertEquals("", ((SearchState) state(activity)).query);
+
+        Screen.type("Search", "so loved");
+        await(() -> !((SearchState) state(activity)).isSearching);
+        assertTrue(screen(activity).contains("[John 3:16]\n[For God *so loved* the world, that he gave"));
+        Screen.press("John 3:16");
+        ChaptersState chapter = await(activity, ChaptersState.class);
+        assertEquals(MainActivityTest.indexOf(chapter.scrollItems, "John", 3, 16), chapter.scrollPosition.index);
+    }
+
+    @Test
+    public void theTabsSwitchAndBackReturnsToTheReader() {
+        MainActivity activity = reading();
+        Screen.press("History");
+        await(activity, HistoryState.class);
+        activity.show();
+        Screen.press("Settings");
+        await(activity, SettingsState.class);
+        activity.show();
+        Screen.press("\u2190");
+        await(activity, ShuffledChaptersState.class);
+        activity.show();
+        Screen.press("Search");
+        await(activity, SearchState.class);
+        activity.show();
+        Screen.press("Chapters");
+        await(activity, ShuffledChaptersState.class);
+    }
+
+    @Test
+    public void settingsSaveTheThemeAndApplyATypedChapterCount() {
+        MainActivity activity = reading();
+        Screen.press("Settings");
+        assertTrue(screen(activity).contains("Chapters per shuffle\n1189\n{Chapter count: 1189}\n[Apply and shuffle]\n"));
+        Screen.press("Dark");
+        await(() -> Reader.theme(activity) == StateUpdate.DARK);
+
+        Screen.type("Chapter count", "2");
+        Screen.press("Apply and shuffle");
+        ShuffledChaptersState shuffled = await(activity, ShuffledChaptersState.class);
+        assertEquals(2, shuffled.settings.randomChapterCount);
+        assertTrue(screen(activity).contains("New order ready\n"));
+    }
+}

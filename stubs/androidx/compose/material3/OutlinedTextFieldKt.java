@@ -1,0 +1,11 @@
+// Stands in for Material3's OutlinedTextField: records its label, value and onValueChange in compose.Screen.
+package androidx.compose.material3;
+
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
+    }
+
+    public static void OutlinedTextField(String value, b8.l_2 onValueChange, String label, u0.p_2 composer) {
+        compose.Screen.field(label, value, onValueChange);
+    }
+}
