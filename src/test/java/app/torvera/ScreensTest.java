@@ -47,6 +47,8 @@ public class ScreensTest {
         MainActivity activity = reading();
         long seed = ((ShuffledChaptersState) state(activity)).shuffleSeed;
         assertTrue(Screen.print().endsWith("End of chapters\n[Shuffle]\n[Chapters]\n[History]\n[Settings]\n[Search]\n"));
+        // The new order is seeded by the clock.
+        await(() -> System.currentTimeMillis() > seed);
         Screen.press("Shuffle");
         assertNotEquals(seed, ((ShuffledChaptersState) state(activity)).shuffleSeed);
         assertTrue(screen(activity).contains("New order ready\n[Shuffle]\n"));
