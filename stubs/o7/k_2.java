@@ -36,9 +36,9 @@ public final class k_2 {
         return CollectionsKt.first(list);
     }
 
-    /** sorted */
+    /** distinct */
     public static List z0(Iterable iterable) {
-        return CollectionsKt.sorted(iterable);
+        return CollectionsKt.distinct(iterable);
     }
 
     /** average of Float elements */

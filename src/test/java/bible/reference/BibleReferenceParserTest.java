@@ -18,11 +18,12 @@ public class BibleReferenceParserTest {
     private static final List<VerseRecord> VERSES = List.of(
             new VerseRecord("Genesis", 1, 1, "In the beginning God created the heaven and the earth."),
             new VerseRecord("Genesis", 1, 4, "And God saw the light, that it was good: and God divided the light from the darkness."),
+            new VerseRecord("Genesis", 1, 16, "And God made two great lights; the greater light to rule the day, and the lesser light to rule the night: he made the stars also."),
             new VerseRecord("John", 3, 4, "Nicodemus saith unto him, How can a man be born when he is old?"),
             new VerseRecord("John", 3, 16, "For God so loved the world, that he gave his only begotten Son, that whosoever believeth in him should not perish, but have everlasting life."),
             new VerseRecord("John", 3, 19, "And this is the condemnation, that light is come into the world, and men loved darkness rather than light, because their deeds were evil."),
             new VerseRecord("John", 3, 35, "The Father loveth the Son, and hath given all things into his hand."));
-    private static final BibleData DATA = new BibleData(VERSES, List.of(new ChapterRecord("Genesis", 1, VERSES.subList(0, 2)), new ChapterRecord("John", 3, VERSES.subList(2, 6))));
+    private static final BibleData DATA = new BibleData(VERSES, List.of(new ChapterRecord("Genesis", 1, VERSES.subList(0, 3)), new ChapterRecord("John", 3, VERSES.subList(3, 7))));
 
     private static List<String> find(String query, String book, Integer chapter) {
         List<String> found = new ArrayList<>();
@@ -42,6 +43,8 @@ public class BibleReferenceParserTest {
     public void twoWordsAreFoundAnywhereInTheVerseAndNarrowedByBookAndChapter() {
         assertEquals(List.of("Genesis 1:4 16..20 0.80", "John 3:19 35..39 0.80"), find("light darkness", null, null));
         assertEquals(List.of("John 3:19 35..39 0.80"), find("light darkness", "John", 3));
+        // Genesis 1:16 holds "light" and "lights" (indexed under "light" too): it is found once.
+        assertEquals(1, find("light", null, null).stream().filter(hit -> hit.startsWith("Genesis 1:16 ")).count());
     }
 
     @Test
