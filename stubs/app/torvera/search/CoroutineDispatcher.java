@@ -7,8 +7,6 @@ public class CoroutineDispatcher extends f0_2 {
     /** Saver */
     public static final SharedKey SHARED = new SharedKey();
 
-    public int firstVisibleItemIndex;
-
     /** pinnedItems: none. */
     public final java.util.List pinnedItems = new java.util.ArrayList();
 
@@ -16,7 +14,7 @@ public class CoroutineDispatcher extends f0_2 {
     }
 
     public CoroutineDispatcher(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        k(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     public int currentIndex() {

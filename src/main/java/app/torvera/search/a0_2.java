@@ -5,7 +5,7 @@ import app.viewmodel.ViewCallback;
 
 /**
  * Merged suspend lambdas under their short name. Kind 29 is the shuffle button's job: the store
- * takes a new order, seeded by the current time. Kind 17 is DataStore's migration initializer,
+ * takes a new order, seeded by the current time, and the list goes back to its top. Kind 17 is DataStore's migration initializer,
  * which runs the store's migrations when it is first read; this app has none.
  */
 public final class a0_2 extends t7.i {
@@ -39,6 +39,7 @@ public final class a0_2 extends t7.i {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 29) {
             ((ViewCallback) first).store.dispatch(new ShuffleChapters(System.currentTimeMillis()));
+            ((f0_2) second).k(0, 0);
         }
         return n7.m_2.a;
     }
