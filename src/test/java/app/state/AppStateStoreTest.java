@@ -31,8 +31,7 @@ public class AppStateStoreTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        // The store is one per process; each test starts on its own files directory.
-        DataStoreKt.dataStoreHolder.d = null;
+        app.torvera.Reader.reset();
         store = new AppStateStore(context);
     }
 
