@@ -35,7 +35,7 @@ class GestureSuspendLambda(
             }
             2 -> {
                 val state = receiver as n0.g_2
-                coroutineScope(b6.k_2(state, null, 3) as suspend CoroutineScope.() -> Any?)
+                coroutineScope(app.effects.ScopeCollectorContinuation(state, null, 3) as suspend CoroutineScope.() -> Any?)
             }
             3 -> {
                 val owner = receiver as e0.f1_2

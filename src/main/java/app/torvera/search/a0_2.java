@@ -5,13 +5,16 @@ import app.viewmodel.ViewCallback;
 
 /**
  * Merged suspend lambdas under their short name. Kind 29 is the shuffle button's job: the store
- * takes a new order, seeded by the current time, and the list goes back to its top. Kind 17 is DataStore's migration initializer,
- * which runs the store's migrations when it is first read; this app has none.
+ * takes a new order, seeded by the current time, and the list goes back to its top. Kind 17 is
+ * DataStore's migration initializer, which runs the store's migrations when it is first read; this
+ * app has none. Kind 26 is the job that replaces a holder's running one: it cancels the previous
+ * job and waits for it to end.
  */
 public final class a0_2 extends t7.i {
     private final Object first;
     private final Object second;
     private final int kind;
+    private int label;
 
     public a0_2(Object first, Object second, r7.c_2 completion, int kind) {
         super(2, completion);
@@ -40,6 +43,12 @@ public final class a0_2 extends t7.i {
         if (kind == 29) {
             ((ViewCallback) first).store.dispatch(new ShuffleChapters(System.currentTimeMillis()));
             ((f0_2) second).k(0, 0);
+        } else if (kind == 26 && first != null && label == 0) {
+            label = 1;
+            Object cancelled = kotlinx.coroutines.JobKt.cancelAndJoin((kotlinx.coroutines.Job) first, this);
+            if (cancelled == s7.a_2.COROUTINE_SUSPENDED) {
+                return cancelled;
+            }
         }
         return n7.m_2.a;
     }
