@@ -1,12 +1,23 @@
-// Stands in for Compose's Composer under this readable name; u0.p_2 is one. Nothing is remembered or skipped: every body runs every time.
+// Stands in for Compose's Composer under this readable name; u0.p_2 is one, and the readable names
+// call its short ones. Nothing is skipped: every body runs every time.
 package state;
 
 public abstract class ComposeState {
+    public abstract u0.p_2 X(int key);
+
+    public abstract u0.k1_2 r();
+
+    public abstract Object L();
+
+    public abstract void f0(Object value);
+
     public void startRestartGroup(int key) {
+        X(key);
     }
 
     /** No scope, as nothing is recomposed on its own. */
     public ScopeUpdate endRestartGroup() {
+        r();
         return null;
     }
 
@@ -30,9 +41,10 @@ public abstract class ComposeState {
     }
 
     public Object rememberedValue() {
-        return Markers.EMPTY;
+        return L();
     }
 
     public void updateRemembered(Object value) {
+        f0(value);
     }
 }

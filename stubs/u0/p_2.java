@@ -1,33 +1,85 @@
 package u0;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
- * Stand-in for Compose's Composer. Nothing is remembered and nothing is skipped: every body runs
- * every time, every slot reads empty and every value counts as changed. It keeps only the stack of
- * open layout nodes, each with the click action of its modifier, for {@link compose.Screen}.
- * state.ComposeState gives it the readable names that some files use.
+ * Stand-in for Compose's Composer. Nothing is skipped: every body runs every time and every value
+ * counts as changed. What a composition remembers is kept for the next one, found again by the
+ * path of group keys (and their order among siblings) and its order in its group; what a
+ * composition no longer reaches is forgotten at its end, and a launched effect's job with it. It
+ * also keeps the stack of open layout nodes, each with the click action of its modifier, for
+ * {@link compose.Screen}. state.ComposeState gives it the readable names that some files use.
  */
 public class p_2 extends state.ComposeState {
+    /** An open group: its path, how many of its children have had each key, its next slot. */
+    private static final class Group {
+        final String path;
+        final HashMap<Object, Integer> children = new HashMap<>();
+        int slot;
+
+        Group(String path) {
+            this.path = path;
+        }
+    }
+
     /** compoundKeyHash */
     public long T;
     /** inserting */
     public boolean S;
 
     private final ArrayList<b8.a_2> nodes = new ArrayList<>();
+    private final ArrayList<Group> groups = new ArrayList<>();
+    /** The slots of the last composition not yet read in this one, and those this one keeps. */
+    private HashMap<String, Object> slots = new HashMap<>();
+    private HashMap<String, Object> kept = new HashMap<>();
+    private String lastSlot;
+
+    public p_2() {
+        groups.add(new Group(""));
+    }
+
+    /** Composes the body as a new composition of this composer, then forgets what it left. */
+    public void compose(Runnable body) {
+        groups.clear();
+        groups.add(new Group(""));
+        nodes.clear();
+        body.run();
+        for (Object value : slots.values()) {
+            if (value instanceof q_2.Launched) {
+                ((q_2.Launched) value).job.cancel(null);
+            }
+        }
+        slots = kept;
+        kept = new HashMap<>();
+    }
+
+    private void startGroup(Object key) {
+        Group parent = groups.get(groups.size() - 1);
+        groups.add(new Group(parent.path + "/" + key + "#" + parent.children.merge(key, 1, Integer::sum)));
+    }
+
+    private void endGroup() {
+        if (groups.size() > 1) {
+            groups.remove(groups.size() - 1);
+        }
+    }
 
     /** startRestartGroup */
     public p_2 X(int key) {
+        startGroup(key);
         return this;
     }
 
     /** endRestartGroup: no scope, as nothing is recomposed on its own. */
     public k1_2 r() {
+        endGroup();
         return null;
     }
 
     /** startReplaceGroup */
     public void W(int key) {
+        startGroup(key);
     }
 
     /** endReplaceGroup (false) or endNode (true) */
@@ -35,6 +87,7 @@ public class p_2 extends state.ComposeState {
         if (node) {
             nodes.remove(nodes.size() - 1);
         }
+        endGroup();
     }
 
     /** shouldExecute */
@@ -46,13 +99,20 @@ public class p_2 extends state.ComposeState {
     public void R() {
     }
 
-    /** rememberedValue */
+    /** rememberedValue: the value that the last composition kept in this slot, or Empty. */
     public Object L() {
-        return l_2.a;
+        Group group = groups.get(groups.size() - 1);
+        lastSlot = group.path + ":" + group.slot++;
+        Object value = slots.containsKey(lastSlot) ? slots.remove(lastSlot) : l_2.a;
+        if (value != l_2.a) {
+            kept.put(lastSlot, value);
+        }
+        return value;
     }
 
-    /** updateRememberedValue */
+    /** updateRememberedValue: keeps the value in the slot last read. */
     public void f0(Object value) {
+        kept.put(lastSlot, value);
     }
 
     /** changed */
@@ -94,6 +154,7 @@ public class p_2 extends state.ComposeState {
     /** startReusableNode: a node inherits the click action of the node it sits in. */
     public void Z() {
         nodes.add(click());
+        startGroup("node");
     }
 
     /** createNode */

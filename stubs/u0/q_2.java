@@ -30,7 +30,7 @@ public final class q_2 {
         effect.a();
     }
 
-    /** DisposableEffect: nothing enters or leaves a composition here, so it is not run. */
+    /** DisposableEffect: not run here. */
     public static void c(Object key, b8.l_2 effect, p_2 composer) {
     }
 
@@ -61,22 +61,41 @@ public final class q_2 {
         return flow::getValue;
     }
 
+    /** A launched effect as its slot keeps it: its key and its job. */
+    static final class Launched {
+        final Object key;
+        final kotlinx.coroutines.Job job;
+
+        Launched(Object key, kotlinx.coroutines.Job job) {
+            this.key = key;
+            this.job = job;
+        }
+    }
+
     /**
-     * LaunchedEffect: the block starts at once on the calling thread (nothing enters or leaves a
-     * composition here, so it is never cancelled).
+     * LaunchedEffect: the block starts at once on the calling thread when the effect enters the
+     * composition or its key changes (the job of the old key is cancelled); the composer cancels
+     * it when its group leaves the composition.
      */
     @SuppressWarnings("unchecked")
     public static void f(kotlin.jvm.functions.Function2 block, Object key, p_2 composer) {
-        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
-                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
+        Object slot = composer.L();
+        if (slot instanceof Launched && java.util.Objects.equals(((Launched) slot).key, key)) {
+            return;
+        }
+        if (slot instanceof Launched) {
+            ((Launched) slot).job.cancel(null);
+        }
+        composer.f0(new Launched(key, kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block)));
     }
 
-    /** rememberCoroutineScope: a scope on the calling thread (nothing leaves a composition here). */
+    /** rememberCoroutineScope: a new scope on the calling thread (its caller remembers it where it must). */
     public static m8.u_2 o(p_2 composer) {
         return m8.w_2.b(kotlinx.coroutines.Dispatchers.getUnconfined());
     }
 
-    /** rememberUpdatedState: a state holding the value (nothing is remembered, so it is new each time). */
+    /** rememberUpdatedState: a new state holding the value. */
     public static t0_2 z(Object value, p_2 composer) {
         return v(value);
     }

@@ -33,7 +33,12 @@ public final class GestureDispatcher {
         Object state = uiState.getValue();
         m8.u_2 scope = u0.q_2.o(composer);
         AppStateStore preferences = (AppStateStore) ((androidx.lifecycle.t0_2) viewModel.store.tertiary).l_3;
-        u0.t0_2 countText = u0.q_2.v("");
+        Object remembered = composer.L();
+        if (remembered == u0.l_2.a) {
+            remembered = u0.q_2.v("");
+            composer.f0(remembered);
+        }
+        u0.t0_2 countText = (u0.t0_2) remembered;
         if (state instanceof ReaderState) {
             // The field shows the stored count until it is edited.
             UserSettings settings = ((ReaderState) state).getSettings();

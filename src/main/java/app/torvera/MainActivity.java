@@ -22,6 +22,8 @@ public class MainActivity extends Activity {
     private static final String[] TABS = {"Chapters", "History", "Settings", "Search"};
 
     public ViewCallback viewModel;
+    /** One composer for the activity's life, so that what a screen remembers stays while it is shown. */
+    private final u0.p_2 composer = new u0.p_2();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +41,7 @@ public class MainActivity extends Activity {
     /** Composes the root for the current state; compose.Screen then holds what it shows. */
     public void show() {
         compose.Screen.clear();
-        Root(viewModel, new u0.p_2());
+        composer.compose(() -> Root(viewModel, composer));
     }
 
     /**

@@ -27,7 +27,7 @@ public class ViewCallback {
     public final StateFlow<?> uiState;
     public final p8.l0_2 queryState = new p8.l0_2(StateFlowKt.MutableStateFlow(""));
     public ScrollSnapshot scrollSnapshot;
-    /** The shuffle button's feedback, kept here as the screen remembers nothing between compositions. */
+    /** The shuffle button's feedback, which both the reader's footer and the settings' apply set. */
     public final u0.t0_2 shuffleFeedback = u0.q_2.v(new ShuffleButtonFeedbackState(0, false, false));
 
     public ViewCallback(Application application) {

@@ -127,10 +127,14 @@ public class ScreensTest {
         Screen.press("Dark");
         await(() -> Reader.theme(activity) == StateUpdate.DARK);
 
-        Screen.type("Chapter count", "2");
+        Screen.type("Chapter count", "3");
+        // The typed text is remembered across compositions until it is applied.
+        assertTrue(screen(activity).contains("{Chapter count: 3}\n"));
         Screen.press("Apply and shuffle");
         ShuffledChaptersState shuffled = await(activity, ShuffledChaptersState.class);
-        assertEquals(2, shuffled.settings.randomChapterCount);
+        assertEquals(3, shuffled.settings.randomChapterCount);
         assertTrue(screen(activity).contains("New order ready\n"));
+        Reader.reset();
+        assertEquals(3, await(Reader.start(), ShuffledChaptersState.class).settings.randomChapterCount);
     }
 }
