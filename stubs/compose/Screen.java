@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * Recorder of the Compose stand-in: the words the current screen composed, in order, each with the
- * click action of the button or clickable node it sits in (null if none); a text field is an entry
- * with its label, value and onValueChange.
+ * click action of the button or clickable node it sits in (null if none) and the colour a Text gave
+ * it; a text field is an entry with its label, value and onValueChange.
  */
 public final class Screen {
     public static final class Entry {
@@ -14,6 +14,8 @@ public final class Screen {
         public final b8.a_2 onClick;
         public final String value;
         public final b8.l_2 onValueChange;
+        /** The colour a Text was given (a packed Compose colour), 0 if none. */
+        public long color;
 
         Entry(String text, b8.a_2 onClick, String value, b8.l_2 onValueChange) {
             this.text = text;
@@ -45,6 +47,11 @@ public final class Screen {
         entries.add(new Entry(text, onClick, null, null));
     }
 
+    public static void text(String text, b8.a_2 onClick, long color) {
+        text(text, onClick);
+        entries.get(entries.size() - 1).color = color;
+    }
+
     public static void field(String label, String value, b8.l_2 onValueChange) {
         entries.add(new Entry(label, null, value, onValueChange));
     }
@@ -69,6 +76,16 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("No control \"" + text + "\" on the screen:\n" + print());
+    }
+
+    /** The colour of the first entry showing the text. */
+    public static long color(String text) {
+        for (Entry entry : entries) {
+            if (entry.text.equals(text)) {
+                return entry.color;
+            }
+        }
+        throw new IllegalArgumentException("No \"" + text + "\" on the screen:\n" + print());
     }
 
     /** One line per entry; a pressable one is marked with brackets, a field shows {label: value}. */

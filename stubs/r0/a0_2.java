@@ -1,9 +1,9 @@
 package r0;
 
 /**
- * Stand-in for Material3's MaterialTheme ({@code a(...)}): the content is composed; the theme
- * values are not provided (the locals' defaults are the theme here). The field {@code a} is a
- * Material3 CompositionLocal that CompositionDefaults case 26 reads.
+ * Stand-in for Material3's MaterialTheme ({@code a(...)}): the content is composed with the colour
+ * scheme provided as LocalColorScheme ({@link h_2#a}); the other theme values are not provided. The
+ * field {@code a} is a Material3 CompositionLocal that CompositionDefaults case 26 reads.
  */
 public final class a0_2 {
     public static final u0.o2_2 a = new u0.z_2(() -> null);
@@ -13,6 +13,6 @@ public final class a0_2 {
 
     public static void a(g_2 colorScheme, e0_2 motionScheme, e1_2 shapes, b2_2 typography, c1.g_2 content,
             u0.p_2 composer, int changed) {
-        content.g(composer, 0);
+        composer.provide(h_2.a, colorScheme, () -> content.g(composer, 0));
     }
 }

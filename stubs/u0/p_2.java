@@ -81,9 +81,26 @@ public class p_2 extends state.ComposeState {
         return true;
     }
 
-    /** consume: the local's default value. */
+    /** consume: the value provided around this point, or else the local's default value. */
     public Object j(o2_2 local) {
-        return local.a.a();
+        return provided.containsKey(local) ? provided.get(local) : local.a.a();
+    }
+
+    private final java.util.HashMap<o2_2, Object> provided = new java.util.HashMap<>();
+
+    /** CompositionLocalProvider: the body runs with the local giving the value, then the outer value comes back. */
+    public void provide(o2_2 local, Object value, Runnable body) {
+        boolean outer = provided.containsKey(local);
+        Object outerValue = provided.put(local, value);
+        try {
+            body.run();
+        } finally {
+            if (outer) {
+                provided.put(local, outerValue);
+            } else {
+                provided.remove(local);
+            }
+        }
     }
 
     /** currentCompositionLocalMap */

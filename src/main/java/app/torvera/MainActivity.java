@@ -6,6 +6,8 @@ import android.os.Bundle;
 import app.pagelayout.ComposableCallAction;
 import app.reader.state.ReloadEvent;
 import app.screens.ScreenHelpers;
+import app.state.AppStateStore;
+import app.theme.StateUpdate;
 import app.theme.ThemeLocals;
 import app.torvera.model.ChaptersState;
 import app.torvera.model.ErrorState;
@@ -14,8 +16,13 @@ import app.torvera.model.LoadingState;
 import app.torvera.model.ScreenType;
 import app.torvera.model.SearchState;
 import app.torvera.model.SettingsState;
+import app.torvera.search.IndexedFunction1;
 import app.ui.composables.ComposableLambda;
 import app.viewmodel.ViewCallback;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** The launcher: creates the view model, which loads the Bible, and shows the screen for its state. */
 public class MainActivity extends Activity {
@@ -36,10 +43,35 @@ public class MainActivity extends Activity {
         super.onDestroy();
     }
 
-    /** Composes the root for the current state; compose.Screen then holds what it shows. */
+    /** Composes the root for the current state in the saved theme; compose.Screen then holds what it shows. */
     public void show() {
         compose.Screen.clear();
-        Root(viewModel, new u0.p_2());
+        AppTheme(dark(), new u0.p_2(), composer -> Root(viewModel, composer));
+    }
+
+    /** The content in the dark or the light theme: the app palette and the colour scheme (MaterialTheme). */
+    public static void AppTheme(boolean dark, u0.p_2 composer, java.util.function.Consumer<u0.p_2> content) {
+        composer.provide(ThemeLocals.LocalAppColors, dark ? ThemeLocals.DARK : ThemeLocals.LIGHT, () -> r0.a0_2.a(
+                dark ? r0.h_2.darkColorScheme() : new r0.g_2(), null, null, null, new c1.g_2(0, (b8.p_2) (c, changed) -> {
+                    content.accept((u0.p_2) c);
+                    return n7.m_2.a;
+                }, true), composer, 0));
+    }
+
+    /**
+     * Whether the saved theme mode is dark: DARK always and SYSTEM in the configuration's night mode,
+     * the dark-mode checks of the system bars' dark and automatic styles.
+     */
+    private boolean dark() {
+        AppStateStore preferences = (AppStateStore) ((androidx.lifecycle.t0_2) viewModel.store.tertiary).l_3;
+        Object mode;
+        try {
+            mode = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first((Flow<?>) preferences.randomFlow, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        return mode != StateUpdate.LIGHT && (Boolean) new IndexedFunction1(mode == StateUpdate.DARK ? 3 : 4).invoke(getResources());
     }
 
     /**

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.reader.state.HistoryEntriesUpdated;
 import app.theme.StateUpdate;
+import app.theme.ThemeLocals;
 import app.torvera.model.ChaptersState;
 import app.torvera.model.HistoryState;
 import app.torvera.model.SearchState;
@@ -117,6 +118,22 @@ public class ScreensTest {
         activity.show();
         Screen.press("Chapters");
         await(activity, ShuffledChaptersState.class);
+    }
+
+    @Test
+    public void darkThemeColoursTheScreensNowAndAfterARestart() {
+        MainActivity activity = reading();
+        assertEquals(ThemeLocals.LIGHT.secondaryText, Screen.color("End of chapters"));
+        Screen.press("Settings");
+        screen(activity);
+        Screen.press("Dark");
+        await(() -> Reader.theme(activity) == StateUpdate.DARK);
+        screen(activity);
+        assertEquals(r0.h_2.darkColorScheme().o, Screen.color("Dark"));
+        activity.viewModel.scope.close();
+        Reader.reset();
+        reading();
+        assertEquals(ThemeLocals.DARK.secondaryText, Screen.color("End of chapters"));
     }
 
     @Test
