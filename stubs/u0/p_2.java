@@ -7,8 +7,8 @@ import java.util.HashMap;
  * Stand-in for Compose's Composer. Nothing is skipped: every body runs every time and every value
  * counts as changed. What a composition remembers is kept for the next one, found again by the
  * path of group keys (and their order among siblings) and its order in its group; what a
- * composition no longer reaches is forgotten at its end, and a launched effect's job with it. It
- * also keeps the stack of open layout nodes, each with the click action of its modifier, for
+ * composition no longer reaches is forgotten at its end, and a launched effect's job with it. A
+ * provided composition local gives its value to what is composed inside it. It also keeps the stack of open layout nodes, each with the click action of its modifier, for
  * {@link compose.Screen}. state.ComposeState gives it the readable names that some files use.
  */
 public class p_2 extends state.ComposeState {
@@ -141,9 +141,26 @@ public class p_2 extends state.ComposeState {
         return true;
     }
 
-    /** consume: the local's default value. */
+    /** consume: the value provided around this point, or else the local's default value. */
     public Object j(o2_2 local) {
-        return local.a.a();
+        return provided.containsKey(local) ? provided.get(local) : local.a.a();
+    }
+
+    private final HashMap<o2_2, Object> provided = new HashMap<>();
+
+    /** CompositionLocalProvider: the body runs with the local giving the value, then the outer value comes back. */
+    public void provide(o2_2 local, Object value, Runnable body) {
+        boolean outer = provided.containsKey(local);
+        Object outerValue = provided.put(local, value);
+        try {
+            body.run();
+        } finally {
+            if (outer) {
+                provided.put(local, outerValue);
+            } else {
+                provided.remove(local);
+            }
+        }
     }
 
     /** currentCompositionLocalMap */
