@@ -52,7 +52,11 @@ public abstract class v_2 {
     public final Object perform(boolean inTransaction, Function<s5.a_2, Object> block) {
         s5.a_2 connection = connection();
         if (!inTransaction) {
-            return block.apply(connection);
+            try {
+                return block.apply(connection);
+            } finally {
+                endWrite(connection);
+            }
         }
         SQLiteDatabase database = connection.database;
         database.beginTransaction();
@@ -62,6 +66,15 @@ public abstract class v_2 {
             return result;
         } finally {
             database.endTransaction();
+            endWrite(connection);
+        }
+    }
+
+    /** At the end of a write, outside any transaction, the invalidation tracker tells the observers of the tables it changed. */
+    private void endWrite(s5.a_2 connection) {
+        if (connection.database.isOpen() && !connection.database.inTransaction()) {
+            invalidationTracker.notifyInvalidated(connection.written.get());
+            connection.written.get().clear();
         }
     }
 

@@ -8,10 +8,18 @@ import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** Stands in for androidx.sqlite.SQLiteConnection, over an android.database.sqlite.SQLiteDatabase. */
 public class a_2 implements sqlite.Database, AutoCloseable {
     public final SQLiteDatabase database;
+    /** The tables that this thread's INSERT, UPDATE and DELETE statements changed since k5.v_2 last took them. */
+    public final ThreadLocal<Set<String>> written = ThreadLocal.withInitial(HashSet::new);
+    private static final Pattern WRITE_TARGET =
+            Pattern.compile("\\s*(?:INSERT|REPLACE|UPDATE|DELETE)(?:\\s+OR\\s+\\w+)?(?:\\s+INTO|\\s+FROM)?\\s+[`\"]?(\\w+)", Pattern.CASE_INSENSITIVE);
 
     public a_2(SQLiteDatabase database) {
         this.database = database;
@@ -34,9 +42,9 @@ public class a_2 implements sqlite.Database, AutoCloseable {
 
     /**
      * A prepared statement. SELECT and PRAGMA run as a query whose cursor the steps walk; any other
-     * SQL runs once per step with the bound values and gives no row.
+     * SQL runs once per step with the bound values and gives no row, and a write names its table in written.
      */
-    static final class Statement implements sqlite.ProtoWriter {
+    final class Statement implements sqlite.ProtoWriter {
         private final SQLiteDatabase database;
         private final String sql;
         private final boolean returnsRows;
@@ -129,6 +137,10 @@ public class a_2 implements sqlite.Database, AutoCloseable {
                 statement.execute();
             } finally {
                 statement.close();
+            }
+            Matcher target = WRITE_TARGET.matcher(sql);
+            if (target.lookingAt()) {
+                written.get().add(target.group(1));
             }
             return false;
         }

@@ -13,14 +13,17 @@ import history.HistoryAdapters
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-/** Reads again and hands to the store: kind 0 the history list (newest 1000), kind 1 the settings. */
+/** Reads and hands to the store: kind 0 the history list (newest 1000) after each change, kind 1 the settings. */
 class RefreshTask(private val host: t0_2, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val dispatch = host.j as HolderCallback
         if (kind == 0) {
             val dao = (host.k as ComponentHolder).secondary as HistoryAdapters
-            val entries = AppSupport.runQuery(dao.database, true, false, IndexedFunction1(14)) as List<*>
-            dispatch.j(HistoryEntriesUpdated(entries))
+            // An observed query: read now and again after each write that changed the table.
+            dao.database.d().createFlow("history").collect {
+                val entries = AppSupport.runQuery(dao.database, true, false, IndexedFunction1(14)) as List<*>
+                dispatch.j(HistoryEntriesUpdated(entries))
+            }
         } else {
             val count = (host.l_3 as AppStateStore).viewModeFlow.first() as Int
             dispatch.j(SettingsUpdated(UserSettings(count)))

@@ -81,6 +81,25 @@ public class ScreensTest {
     }
 
     @Test
+    public void historyShowsEachNewSessionWithoutARestart() {
+        MainActivity activity = reading();
+        Screen.press("Continue chronologically");
+        ChaptersState first = await(activity, ChaptersState.class);
+        String row = "[" + first.entryBook + " " + first.entryChapter + "]\n";
+        // Once the first session is listed, the start's own read of the table is behind us.
+        Reader.history(activity);
+        screen(activity);
+        Screen.press("\u2190 Exit Chronological");
+        await(activity, ShuffledChaptersState.class);
+        activity.show();
+        Screen.press("Continue chronologically");
+        await(activity, ChaptersState.class);
+        activity.show();
+        Screen.press("History");
+        await(() -> screen(activity).startsWith(row) && screen(activity).indexOf(row, 1) > 0);
+    }
+
+    @Test
     public void searchShowsTheMatchesAsYouTypeAndATapOpensOne() {
         MainActivity activity = reading();
         Screen.press("Search");
