@@ -2,7 +2,7 @@ package a;
 
 /**
  * Stand-in for merged Compose helpers: {@code i} Velocity(x, y) packed, {@code e} LazyColumn (no
- * layout: every item is composed, in order).
+ * layout: every item is composed, in order; a list with a state is the screen's scrollable list).
  */
 public final class a_2 {
     private a_2() {
@@ -17,6 +17,9 @@ public final class a_2 {
             boolean reverseLayout) {
         a0.j_2 scope = new a0.j_2();
         content.j(scope);
-        scope.compose(composer);
+        if (state != null) {
+            compose.Screen.list = (app.torvera.search.f0_2) state;
+        }
+        scope.compose(composer, (app.torvera.search.f0_2) state);
     }
 }

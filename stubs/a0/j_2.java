@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Stand-in for foundation.lazy LazyListScope: {@code a} its intervals ({@code a.a(count,
  * interval)} adds one), static {@code a} adds a single item. No layout: {@link #compose} composes
- * every item in order.
+ * every item in order, each in a group, and marks on the screen the row at the top of the list state (if any).
  */
 public class j_2 {
     /** The interval list; an interval is a g_2 (key, content type, item content) or one item's content. */
@@ -24,16 +24,23 @@ public class j_2 {
         scope.a.a(1, content);
     }
 
-    public void compose(u0.p_2 composer) {
+    public void compose(u0.p_2 composer, app.torvera.search.f0_2 state) {
         c_2 itemScope = new c_2();
+        int row = 0;
         for (Object[] interval : a.items) {
             int count = (Integer) interval[0];
-            for (int index = 0; index < count; index++) {
+            for (int index = 0; index < count; index++, row++) {
+                if (state != null && row == state.g()) {
+                    compose.Screen.markTop();
+                }
+                // Each item is a group of its own, as each is composed on its own in Compose.
+                composer.W(row);
                 if (interval[1] instanceof app.torvera.search.ComponentHolder) {
                     ((b8.r_2) ((app.torvera.search.ComponentHolder) interval[1]).tertiary).n(itemScope, index, composer, 0);
                 } else {
                     ((b8.q_2) interval[1]).e(itemScope, composer, 0);
                 }
+                composer.p(false);
             }
         }
     }

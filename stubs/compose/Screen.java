@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * Recorder of the Compose stand-in: the words the current screen composed, in order, each with the
  * click action of the button or clickable node it sits in (null if none) and the colour a Text gave
- * it; a text field is an entry with its label, value and onValueChange.
+ * it; a text field is an entry with its label, value and onValueChange. The list state of the
+ * screen's scrollable list can be scrolled as a finger does, and the row at its top is marked.
  */
 public final class Screen {
     public static final class Entry {
@@ -35,12 +36,27 @@ public final class Screen {
     }
 
     public static final List<Entry> entries = new ArrayList<>();
+    /** The list state of the screen's scrollable list, and the entry its top row begins at. */
+    public static app.torvera.search.f0_2 list;
+    private static int top = -1;
 
     private Screen() {
     }
 
     public static void clear() {
         entries.clear();
+        list = null;
+        top = -1;
+    }
+
+    /** The list's top row begins here. */
+    public static void markTop() {
+        top = entries.size();
+    }
+
+    /** Scrolls the screen's list so that the row is at its top, the offset (px) into it. */
+    public static void scroll(int row, int offset) {
+        list.k(row, offset);
     }
 
     public static void text(String text, b8.a_2 onClick) {
@@ -88,11 +104,15 @@ public final class Screen {
         throw new IllegalArgumentException("No \"" + text + "\" on the screen:\n" + print());
     }
 
-    /** One line per entry; a pressable one is marked with brackets, a field shows {label: value}. */
+    /**
+     * One line per entry; a pressable one is marked with brackets, a field shows {label: value}, and
+     * the list's top row begins with "> ".
+     */
     public static String print() {
         StringBuilder sb = new StringBuilder();
-        for (Entry entry : entries) {
-            sb.append(entry.onValueChange != null ? "{" + entry.text + ": " + entry.value + "}"
+        for (int i = 0; i < entries.size(); i++) {
+            Entry entry = entries.get(i);
+            sb.append(i == top ? "> " : "").append(entry.onValueChange != null ? "{" + entry.text + ": " + entry.value + "}"
                     : entry.onClick != null ? "[" + entry.text + "]" : entry.text).append('\n');
         }
         return sb.toString();

@@ -9,4 +9,14 @@ public final class f_2 {
         this.i = first;
         this.j = second;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && java.util.Objects.equals(i, ((f_2) other).i) && java.util.Objects.equals(j, ((f_2) other).j);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(i, j);
+    }
 }

@@ -2,16 +2,43 @@ package r0;
 
 /**
  * Stand-in for Material3 TextKt: {@code b} Text records its words and colour on the screen, {@code c} Text of
- * an AnnotatedString too, with each styled run between asterisks.
+ * an AnnotatedString too, with each styled run between asterisks. Nothing is drawn; {@code b} hands
+ * its onTextLayout a plain layout: a 14 sp font, 45 characters a line (7 px each, no word
+ * wrapping), 20 px a line.
  */
 public final class a2_2 {
+    private static final int CHARS_PER_LINE = 45;
+    private static final int CHAR_WIDTH = 7;
+    private static final int LINE_HEIGHT = 20;
+
     private a2_2() {
+    }
+
+    /** The plain layout of a text: one line for each 45 characters (an empty text has one line). */
+    private static text.TextLayoutResult layout(String text) {
+        int count = Math.max(1, (text.length() + CHARS_PER_LINE - 1) / CHARS_PER_LINE);
+        int[] ends = new int[count];
+        float[] tops = new float[count];
+        float[] bottoms = new float[count];
+        float[] lefts = new float[count];
+        float[] rights = new float[count];
+        for (int line = 0; line < count; line++) {
+            ends[line] = Math.min(text.length(), (line + 1) * CHARS_PER_LINE);
+            tops[line] = line * LINE_HEIGHT;
+            bottoms[line] = (line + 1) * LINE_HEIGHT;
+            rights[line] = (ends[line] - line * CHARS_PER_LINE) * CHAR_WIDTH;
+        }
+        return new text.TextLayoutResult(new text.TextLayoutLines(ends, tops, bottoms), lefts, rights, 14f,
+                CHARS_PER_LINE * CHAR_WIDTH);
     }
 
     public static void b(String text, i1.p_2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             s2.q0_2 style, u0.p_2 composer, int changed, int changed1, int defaults) {
         compose.Screen.text(text, composer.click(), color);
+        if (onTextLayout instanceof b8.l_2) {
+            ((b8.l_2) onTextLayout).j(layout(text));
+        }
     }
 
     public static void c(text.Snapshot text, i1.p_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,

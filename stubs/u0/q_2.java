@@ -105,11 +105,21 @@ public final class q_2 {
         return calculation::a;
     }
 
+    /** How many state writes snapshotFlow has been told of (list states tell theirs). */
+    private static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
+    /** A state was written: snapshotFlows read their blocks again. */
+    public static synchronized void written() {
+        writes.setValue(writes.getValue() + 1);
+    }
+
     /**
-     * snapshotFlow: emits the block's value. Stand-in states report no reads, so no later change
-     * is seen and the flow ends after the first value.
+     * snapshotFlow: emits the block's value, and again after each state write that changes it.
+     * Stand-in states report no reads, so every write has the block read again.
      */
     public static p8.e_2 C(b8.a_2 block) {
-        return (collector, continuation) -> collector.d(block.a(), continuation);
+        return p8.e_2.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
+                kotlinx.coroutines.flow.FlowKt.map(writes, (write, continuation) -> block.a())));
     }
 }

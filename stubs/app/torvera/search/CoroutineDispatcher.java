@@ -1,9 +1,10 @@
-// Stands in for Compose foundation's LazyListState under this name; it is an f0_2 (the same state under its short name). Nothing scrolls or pins here.
+// Stands in for Compose foundation's LazyListState under this name; it is an f0_2 and an
+// androidx...LazyListState (the same state under its other names). Nothing scrolls or pins here.
 package app.torvera.search;
 
 import coroutine.SharedKey;
 
-public class CoroutineDispatcher extends f0_2 {
+public class CoroutineDispatcher extends androidx.compose.foundation.lazy.LazyListState {
     /** Saver */
     public static final SharedKey SHARED = new SharedKey();
 

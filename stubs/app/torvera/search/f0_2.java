@@ -3,7 +3,8 @@ package app.torvera.search;
 /**
  * Stand-in for foundation.lazy LazyListState under this short name: {@code g()}
  * firstVisibleItemIndex, {@code h()} firstVisibleItemScrollOffset, {@code i()} layoutInfo,
- * {@code k} scrollToItem (nothing scrolls here, so it stays where it was set).
+ * {@code k} scrollToItem (nothing scrolls here, so it stays where it was set; the move is a state
+ * write that snapshotFlow sees).
  */
 public class f0_2 {
     /** LazyListLayoutInfo: {@code n} totalItemsCount. */
@@ -34,5 +35,6 @@ public class f0_2 {
     public void k(int index, int offset) {
         firstVisibleItemIndex = index;
         firstVisibleItemScrollOffset = offset;
+        u0.q_2.written();
     }
 }

@@ -33,12 +33,7 @@ public final class GestureDispatcher {
         Object state = uiState.getValue();
         m8.u_2 scope = u0.q_2.o(composer);
         AppStateStore preferences = (AppStateStore) ((androidx.lifecycle.t0_2) viewModel.store.tertiary).l_3;
-        Object remembered = composer.L();
-        if (remembered == u0.l_2.a) {
-            remembered = u0.q_2.v("");
-            composer.f0(remembered);
-        }
-        u0.t0_2 countText = (u0.t0_2) remembered;
+        u0.t0_2 countText = (u0.t0_2) ScreenHelpers.remember(composer, () -> u0.q_2.v(""));
         if (state instanceof ReaderState) {
             // The field shows the stored count until it is edited.
             UserSettings settings = ((ReaderState) state).getSettings();

@@ -1,21 +1,27 @@
 package app.pagelayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.reader.state.EnterChronological;
 import app.screens.ScreenHelpers;
 import app.style.ListStyle;
+import app.text.VerseLines;
 import app.torvera.model.ChapterHeader;
 import app.torvera.model.ChronologicalLink;
 import app.torvera.model.ScrollSnapshot;
 import app.torvera.model.VerseItem;
+import app.torvera.reader.ChapterRef;
+import app.torvera.reader.VerseReference;
 import app.torvera.search.f0_2;
 import app.viewmodel.ViewCallback;
+import kotlin.ranges.IntRange;
 
 /**
  * Item content of the reader list: the row of the item at an index. A chapter header shows its
- * reference, a verse its number and text; a chronological link (random mode) continues reading
- * from that chapter on a tap; a separator shows nothing.
+ * reference, a verse its number and text (its laid-out lines go to the shelf under the verse, and
+ * the layout key they were measured under to {@code title}); a chronological link (random mode)
+ * continues reading from that chapter on a tap; a separator shows nothing.
  */
 public final class ScrollItemContent implements b8.r_2 {
     public final List items;
@@ -43,7 +49,20 @@ public final class ScrollItemContent implements b8.r_2 {
             ScreenHelpers.text(((ChapterHeader) item).reference, color, style.textStyle, c);
         } else if (item instanceof VerseItem) {
             VerseItem verse = (VerseItem) item;
-            ScreenHelpers.text(verse.verse + " " + verse.text, color, style.textStyle, c);
+            VerseReference ref = new VerseReference(verse.chapter, verse.verse, verse.book);
+            r0.a2_2.b(verse.verse + " " + verse.text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, (b8.l_2) layout -> {
+                text.TextLayoutResult result = (text.TextLayoutResult) layout;
+                List<IntRange> lines = new ArrayList<>();
+                for (int line = 0; line < result.lines.lineEnds.length; line++) {
+                    lines.add(new IntRange((int) result.lines.lineTop(line), (int) result.lines.lineBottom(line)));
+                }
+                shelf.put(ref, new VerseLines(lines));
+                ChapterRef key = new ChapterRef(Math.round(result.fontSize), result.width, lines.get(0).getLast() - lines.get(0).getFirst());
+                if (!key.equals(title.getValue())) {
+                    title.setValue(key);
+                }
+                return n7.m_2.a;
+            }, style.textStyle, c, 0, 0, 131066);
         } else if (item instanceof ChronologicalLink) {
             ChronologicalLink link = (ChronologicalLink) item;
             long accent = ((app.theme.AppColors) c.j(app.theme.ThemeLocals.LocalAppColors)).accent;

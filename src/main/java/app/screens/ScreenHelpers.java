@@ -3,19 +3,30 @@ package app.screens;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import app.bible.MultiStepSuspendLambda;
 import app.effects.EventDispatchAction;
+import app.coroutine.FlingUtils;
+import app.coroutine.MultiTaskCallable;
+import app.pagelayout.BookSource;
 import app.pagelayout.ComposableCallAction;
 import app.pagelayout.ContentSlot;
 import app.pagelayout.DialogContent;
 import app.pagelayout.ListContent;
+import app.pagelayout.ReadingPositionSync;
+import app.pagelayout.ShelfLoader;
 import app.pagelayout.TabSwitchEffect;
 import app.pagelayout.TitleBarContent;
+import app.position.PositionLookup;
+import app.reader.state.ScrollPositionChanged;
 import app.reader.state.SearchQueryChanged;
 import app.reader.state.SearchResultSelected;
 import app.shuffle.ShuffleUi;
 import app.style.ListStyle;
+import app.text.VerseIndex;
+import app.text.VerseLines;
 import app.torvera.model.ChapterListState;
 import app.torvera.model.ChapterResult;
 import app.torvera.model.ReaderItem;
+import app.torvera.model.ScrollRestoreRequest;
+import app.torvera.model.ScrollSnapshot;
 import app.torvera.model.SearchState;
 import app.torvera.model.ShuffledChaptersState;
 import app.torvera.model.VerseItem;
@@ -23,12 +34,18 @@ import app.torvera.model.VerseResult;
 import app.torvera.reader.AnchorKind;
 import app.torvera.reader.AnchoredVerse;
 import app.torvera.reader.ChapterRef;
+import app.torvera.reader.ChunkPosition;
 import app.torvera.reader.VersePosition;
 import app.torvera.reader.VerseReference;
+import app.torvera.search.CoroutineDispatcher;
 import app.torvera.search.f0_2;
 import app.ui.composables.ComposableLambda;
 import app.viewmodel.ViewCallback;
+import kotlin.ranges.IntRange;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 /** The app's screens and screen parts, and the helpers they share. */
 public final class ScreenHelpers {
@@ -38,6 +55,16 @@ public final class ScreenHelpers {
     /** Fails with the exception of a failed coroutine result. */
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** remember: what this slot kept from the last composition, else the new value, kept from now on. */
+    public static Object remember(u0.p_2 composer, Supplier<Object> value) {
+        Object remembered = composer.L();
+        if (remembered == u0.l_2.a) {
+            remembered = value.get();
+            composer.f0(remembered);
+        }
+        return remembered;
     }
 
     /** One line of text. */
@@ -99,8 +126,13 @@ public final class ScreenHelpers {
     }
 
     /**
-     * The reader: the list of the current chapters, with the shuffle footer in random mode.
-     * Showing it makes CHAPTERS the store's screen.
+     * The reader: the label (the chapter at the top; a tap scrolls back to the first row), then the
+     * list of the current chapters, with the shuffle footer in random mode. The list's state, the
+     * verse rows' lines and their layout key live as long as the reader, and the list starts at the
+     * state's place. Each place it scrolls to goes through ShelfLoader to the view model, and to the
+     * store unless a restore is under way; a restore that the state asks for moves the list to the
+     * request's place, then ReadingPositionSync to the saved line. Showing it makes CHAPTERS the
+     * store's screen.
      */
     public static void ShuffleScreen(int changed, b8.a_2 onAction, i1.p_2 modifier, ViewCallback viewModel, u0.p_2 composer) {
         composer.X(-1526471935);
@@ -113,11 +145,50 @@ public final class ScreenHelpers {
             // A new order after a press turns the button's feedback to "New order ready" for a while.
             u0.q_2.f(new MultiStepSuspendLambda(seed, viewModel.shuffleFeedback, u0.q_2.v(null), null, 10), seed, composer);
             ListStyle style = new ListStyle(((r0.b2_2) composer.j(r0.c2_2.a)).j);
-            f0_2 listState = new f0_2();
+            CoroutineDispatcher listState = (CoroutineDispatcher) remember(composer,
+                    () -> new CoroutineDispatcher(list.getScrollPosition().index, list.getScrollPosition().offset));
+            g1.x_2 shelf = (g1.x_2) remember(composer, g1.x_2::new);
+            u0.t0_2 layoutKey = (u0.t0_2) remember(composer, () -> u0.q_2.v(null));
+            Object applied = remember(composer, () -> androidx.compose.runtime.MutableStateKt.mutableStateOf(null));
             m8.u_2 scope = m8.w_2.b(kotlinx.coroutines.Dispatchers.getUnconfined());
+            e3.c_2 density = (e3.c_2) composer.j(i2.j1_2.h);
+            b8.a_2 toTop = () -> {
+                m8.w_2.t(scope, null, (b8.p_2) (s, continuation) -> FlingUtils.animateScroll(new a0.w_2(listState), 0, density,
+                        (kotlin.coroutines.Continuation) continuation), 3);
+                return n7.m_2.a;
+            };
+            new ComposableLambda(3, toTop, u0.q_2.q(() -> new MultiTaskCallable(13, listState, list).invoke())).e(null, composer, 0);
             ListContent content = new ListContent(list, state instanceof ShuffledChaptersState, style, listState, viewModel,
-                    new g1.x_2(), u0.q_2.v(null), u0.q_2.v(null), scope, viewModel.shuffleFeedback, 24);
+                    shelf, layoutKey, u0.q_2.v(null), scope, viewModel.shuffleFeedback, 24);
             a.a_2.e(0, 0, listState, content, null, y.b1_2.b, null, composer, null, null, y.b_2.d(0, 0), false);
+
+            ChapterRef key = (ChapterRef) layoutKey.getValue();
+            ShelfLoader loader = new ShelfLoader(list, listState, shelf, key, viewModel);
+            p8.f_2 report = new p8.f_2() {
+                @Override
+                public Object d(Object place, r7.c_2 continuation) {
+                    loader.d(place, continuation);
+                    ScrollSnapshot snapshot = viewModel.scrollSnapshot;
+                    Object now = viewModel.uiState.getValue();
+                    if (now instanceof ChapterListState && !((ChapterListState) now).isRestoringScroll()) {
+                        viewModel.store.dispatch(new ScrollPositionChanged(snapshot.index, snapshot.offset, snapshot.versePosition));
+                    }
+                    return n7.m_2.a;
+                }
+            };
+            u0.q_2.f((s, continuation) -> u0.q_2.C(() -> new n7.f_2(listState.g(), listState.h()))
+                    .b(report, r7.c_2.of((kotlin.coroutines.Continuation<?>) continuation)), Arrays.asList(list.getScrollItems(), key), composer);
+            ScrollRestoreRequest request = list.isRestoringScroll() ? list.getScrollToRestore() : null;
+            u0.q_2.f((s, continuation) -> {
+                if (request == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                listState.k(request.index, request.offset);
+                return new ReadingPositionSync(true, request, viewModel, key, new PositionLookup(),
+                        new BookSource(new BookSource.Book(list.getScrollItems())), listState,
+                        (androidx.compose.runtime.MutableState<Long>) applied, list,
+                        new VerseIndex((Map) shelf)).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) continuation);
+            }, request, composer);
         }
         u0.k1_2 restart = composer.r();
         if (restart != null) {
@@ -179,7 +250,8 @@ public final class ScreenHelpers {
 
     /**
      * The place at the top of the list: the first verse from the first visible item on, in the
-     * layout buckets given (no line within it is measured here).
+     * layout key given; when that verse's row is the one at the top and the shelf holds its lines,
+     * also the line at the top and how far down it the top lies.
      */
     public static VersePosition buildScrollTarget(ChapterListState items, f0_2 listState, g1.x_2 shelf, ChapterRef layoutKey) {
         List rows = items.getScrollItems();
@@ -187,8 +259,20 @@ public final class ScreenHelpers {
             ReaderItem item = (ReaderItem) rows.get(index);
             if (item instanceof VerseItem) {
                 VerseItem verse = (VerseItem) item;
-                return new VersePosition(new AnchoredVerse(new VerseReference(verse.chapter, verse.verse, verse.book)), null,
-                        AnchorKind.MIDDLE, layoutKey, 0);
+                VerseReference ref = new VerseReference(verse.chapter, verse.verse, verse.book);
+                VerseLines lines = (VerseLines) shelf.get(ref);
+                ChunkPosition line = null;
+                if (index == listState.g() && lines != null) {
+                    int offset = listState.h();
+                    int at = 0;
+                    while (at < lines.lines.size() - 1 && lines.lines.get(at).getLast() <= offset) {
+                        at++;
+                    }
+                    IntRange range = lines.lines.get(at);
+                    float ratio = (offset - range.getFirst()) / (float) (range.getLast() - range.getFirst());
+                    line = new ChunkPosition(ref, at, Math.max(0f, Math.min(1f, ratio)));
+                }
+                return new VersePosition(new AnchoredVerse(ref), line, AnchorKind.MIDDLE, layoutKey, 0);
             }
         }
         return null;

@@ -4,9 +4,7 @@ import app.torvera.reader.VerseReference
 import kotlin.math.roundToInt
 
 /** The verse rows' lines as the list last laid them out, by the verse each row shows. */
-class VerseIndex {
-    @JvmField val layouts = HashMap<VerseReference, VerseLines>()
-}
+class VerseIndex @JvmOverloads constructor(@JvmField val layouts: MutableMap<VerseReference, VerseLines> = HashMap())
 
 /** A verse row's lines: each line's top..bottom in px from the row's top. */
 class VerseLines(@JvmField val lines: List<IntRange>) {

@@ -41,6 +41,8 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        // A composition of nothing: what the screens remembered is forgotten and their effects end.
+        composer.compose(() -> { });
         viewModel.scope.close();
         super.onDestroy();
     }

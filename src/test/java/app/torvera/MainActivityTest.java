@@ -19,7 +19,6 @@ import app.reader.state.ExitChronoEvent;
 import app.reader.state.HistoryEntrySelected;
 import app.reader.state.NavigateTo;
 import app.reader.state.ReloadEvent;
-import app.reader.state.ScrollPositionChanged;
 import app.reader.state.SearchQueryChanged;
 import app.reader.state.SearchResultSelected;
 import app.reader.state.SearchResultsReady;
@@ -86,26 +85,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startAgainRestoresTheRandomPlaceThenTheChronologicalPlace() {
-        MainActivity first = start();
-        long seed = await(first, ShuffledChaptersState.class).shuffleSeed;
-        send(first, new ScrollPositionChanged(5, 7, null));
-        await(() -> prefs(first).randomScrollIndex == 5);
-        ShuffledChaptersState random = await(start(), ShuffledChaptersState.class);
-        assertEquals(seed, random.shuffleSeed);
-        assertEquals(5, random.scrollToRestore.index);
-        assertEquals(7, random.scrollToRestore.offset);
-
-        send(first, new EnterChronological("Genesis", 1, 5, 7, 0));
-        await(() -> "chronological".equals(prefs(first).viewMode) && prefs(first).chronoSessionId != null);
-        ChaptersState chrono = await(start(), ChaptersState.class);
-        assertEquals("Genesis", chrono.entryBook);
-        assertEquals(2, chrono.entryChapter);
-        assertEquals(indexOf(chrono.scrollItems, "Genesis", 2, 1), chrono.scrollPosition.index);
-        assertEquals(seed, chrono.savedRandomState.seed);
-    }
-
-    @Test
     public void shuffleMakesANewOrderFromTheTop() {
         MainActivity activity = start();
         await(activity, ShuffledChaptersState.class);
@@ -126,18 +105,6 @@ public class MainActivityTest {
         assertEquals(3, chrono.entryChapter);
         await(() -> chrono.sessionId.equals(prefs(activity).chronoSessionId) && "John".equals(prefs(activity).chronoEntryBook));
         assertEquals(chrono.sessionId, await(() -> rows(activity).isEmpty() ? null : rows(activity).get(0)).sessionId);
-    }
-
-    @Test
-    public void scrollingInChronologicalModeRecordsThePlace() {
-        MainActivity activity = start();
-        await(activity, ShuffledChaptersState.class);
-        send(activity, new EnterChronological("Genesis", 2, 0, 0, 0));
-        ChaptersState chrono = (ChaptersState) state(activity);
-        await(() -> !rows(activity).isEmpty());
-        send(activity, new ScrollPositionChanged(indexOf(chrono.scrollItems, "Genesis", 3, 8), 12, null));
-        await(() -> prefs(activity).chronoVerse == 8 && prefs(activity).chronoScrollOffset == 12);
-        await(() -> rows(activity).get(0).currentVerse == 8);
     }
 
     @Test

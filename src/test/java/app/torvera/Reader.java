@@ -36,6 +36,13 @@ public final class Reader {
         DataStoreKt.dataStoreHolder.d = null;
     }
 
+    /** A restart: the old activity's work ends, the per-process stores go (the files stay), and it starts again. */
+    public static MainActivity restart(MainActivity old) {
+        old.viewModel.scope.close();
+        reset();
+        return start();
+    }
+
     public static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }

@@ -59,11 +59,16 @@ public class ScreensTest {
     public void theLinkRowStartsChronologicalReadingAndTheExitBarLeavesIt() {
         MainActivity activity = reading();
         long seed = ((ShuffledChaptersState) state(activity)).shuffleSeed;
+        Screen.scroll(12, 5);
         Screen.press("Continue chronologically");
         await(activity, ChaptersState.class);
         assertTrue(screen(activity).contains("[\u2190 Exit Chronological]\n[Chapters]\n"));
         Screen.press("\u2190 Exit Chronological");
         assertEquals(seed, await(activity, ShuffledChaptersState.class).shuffleSeed);
+        // The random list is back where it was when the link was pressed.
+        screen(activity);
+        screen(activity);
+        assertEquals("12/5", Screen.list.g() + "/" + Screen.list.h());
     }
 
     @Test
@@ -78,7 +83,10 @@ public class ScreensTest {
         String date = new java.text.SimpleDateFormat("MMM dd, yyyy", java.util.Locale.getDefault()).format(new java.util.Date(0L));
         assertTrue(screen(activity).startsWith("[John 3]\n[" + date + "]\n[Last at John 4]\n[Genesis 1]\n[" + date + "]\n"));
         Screen.press("Genesis 1");
-        assertEquals("b", await(activity, ChaptersState.class).sessionId);
+        ChaptersState opened = await(activity, ChaptersState.class);
+        assertEquals("b", opened.sessionId);
+        screen(activity);
+        assertEquals(MainActivityTest.indexOf(opened.scrollItems, "Genesis", 1, 1), Screen.list.g());
     }
 
     @Test
@@ -117,7 +125,8 @@ public class ScreensTest {
         assertTrue(screen(activity).contains("[John 3:16]\n[For God *so loved* the world, that he gave"));
         Screen.press("John 3:16");
         ChaptersState chapter = await(activity, ChaptersState.class);
-        assertEquals(MainActivityTest.indexOf(chapter.scrollItems, "John", 3, 16), chapter.scrollPosition.index);
+        screen(activity);
+        assertEquals(MainActivityTest.indexOf(chapter.scrollItems, "John", 3, 16), Screen.list.g());
     }
 
     @Test

@@ -2,10 +2,7 @@
 package androidx.compose.foundation.lazy
 
 open class LazyListState : app.torvera.search.f0_2() {
-    @JvmField var firstVisibleItemScrollOffset = 0
-
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstVisibleItemIndex = index
-        firstVisibleItemScrollOffset = scrollOffset
+        k(index, scrollOffset)
     }
 }
