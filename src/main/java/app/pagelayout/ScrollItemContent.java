@@ -20,7 +20,7 @@ import kotlin.ranges.IntRange;
 /**
  * Item content of the reader list: the row of the item at an index. A chapter header shows its
  * reference, a verse its number and text (its laid-out lines go to the shelf under the verse, and
- * the layout key they were measured under to {@code title}); a chronological link (random mode)
+ * the layout key they were measured under to {@code layoutKey}); a chronological link (random mode)
  * continues reading from that chapter on a tap; a separator shows nothing.
  */
 public final class ScrollItemContent implements b8.r_2 {
@@ -29,15 +29,15 @@ public final class ScrollItemContent implements b8.r_2 {
     public final f0_2 listState;
     public final ViewCallback viewModel;
     public final g1.x_2 shelf;
-    public final u0.t0_2 title;
+    public final u0.t0_2 layoutKey;
 
-    public ScrollItemContent(List items, ListStyle style, f0_2 listState, ViewCallback viewModel, g1.x_2 shelf, u0.t0_2 title) {
+    public ScrollItemContent(List items, ListStyle style, f0_2 listState, ViewCallback viewModel, g1.x_2 shelf, u0.t0_2 layoutKey) {
         this.items = items;
         this.style = style;
         this.listState = listState;
         this.viewModel = viewModel;
         this.shelf = shelf;
-        this.title = title;
+        this.layoutKey = layoutKey;
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class ScrollItemContent implements b8.r_2 {
                 }
                 shelf.put(ref, new VerseLines(lines));
                 ChapterRef key = new ChapterRef(Math.round(result.fontSize), result.width, lines.get(0).getLast() - lines.get(0).getFirst());
-                if (!key.equals(title.getValue())) {
-                    title.setValue(key);
+                if (!key.equals(layoutKey.getValue())) {
+                    layoutKey.setValue(key);
                 }
                 return n7.m_2.a;
             }, style.textStyle, c, 0, 0, 131066);
