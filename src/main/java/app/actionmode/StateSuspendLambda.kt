@@ -14,6 +14,7 @@ import storage.OutcomeResult
 import storage.ResultSource
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun ActionHolder.showActionMode(
     request: MenuRequest,
@@ -37,26 +38,26 @@ suspend fun ActionHolder.showActionMode(
     fun finishAction() {
         listener.onDismissed()
         // Off the anchor's thread the finish is posted; the runnable is cached in finishRunnable
-        // and reused.
+        // and reused, and it clears actionMode once it has finished the mode.
         if (Looper.myLooper() != anchor.handler?.looper) {
             val finisher = finishRunnable
-                ?: Runnable { actionMode?.finish() }
+                ?: Runnable { actionMode?.finish(); actionMode = null }
                     .also { finishRunnable = it }
             anchor.post(finisher)
         } else {
             val lastAction = actionMode
             lastAction?.finish()
+            actionMode = null
         }
         // Drops a start still queued on the anchor, so no mode opens after dismissal.
         enableRunnable?.let { anchor.removeCallbacks(it) }
-        actionMode = null
     }
 
     // The action mode has to be started on the thread of the anchor view.
     if (Looper.myLooper() != anchor.handler?.looper) {
-        val invoker = enableRunnable
-            ?: EnableActionRunnable(this, modifiedCallback, session, 0)
-                .also { enableRunnable = it }
+        // Each call posts its own start, with this call's callback and session.
+        val invoker = EnableActionRunnable(this, modifiedCallback, session, 0)
+            .also { enableRunnable = it }
         anchor.post(invoker)
     } else {
         val startedMode = anchor.startActionMode(
@@ -85,8 +86,11 @@ suspend fun StateHolder.updateStateValue(value: ValueSource) {
 suspend fun ResultSource.readOutcome(): Pair<OutcomeResult, Boolean> {
     val outcome: OutcomeResult = try {
         readResult(true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
-        // Any error becomes a FailureOutcome carrying the current count; the flag is always true.
+        // Any other error becomes a FailureOutcome carrying the current count; the flag is always
+        // true.
         FailureOutcome(t, countSource().currentCount())
     }
     return outcome to true

@@ -214,7 +214,7 @@ class MultiStepSuspendLambda private constructor(
                                         // cause naming the newer call.
                                         if (intersection != existing) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                            var cancelIndex = requests.k - 1
+                                            var cancelIndex = index
                                             if (cancelIndex <= index) {
                                                 while (true) {
                                                     (requests.i[index] as v.f_2).b.l(cause)

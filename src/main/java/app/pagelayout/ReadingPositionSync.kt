@@ -135,13 +135,10 @@ class ReadingPositionSync(
                 }
             }
         }
-        // A VERSE_START target does not scroll but is still recorded as handled below.
-        if (location.kind != TargetKind.VERSE_START) {
-            // The saved extra is subtracted from the line offset. For example, offset 40 with
-            // extra 10 scrolls to 30.
-            val behindPixels = location.offset - pos.leadingOffset
-            listState.scrollToItem(location.index, behindPixels)
-        }
+        // Every target scrolls, a VERSE_START one to the start of its verse. The saved extra is
+        // subtracted from the line offset. For example, offset 40 with extra 10 scrolls to 30.
+        val behindPixels = location.offset - pos.leadingOffset
+        listState.scrollToItem(location.index, behindPixels)
         lastValue.value = snapshot.id
         view.onRestoreFinished()
     }

@@ -39,7 +39,7 @@ public abstract class BibleReferenceParser {
     // Archaic verb forms and pronouns mapped to modern ones
     public static final Object archaicForms;
 
-    // Verse indexes keyed by the identity hash of the data they were built from
+    // Verse indexes keyed by the data they were built from
     public static final LinkedHashMap indexCache = new LinkedHashMap();
 
     // Archaic verb endings
@@ -307,15 +307,12 @@ public abstract class BibleReferenceParser {
     }
 
     /**
-     * Builds the per-verse lookup tables once for each BibleData object and caches them. Every
-     * array is indexed by verse position, so position n in books, chapterNumbers, lowerTexts and
-     * texts all describe index.verses[n]. Changes to index.verses made after the first build are
-     * not reflected, because a cached entry is returned as is.
+     * Builds the per-verse lookup tables once for each BibleData (equal data share them) and caches
+     * them. Every array is indexed by verse position, so position n in books, chapterNumbers,
+     * lowerTexts and texts all describe index.verses[n].
      */
     public static VerseIndex buildVerseIndex(BibleData index) {
-        int idx = System.identityHashCode(index);
-        Integer key = Integer.valueOf(idx);
-        Object result = indexCache.get(key);
+        Object result = indexCache.get(index);
         if (result == null) {
             LinkedHashMap wordMap = new LinkedHashMap();
             List verses = index.verses;
@@ -477,7 +474,7 @@ public abstract class BibleReferenceParser {
                 bookChapterIndex.put(entry.getKey(), k_2.D0(k_2.z0((List)entry.getValue())));
             }
             result = new VerseIndex(wordIndex, books, chapterNumbers, lowerTexts, texts, bookIndex, bookChapterIndex);
-            indexCache.put(idx, result);
+            indexCache.put(index, result);
         }
         return (VerseIndex)result;
     }
@@ -508,6 +505,14 @@ public abstract class BibleReferenceParser {
      * 10".
      */
     public static String normalizeText(String text) {
+        return normalizeText(text, true);
+    }
+
+    /**
+     * With ordinals false the leading "i", "first" or "second" stays a word, as it stands in the
+     * verse texts that findVerses searches.
+     */
+    public static String normalizeText(String text, boolean ordinals) {
         String lower = text.toLowerCase(Locale.ROOT);
         Pattern pattern = Pattern.compile("[^a-z0-9\\s]");
         String cleaned = pattern.matcher((CharSequence)lower).replaceAll(" ");
@@ -517,7 +522,8 @@ public abstract class BibleReferenceParser {
         String cleaned3 = pattern.matcher((CharSequence)cleaned2).replaceAll("$1 $2");
         pattern = Pattern.compile("\\s+");
         String spaceCleaned = pattern.matcher((CharSequence)cleaned3).replaceAll(" ");
-        return normalizeOrdinals(i.I0(spaceCleaned).toString());
+        String trimmed = i.I0(spaceCleaned).toString();
+        return ordinals ? normalizeOrdinals(trimmed) : trimmed;
     }
 
     /**
@@ -547,7 +553,7 @@ public abstract class BibleReferenceParser {
      * boost_value and capped at 1.0.
      */
     public static List findVerses(BibleData index, String query, int limit, String book, Integer chapter, float boost_value) {
-        String normalizedQuery = normalizeText(query);
+        String normalizedQuery = normalizeText(query, false);
         // Queries under 3 characters after normalization return no results.
         if (normalizedQuery.length() < 3) return r_2.i_2;
 

@@ -97,5 +97,12 @@ public class ReadingPositionSyncTest {
         restore(1, 0, new ChapterRef(14, 5, 20));
         assertEquals(0, list.firstVisibleItemScrollOffset);
         assertEquals(3, finished);
+
+        // A verse laid out with no lines is restored at its start.
+        lines.layouts.put(JOHN_3_2, new VerseLines(Collections.emptyList()));
+        list.firstVisibleItemIndex = 0;
+        restore(1, 0, LAYOUT);
+        assertEquals(2, list.firstVisibleItemIndex);
+        assertEquals(0, list.firstVisibleItemScrollOffset);
     }
 }

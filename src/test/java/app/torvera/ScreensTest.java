@@ -15,6 +15,7 @@ import app.torvera.model.HistoryState;
 import app.torvera.model.SearchState;
 import app.torvera.model.SettingsState;
 import app.torvera.model.ShuffledChaptersState;
+import app.torvera.search.IndexedFunction1;
 import compose.Screen;
 import history.HistoryEntity;
 import java.util.Arrays;
@@ -152,6 +153,8 @@ public class ScreensTest {
     public void darkThemeColoursTheScreensNowAndAfterARestart() {
         MainActivity activity = reading();
         assertEquals(ThemeLocals.LIGHT.secondaryText, Screen.color("End of chapters"));
+        // The dark check keeps its kind through either constructor.
+        assertEquals(Boolean.TRUE, new IndexedFunction1(3, null).invoke(activity.getResources()));
         Screen.press("Settings");
         screen(activity);
         Screen.press("Dark");

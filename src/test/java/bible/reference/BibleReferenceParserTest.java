@@ -22,8 +22,9 @@ public class BibleReferenceParserTest {
             new VerseRecord("John", 3, 4, "Nicodemus saith unto him, How can a man be born when he is old?"),
             new VerseRecord("John", 3, 16, "For God so loved the world, that he gave his only begotten Son, that whosoever believeth in him should not perish, but have everlasting life."),
             new VerseRecord("John", 3, 19, "And this is the condemnation, that light is come into the world, and men loved darkness rather than light, because their deeds were evil."),
+            new VerseRecord("John", 3, 28, "Ye yourselves bear me witness, that I said, I am not the Christ, but that I am sent before him."),
             new VerseRecord("John", 3, 35, "The Father loveth the Son, and hath given all things into his hand."));
-    private static final BibleData DATA = new BibleData(VERSES, List.of(new ChapterRecord("Genesis", 1, VERSES.subList(0, 3)), new ChapterRecord("John", 3, VERSES.subList(3, 7))));
+    private static final BibleData DATA = new BibleData(VERSES, List.of(new ChapterRecord("Genesis", 1, VERSES.subList(0, 3)), new ChapterRecord("John", 3, VERSES.subList(3, 8))));
 
     private static List<String> find(String query, String book, Integer chapter) {
         List<String> found = new ArrayList<>();
@@ -37,6 +38,8 @@ public class BibleReferenceParserTest {
     @Test
     public void aPhraseIsFoundWithItsHighlight() {
         assertEquals(List.of("Genesis 1:1 0..15 0.95"), find("In the beginning", null, null));
+        // A leading "I" is the word, not the numeral of a book name.
+        assertEquals(List.of("John 3:28 44..62 0.95"), find("I am not the Christ", null, null));
     }
 
     @Test

@@ -77,7 +77,7 @@ public final class IndexedFunction1 implements UnaryFunction {
     public final int kind;
 
     public IndexedFunction1(int kind, ContentDefaults contentDefaults) {
-        this.kind = 2;
+        this.kind = kind;
     }
 
     @Override

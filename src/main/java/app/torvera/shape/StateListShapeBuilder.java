@@ -51,6 +51,7 @@ public final class StateListShapeBuilder {
         this.defaultShape = new ShapeAppearanceModel();
         this.stateSpecs = new int[10][];
         this.shapes = new ShapeAppearanceModel[10];
+        this.stateCount = 0;
     }
 
     /**

@@ -38,6 +38,17 @@ public class ShapeStateListsTest {
         assertEquals(4f, shapeFor(list, new int[0]).bottomRightCornerSize.getCornerSize(BOUNDS), 0f);
     }
 
+    @Test
+    public void aResetBuilderStartsAgainFromItsFirstState() {
+        StateListShapeBuilder builder = new StateListShapeBuilder(new ShapeAppearanceModel());
+        builder.reset();
+        ShapeAppearanceModel pressed = new ShapeAppearanceModel();
+        builder.addState(new int[] {android.R.attr.state_pressed}, pressed);
+        assertEquals(1, builder.stateCount);
+        assertSame(pressed, builder.shapes[0]);
+        assertSame(pressed, builder.defaultShape);
+    }
+
     private static ShapeAppearanceModel shapeFor(StateListShape list, int[] state) {
         for (int i = 0; i < list.stateCount; i++) {
             if (StateSet.stateSetMatches(list.stateSpecs[i], state)) {
