@@ -214,16 +214,7 @@ class MultiStepSuspendLambda private constructor(
                                         // cause naming the newer call.
                                         if (intersection != existing) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                            var cancelIndex = index
-                                            if (cancelIndex <= index) {
-                                                while (true) {
-                                                    (requests.i[index] as v.f_2).b.l(cause)
-                                                    if (cancelIndex == index) {
-                                                        break
-                                                    }
-                                                    cancelIndex++
-                                                }
-                                            }
+                                            (requests.i[index] as v.f_2).b.l(cause)
                                         }
                                     }
                                     if (index == range.first) {
