@@ -22,6 +22,7 @@ import o7.v_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -39,8 +40,8 @@ public abstract class BibleReferenceParser {
     // Archaic verb forms and pronouns mapped to modern ones
     public static final Object archaicForms;
 
-    // Verse indexes keyed by the data they were built from
-    public static final LinkedHashMap indexCache = new LinkedHashMap();
+    // Verse indexes keyed by the identity of the data they were built from
+    public static final IdentityHashMap indexCache = new IdentityHashMap();
 
     // Archaic verb endings
     public static final List verbEndings = g_2.N(new String[]{"eth", "est", "st", "th"});
@@ -307,9 +308,10 @@ public abstract class BibleReferenceParser {
     }
 
     /**
-     * Builds the per-verse lookup tables once for each BibleData (equal data share them) and caches
-     * them. Every array is indexed by verse position, so position n in books, chapterNumbers,
-     * lowerTexts and texts all describe index.verses[n].
+     * Builds the per-verse lookup tables once for each BibleData object and caches them. Every
+     * array is indexed by verse position, so position n in books, chapterNumbers, lowerTexts and
+     * texts all describe index.verses[n]. Changes to index.verses made after the first build are
+     * not reflected, because a cached entry is returned as is.
      */
     public static VerseIndex buildVerseIndex(BibleData index) {
         Object result = indexCache.get(index);
