@@ -36,17 +36,22 @@ public class ReadingPlaceTest {
     @Test
     public void theRandomPlaceComesBackAfterARestart() {
         MainActivity activity = Reader.start();
-        long seed = await(activity, ShuffledChaptersState.class).shuffleSeed;
+        ShuffledChaptersState first = await(activity, ShuffledChaptersState.class);
+        long seed = first.shuffleSeed;
+        // The shuffle follows the clock: take the first verse row from row 40 on.
+        int index = 40;
+        while (!(first.scrollItems.get(index) instanceof VerseItem)) index++;
+        final int place = index;
         activity.show();
-        Screen.scroll(40, 0);
-        await(() -> prefs(activity).randomScrollIndex == 40);
+        Screen.scroll(place, 0);
+        await(() -> prefs(activity).randomScrollIndex == place);
 
         MainActivity again = Reader.restart(activity);
         ShuffledChaptersState random = await(again, ShuffledChaptersState.class);
         assertEquals(seed, random.shuffleSeed);
-        VerseItem top = (VerseItem) random.scrollItems.get(40);
+        VerseItem top = (VerseItem) random.scrollItems.get(place);
         assertTrue(screen(again).contains("> " + top.verse + " " + top.text));
-        assertEquals(40, Screen.list.g());
+        assertEquals(place, Screen.list.g());
     }
 
     @Test
@@ -56,6 +61,8 @@ public class ReadingPlaceTest {
         activity.show();
         Screen.press("Continue chronologically");
         ChaptersState chrono = await(activity, ChaptersState.class);
+        // The session's row is written off the main thread; a place is saved over it once it is there.
+        await(() -> !rows(activity).isEmpty());
         screen(activity);
         // John 3:16 takes several lines of 20 px; 30 px down is half way down its second.
         int verse = MainActivityTest.indexOf(chrono.scrollItems, "John", 3, 16);
