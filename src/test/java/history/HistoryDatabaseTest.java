@@ -5,9 +5,9 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
-import app.torvera.data.db.AppDatabase;
+import app.torvera.Reader;
+import app.torvera.search.ComponentHolder;
 import app.torvera.search.IndexedFunction1;
-import compat.DatabaseBuilder;
 import helpers.AppSupport;
 
 import java.util.ArrayList;
@@ -31,24 +31,16 @@ public class HistoryDatabaseTest {
 
     @After
     public void closeDatabase() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
+        Reader.reset();
     }
 
-    /** Opens the database the way ComponentHolder kind 6 does and takes its DAO. */
+    /** The repository as the view model's host (t0_2) makes it: ComponentHolder kind 6 on the app's database. */
+    private ComponentHolder repository() {
+        return new ComponentHolder(context);
+    }
+
     private HistoryAdapters dao() {
-        synchronized (AppDatabase.lock) {
-            if (AppDatabase.instance == null) {
-                DatabaseBuilder builder = new DatabaseBuilder(context, AppDatabase.class, "bible_scroll_database");
-                builder.requireMigration = false;
-                builder.allowDestructiveMigration = true;
-                builder.dropAllTablesOnFallback = true;
-                AppDatabase.instance = (AppDatabase) builder.build();
-            }
-        }
-        return AppDatabase.instance.progressDao();
+        return (HistoryAdapters) repository().secondary;
     }
 
     /** Reopens the database file, as a new process would. */
@@ -63,20 +55,15 @@ public class HistoryDatabaseTest {
                 (scope, continuation) -> AppSupport.runQuery(dao.database, readOnly, inTransaction, block, (Continuation) continuation));
     }
 
-    /** ComponentHolder.startSession: a new row at verse 1, then the prune to the newest 1000. */
-    private static void startSession(HistoryAdapters dao, String id, String book, int chapter) throws InterruptedException {
-        HistoryEntity entry = new HistoryEntity(id, System.currentTimeMillis(), book, chapter, book, chapter, 1, 0, -1, -1.0f, -1, -1, -1, 0);
-        runQuery(dao, false, true, new HistoryWriter(dao, entry, 0));
-        runQuery(dao, false, true, new IndexedFunction1(15));
+    private void startSession(String id, String book, int chapter) throws InterruptedException {
+        ComponentHolder repository = repository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.startSession(id, book, chapter, continuation));
     }
 
-    /** ComponentHolder.saveProgress: only over an existing row, keeping its entry book and chapter. */
-    private static void saveProgress(HistoryAdapters dao, String id, String book, int chapter, int verse, int offset, int index, float fraction, int fontBucket, int widthBucket, int lineHeightBucket, int leadingOffset) throws InterruptedException {
-        HistoryEntity entry = (HistoryEntity) runQuery(dao, true, false, new HistoryBySessionQuery(id, 0));
-        if (entry != null) {
-            HistoryEntity updated = new HistoryEntity(entry.sessionId, System.currentTimeMillis(), entry.entryBook, entry.entryChapter, book, chapter, verse, offset, index, fraction, fontBucket, widthBucket, lineHeightBucket, leadingOffset);
-            runQuery(dao, false, true, new HistoryWriter(dao, updated, 1));
-        }
+    private void saveProgress(String id, String book, int chapter, int verse, int offset, int index, float fraction, int fontBucket, int widthBucket, int lineHeightBucket, int leadingOffset) throws InterruptedException {
+        ComponentHolder repository = repository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.saveProgress(id, book, chapter, verse, offset, index,
+                fraction, fontBucket, widthBucket, lineHeightBucket, leadingOffset, continuation));
     }
 
     private static HistoryEntity find(HistoryAdapters dao, String id) throws InterruptedException {
@@ -91,7 +78,7 @@ public class HistoryDatabaseTest {
     @Test
     public void startSessionWritesARowAtVerseOneThatOutlivesAReopen() throws Exception {
         long before = System.currentTimeMillis();
-        startSession(dao(), "s1", "John", 3);
+        startSession("s1", "John", 3);
 
         HistoryEntity row = find(reopen(), "s1");
         assertEquals("John", row.entryBook);
@@ -107,12 +94,11 @@ public class HistoryDatabaseTest {
 
     @Test
     public void saveProgressUpdatesAnExistingRowOnlyAndKeepsItsEntry() throws Exception {
-        HistoryAdapters dao = dao();
-        startSession(dao, "s1", "Genesis", 1);
-        saveProgress(dao, "s1", "Genesis", 2, 7, 40, 3, 0.25f, 4, 5, 6, 12);
-        saveProgress(dao, "unknown", "Psalms", 23, 1, 0, -1, -1f, -1, -1, -1, 0);
+        startSession("s1", "Genesis", 1);
+        saveProgress("s1", "Genesis", 2, 7, 40, 3, 0.25f, 4, 5, 6, 12);
+        saveProgress("unknown", "Psalms", 23, 1, 0, -1, -1f, -1, -1, -1, 0);
 
-        dao = reopen();
+        HistoryAdapters dao = reopen();
         // Every column lands in its own place, the entry book and chapter stay.
         HistoryEntity row = find(dao, "s1");
         assertEquals(new HistoryEntity("s1", row.timestamp, "Genesis", 1, "Genesis", 2, 7, 40, 3, 0.25f, 4, 5, 6, 12), row);
@@ -122,13 +108,12 @@ public class HistoryDatabaseTest {
 
     @Test
     public void theListHasTheNewestRowFirst() throws Exception {
-        HistoryAdapters dao = dao();
-        startSession(dao, "old", "Genesis", 1);
+        startSession("old", "Genesis", 1);
         Thread.sleep(5);
-        startSession(dao, "new", "John", 3);
+        startSession("new", "John", 3);
         Thread.sleep(5);
         // Reading in the older session makes it the newest.
-        saveProgress(dao, "old", "Genesis", 3, 2, 0, -1, -1f, -1, -1, -1, 0);
+        saveProgress("old", "Genesis", 3, 2, 0, -1, -1f, -1, -1, -1, 0);
 
         List<String> ids = new ArrayList<>();
         for (HistoryEntity row : recent(reopen())) {
@@ -148,7 +133,7 @@ public class HistoryDatabaseTest {
             return null;
         });
 
-        startSession(dao, "latest", "John", 3);
+        startSession("latest", "John", 3);
 
         List<HistoryEntity> rows = recent(dao);
         assertEquals(1000, rows.size());

@@ -22,7 +22,6 @@ import app.reader.state.ReloadEvent;
 import app.reader.state.SearchQueryChanged;
 import app.reader.state.SearchResultSelected;
 import app.reader.state.SearchResultsReady;
-import app.reader.state.SetRandomChapterCount;
 import app.reader.state.ShuffleChapters;
 import app.torvera.model.ChapterHeader;
 import app.torvera.model.ChapterResult;
@@ -32,7 +31,6 @@ import app.torvera.model.HistoryState;
 import app.torvera.model.LoadingState;
 import app.torvera.model.ScreenType;
 import app.torvera.model.SearchState;
-import app.torvera.model.SettingsState;
 import app.torvera.model.ShuffledChaptersState;
 import app.torvera.model.VerseItem;
 import app.torvera.search.ComponentHolder;
@@ -64,7 +62,7 @@ public class MainActivityTest {
         return -1;
     }
 
-    private static int headers(ShuffledChaptersState state) {
+    static int headers(ShuffledChaptersState state) {
         int count = 0;
         for (Object item : state.scrollItems) {
             count += item instanceof ChapterHeader ? 1 : 0;
@@ -153,18 +151,6 @@ public class MainActivityTest {
         send(activity, new SearchResultSelected("John", 3, 16, 0));
         ChaptersState chrono = (ChaptersState) state(activity);
         assertEquals(indexOf(chrono.scrollItems, "John", 3, 16), chrono.scrollPosition.index);
-    }
-
-    @Test
-    public void chapterCountIsClampedAndApplyShuffles() {
-        MainActivity activity = start();
-        await(activity, ShuffledChaptersState.class);
-        send(activity, new NavigateTo(ScreenType.SETTINGS));
-        send(activity, new SetRandomChapterCount(2));
-        assertEquals(2, ((SettingsState) state(activity)).settings.randomChapterCount);
-        send(activity, new ShuffleChapters(7));
-        assertEquals(2, headers((ShuffledChaptersState) state(activity)));
-        await(() -> Long.valueOf(7).equals(prefs(activity).shuffleSeed));
     }
 
     @Test

@@ -78,24 +78,24 @@ public final class Reader {
     }
 
     /** The saved reading state, as the next start reads it. */
-    @SuppressWarnings("unchecked")
     public static AppState prefs(MainActivity activity) {
-        AppStateStore store = (AppStateStore) ((t0_2) activity.viewModel.store.tertiary).l_3;
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first((Flow<AppState>) (Flow<?>) store.chronoFlow, continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        return first(store(activity).chronoFlow);
     }
 
     /** The saved theme mode, as the next start reads it. */
-    @SuppressWarnings("unchecked")
     public static Object theme(MainActivity activity) {
-        AppStateStore store = (AppStateStore) ((t0_2) activity.viewModel.store.tertiary).l_3;
+        return first(store(activity).randomFlow);
+    }
+
+    private static AppStateStore store(MainActivity activity) {
+        return (AppStateStore) ((t0_2) activity.viewModel.store.tertiary).l_3;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T first(Object flow) {
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first((Flow<Object>) (Flow<?>) store.randomFlow, continuation));
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first((Flow<Object>) flow, continuation));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }

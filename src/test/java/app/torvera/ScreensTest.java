@@ -106,7 +106,10 @@ public class ScreensTest {
         await(activity, ChaptersState.class);
         activity.show();
         Screen.press("History");
-        await(() -> screen(activity).startsWith(row) && screen(activity).indexOf(row, 1) > 0);
+        await(() -> {
+            String shown = screen(activity);
+            return shown.startsWith(row) && shown.indexOf(row, 1) > 0;
+        });
     }
 
     @Test
@@ -161,9 +164,9 @@ public class ScreensTest {
         await(() -> Reader.theme(activity) == StateUpdate.DARK);
         screen(activity);
         assertEquals(r0.h_2.darkColorScheme().o, Screen.color("Dark"));
-        activity.viewModel.scope.close();
-        Reader.reset();
-        reading();
+        MainActivity again = Reader.restart(activity);
+        await(again, ShuffledChaptersState.class);
+        again.show();
         assertEquals(ThemeLocals.DARK.secondaryText, Screen.color("End of chapters"));
     }
 
@@ -181,8 +184,8 @@ public class ScreensTest {
         Screen.press("Apply and shuffle");
         ShuffledChaptersState shuffled = await(activity, ShuffledChaptersState.class);
         assertEquals(3, shuffled.settings.randomChapterCount);
+        assertEquals(3, MainActivityTest.headers(shuffled));
         assertTrue(screen(activity).contains("New order ready\n"));
-        Reader.reset();
-        assertEquals(3, await(Reader.start(), ShuffledChaptersState.class).settings.randomChapterCount);
+        assertEquals(3, await(Reader.restart(activity), ShuffledChaptersState.class).settings.randomChapterCount);
     }
 }
