@@ -11,9 +11,12 @@ class ThemeSwitchJob(private val settings: AppStateStore, private val kind: Int)
     suspend fun run() {
         // Any kind other than 0 or 1, negatives included, selects dark.
         when (kind) {
-            0 -> suspendCoroutineUninterceptedOrReturn<Any?> { settings.editState(StateUpdate.SYSTEM, r7.c_2.of(it)) }
-            1 -> suspendCoroutineUninterceptedOrReturn<Any?> { settings.editState(StateUpdate.LIGHT, r7.c_2.of(it)) }
-            else -> suspendCoroutineUninterceptedOrReturn<Any?> { settings.editState(StateUpdate.DARK, r7.c_2.of(it)) }
+            0 -> editState(StateUpdate.SYSTEM)
+            1 -> editState(StateUpdate.LIGHT)
+            else -> editState(StateUpdate.DARK)
         }
     }
+
+    private suspend fun editState(mode: StateUpdate) =
+        suspendCoroutineUninterceptedOrReturn<Any?> { settings.editState(mode, r7.c_2.of(it)) }
 }

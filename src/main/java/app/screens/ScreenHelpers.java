@@ -150,7 +150,7 @@ public final class ScreenHelpers {
             g1.x_2 shelf = (g1.x_2) remember(composer, g1.x_2::new);
             u0.t0_2 layoutKey = (u0.t0_2) remember(composer, () -> u0.q_2.v(null));
             Object applied = remember(composer, () -> androidx.compose.runtime.MutableStateKt.mutableStateOf(null));
-            m8.u_2 scope = m8.w_2.b(kotlinx.coroutines.Dispatchers.getUnconfined());
+            m8.u_2 scope = u0.q_2.o(composer);
             e3.c_2 density = (e3.c_2) composer.j(i2.j1_2.h);
             b8.a_2 toTop = () -> {
                 m8.w_2.t(scope, null, (b8.p_2) (s, continuation) -> FlingUtils.animateScroll(new a0.w_2(listState), 0, density,
