@@ -1,5 +1,7 @@
 package e3;
 
+import static a.a_2.i;
+
 /** Stand-in for Compose's Velocity (a packed long): {@code b} x, {@code c} y. */
 public final class q_2 {
 
@@ -19,18 +21,6 @@ public final class q_2 {
 
     /** Velocity.minus on the packed values. */
     public static long d(long first, long second) {
-        return pack(x(first) - x(second), y(first) - y(second));
-    }
-
-    static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
-
-    static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return i(b(first) - b(second), c(first) - c(second));
     }
 }

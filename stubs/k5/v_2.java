@@ -154,12 +154,7 @@ public abstract class v_2 {
             statement.close();
         }
         for (String drop : drops) {
-            s5.c_2 dropStatement = connection.B(drop);
-            try {
-                dropStatement.z();
-            } finally {
-                dropStatement.close();
-            }
+            l0.e_2.C(connection, drop);
         }
     }
 
@@ -202,7 +197,7 @@ public abstract class v_2 {
         try {
             validate(delegate, connection);
             delegate.e(connection);
-            execute(connection.prepare("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"));
+            l0.e_2.C(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
             sqlite.ProtoWriter insert = connection.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)");
             insert.bindLong(1, 42);
             insert.f(delegate.identityHash, 2);

@@ -41,7 +41,7 @@ class b0_2(private val storage: e0_2, initTasks: List<*>, corruptionHandler: Any
     }
 
     override fun i(): p8.e_2 = p8.e_2.of(flow {
-        lock.withLock { current() }
+        readState()
         // The project's own mapper turns each state into its value, or its failure.
         state.collect(PreferenceMapper(this, 3))
     })

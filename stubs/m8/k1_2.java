@@ -15,11 +15,6 @@ public class k1_2 extends AbstractCoroutine<Object> implements x0_2 {
         return isCompleted();
     }
 
-    /** cancel(cause) */
-    public void d(java.util.concurrent.CancellationException cause) {
-        cancel(cause);
-    }
-
     @Override
     protected boolean handleJobException(Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);

@@ -1,5 +1,7 @@
 package o1;
 
+import static a.a_2.i;
+
 /** Stand-in for Compose's Offset (a packed long of two floats): {@code a} the value, {@code e} plus. */
 public final class b_2 {
     public final long a;
@@ -9,8 +11,6 @@ public final class b_2 {
     }
 
     public static long e(long first, long second) {
-        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
-        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return i(e3.q_2.b(first) + e3.q_2.b(second), e3.q_2.c(first) + e3.q_2.c(second));
     }
 }

@@ -2,7 +2,7 @@ package runtime;
 
 /**
  * Stand-in for Compose's Composer under its readable names: the u0.p_2 composer (every body runs
- * every time, every slot reads empty, every value counts as changed).
+ * every time, every value counts as changed).
  */
 public class Composer extends u0.p_2 {
     public long getCompoundKeyHash() {
@@ -11,17 +11,6 @@ public class Composer extends u0.p_2 {
 
     public boolean getInserting() {
         return S;
-    }
-
-    public void startRestartGroup(int key) {
-        X(key);
-    }
-
-    /** None: nothing is recomposed on its own. */
-    @Override
-    public state.ScopeUpdate endRestartGroup() {
-        r();
-        return null;
     }
 
     public void startReplaceGroup(int key) {
@@ -40,24 +29,12 @@ public class Composer extends u0.p_2 {
         return false;
     }
 
-    public void skipToGroupEnd() {
-        R();
-    }
-
-    public Object rememberedValue() {
-        return L();
-    }
-
     public void updateRememberedValue(Object value) {
         f0(value);
     }
 
     public boolean changed(Object value) {
         return f(value);
-    }
-
-    public boolean changedInstance(Object value) {
-        return h(value);
     }
 
     public boolean changedFlag(boolean value) {

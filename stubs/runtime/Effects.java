@@ -20,12 +20,12 @@ public final class Effects {
 
     /** rememberUpdatedState */
     public static u0.t0_2 rememberUpdated(Object value, Composer composer) {
-        return u0.q_2.v(value);
+        return u0.q_2.z(value, composer);
     }
 
     /** collectAsState of a StateFlow: its current value. */
     public static u0.n2_2 collectState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
-        return flow::getValue;
+        return u0.q_2.m(flow, composer);
     }
 
     /** rememberCoroutineScope */

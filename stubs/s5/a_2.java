@@ -27,7 +27,7 @@ public class a_2 implements sqlite.Database, AutoCloseable {
 
     /** prepare */
     public c_2 B(String sql) {
-        return new Statement(database, sql);
+        return prepare(sql);
     }
 
     @Override

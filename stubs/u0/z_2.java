@@ -5,9 +5,4 @@ public class z_2 extends o2_2 {
     public z_2(b8.a_2 defaultValue) {
         super(defaultValue);
     }
-
-    /** A default given as any Kotlin Function0 (not a lambda, so no clash with the above). */
-    public z_2(kotlin.Function<?> defaultValue) {
-        super(() -> ((kotlin.jvm.functions.Function0<?>) defaultValue).invoke());
-    }
 }

@@ -12,12 +12,10 @@ public class PendingLayoutTask {
     public final RunnerContext holder;
     public final Keys keys = new Keys();
 
-    /** The keys composed before: release forgets one. */
+    /** The keys composed before: none are kept here (run saves nothing), so release finds none. */
     public static final class Keys {
-        private final java.util.HashSet<Object> composed = new java.util.HashSet<>();
-
         public boolean release(Object key) {
-            return composed.remove(key);
+            return false;
         }
     }
 
