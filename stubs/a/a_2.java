@@ -1,5 +1,7 @@
 package a;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for merged Compose helpers: {@code i} Velocity(x, y) packed, {@code e} LazyColumn (no
  * layout: every item is composed, in order; a list with a state is the screen's scrollable list).
@@ -12,11 +14,11 @@ public final class a_2 {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static void e(int changed, int defaults, Object state, b8.l_2 content, Object arrangement, i1.p_2 modifier,
+    public static void e(int changed, int defaults, Object state, Function1 content, Object arrangement, i1.p_2 modifier,
             Object alignment, u0.p_2 composer, Object flingBehavior, Object overscroll, y.t0_2 contentPadding,
             boolean reverseLayout) {
         a0.j_2 scope = new a0.j_2();
-        content.j(scope);
+        content.invoke(scope);
         if (state != null) {
             compose.Screen.list = (app.torvera.search.f0_2) state;
         }

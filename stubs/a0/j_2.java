@@ -1,6 +1,8 @@
 package a0;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for foundation.lazy LazyListScope: {@code a} its intervals ({@code a.a(count,
@@ -20,7 +22,7 @@ public class j_2 {
     public final Intervals a = new Intervals();
 
     /** item(key = null, contentType = null, content) */
-    public static void a(j_2 scope, b8.q_2 content) {
+    public static void a(j_2 scope, Function3 content) {
         scope.a.a(1, content);
     }
 
@@ -36,9 +38,9 @@ public class j_2 {
                 // Each item is a group of its own, as each is composed on its own in Compose.
                 composer.W(row);
                 if (interval[1] instanceof app.torvera.search.ComponentHolder) {
-                    ((b8.r_2) ((app.torvera.search.ComponentHolder) interval[1]).tertiary).n(itemScope, index, composer, 0);
+                    ((Function4) ((app.torvera.search.ComponentHolder) interval[1]).tertiary).invoke(itemScope, index, composer, 0);
                 } else {
-                    ((b8.q_2) interval[1]).e(itemScope, composer, 0);
+                    ((Function3) interval[1]).invoke(itemScope, composer, 0);
                 }
                 composer.p(false);
             }

@@ -1,16 +1,18 @@
 package b0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose foundation's merged effect lambdas; kind 9 is the tap-and-press text field's
  * DisposableEffect (cancel the press still held on dispose). The stand-in runs no DisposableEffect,
  * so the body has nothing to do.
  */
-public final class e_2 implements b8.l_2 {
+public final class e_2 implements Function1 {
     public e_2(int kind, u0.t0_2 pressed, w.j_2 interactionSource) {
     }
 
     @Override
-    public Object j(Object scope) {
-        return n7.m_2.a;
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
     }
 }

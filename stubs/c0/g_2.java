@@ -1,22 +1,25 @@
 package c0;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose foundation's merged effect lambdas; kind 11 is the selection magnifier's
  * LaunchedEffect (the Animatable follows the centre). No frames and no state changes are observed
  * here, so it moves the Animatable to the centre once.
  */
-public final class g_2 implements b8.p_2 {
+public final class g_2 implements Function2 {
     private final u0.n2_2 center;
     private final r.c_2 animatable;
 
-    public g_2(u0.n2_2 center, r.c_2 animatable, r7.c_2 completion, int kind) {
+    public g_2(u0.n2_2 center, r.c_2 animatable, Continuation completion, int kind) {
         this.center = center;
         this.animatable = animatable;
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         animatable.e(center.getValue());
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,7 @@
 package c2
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class l0_2(@JvmField var y: PointerInputEventHandler) : z_2 {
-    suspend fun invoke(): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        y.invoke(this, r7.c_2.of(continuation))
-    }
+    suspend fun invoke(): Any? = y.invoke(this)
 }

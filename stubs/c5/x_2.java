@@ -1,5 +1,7 @@
 package c5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in for the collector of AnimatedEnterExit's produceState (animation): each "exit finished"
  * value of the child transition decides whether the content is disposed after its exit; that is
@@ -19,7 +21,7 @@ public final class x_2 implements p8.f_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object d(Object value, r7.c_2 continuation) {
+    public Object d(Object value, Continuation continuation) {
         boolean exitFinished = (Boolean) value;
         producer.setValue(exitFinished
                 && (Boolean) ((kotlin.jvm.functions.Function2<Object, Object, Object>) shouldDispose.getValue())

@@ -1,5 +1,7 @@
 package collectors;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in for the tap-and-press text field's pointer input block (press, release and tap through the
  * interaction source). No pointer events arrive in the stand-in, so the block ends at once.
@@ -9,7 +11,7 @@ public final class y1_2 implements androidx.compose.ui.input.pointer.PointerInpu
     }
 
     @Override
-    public Object invoke(c2.z_2 scope, r7.c_2 continuation) {
-        return n7.m_2.a;
+    public Object invoke(c2.z_2 scope, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

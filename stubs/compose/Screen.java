@@ -2,6 +2,8 @@ package compose;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recorder of the Compose stand-in: the words the current screen composed, in order, each with the
@@ -12,13 +14,13 @@ import java.util.List;
 public final class Screen {
     public static final class Entry {
         public final String text;
-        public final b8.a_2 onClick;
+        public final Function0 onClick;
         public final String value;
-        public final b8.l_2 onValueChange;
+        public final Function1 onValueChange;
         /** The colour a Text was given (a packed Compose colour), 0 if none. */
         public long color;
 
-        Entry(String text, b8.a_2 onClick, String value, b8.l_2 onValueChange) {
+        Entry(String text, Function0 onClick, String value, Function1 onValueChange) {
             this.text = text;
             this.onClick = onClick;
             this.value = value;
@@ -28,9 +30,9 @@ public final class Screen {
 
     /** A clickable modifier: all a modifier keeps here is its click action. */
     public static final class Click implements i1.p_2 {
-        public final b8.a_2 onClick;
+        public final Function0 onClick;
 
-        public Click(b8.a_2 onClick) {
+        public Click(Function0 onClick) {
             this.onClick = onClick;
         }
     }
@@ -59,16 +61,16 @@ public final class Screen {
         list.k(row, offset);
     }
 
-    public static void text(String text, b8.a_2 onClick) {
+    public static void text(String text, Function0 onClick) {
         entries.add(new Entry(text, onClick, null, null));
     }
 
-    public static void text(String text, b8.a_2 onClick, long color) {
+    public static void text(String text, Function0 onClick, long color) {
         text(text, onClick);
         entries.get(entries.size() - 1).color = color;
     }
 
-    public static void field(String label, String value, b8.l_2 onValueChange) {
+    public static void field(String label, String value, Function1 onValueChange) {
         entries.add(new Entry(label, null, value, onValueChange));
     }
 
@@ -76,7 +78,7 @@ public final class Screen {
     public static void type(String label, String text) {
         for (Entry entry : entries) {
             if (entry.text.equals(label) && entry.onValueChange != null) {
-                entry.onValueChange.j(text);
+                entry.onValueChange.invoke(text);
                 return;
             }
         }
@@ -87,7 +89,7 @@ public final class Screen {
     public static void press(String text) {
         for (Entry entry : entries) {
             if (entry.text.equals(text) && entry.onClick != null) {
-                entry.onClick.a();
+                entry.onClick.invoke();
                 return;
             }
         }

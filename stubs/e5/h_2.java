@@ -1,7 +1,9 @@
 package e5;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a merged lambda class; kind 20 is DataStore's default produceMigrations: none. */
-public class h_2 implements b8.l_2 {
+public class h_2 implements Function1 {
     private final int kind;
 
     public h_2(int kind) {
@@ -9,7 +11,7 @@ public class h_2 implements b8.l_2 {
     }
 
     @Override
-    public Object j(Object context) {
+    public Object invoke(Object context) {
         return java.util.Collections.emptyList();
     }
 }

@@ -1,15 +1,17 @@
 // Stand-in for a merged lambda; kind 1 is the withFrameNanos callback that hands the frame time to the wrapped function.
 package g1;
 
-public final class a_2 implements b8.l_2 {
-    private final b8.l_2 block;
+import kotlin.jvm.functions.Function1;
 
-    public a_2(b8.l_2 block, int kind) {
+public final class a_2 implements Function1 {
+    private final Function1 block;
+
+    public a_2(Function1 block, int kind) {
         this.block = block;
     }
 
     @Override
-    public Object j(Object frameTimeNanos) {
-        return block.j(frameTimeNanos);
+    public Object invoke(Object frameTimeNanos) {
+        return block.invoke(frameTimeNanos);
     }
 }

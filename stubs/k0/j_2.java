@@ -1,7 +1,9 @@
 package k0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the library node case 5 of MultiStepSuspendLambda runs an action on: {@code z} its optional start hook, {@code A} its optional finish hook (suspend blocks). */
 public class j_2 {
-    public b8.l_2 z;
-    public b8.l_2 A;
+    public Function1 z;
+    public Function1 A;
 }

@@ -13,6 +13,6 @@ public final class n0_2 {
 
     /** syncTriggers: no observer is added here, so no trigger is to be made or dropped. */
     public Object e() {
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

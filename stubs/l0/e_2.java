@@ -3,6 +3,7 @@ package l0;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for the merged helpers under this short name; here only Room's SQLiteConnection.execSQL (C),
@@ -71,7 +72,7 @@ public final class e_2 {
     }
 
     /** A clickable text: the words, pressable with onClick. */
-    public static void i(String text, i1.p_2 modifier, b8.a_2 onClick, Object style, u0.p_2 composer, int changed, int defaults) {
+    public static void i(String text, i1.p_2 modifier, Function0 onClick, Object style, u0.p_2 composer, int changed, int defaults) {
         compose.Screen.text(text, onClick);
     }
 }

@@ -8,6 +8,6 @@ public class e1_2 {
     public final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
 
     public boolean T(Object value) {
-        return deferred.complete(n7.m_2.real(value));
+        return deferred.complete(value);
     }
 }

@@ -1,14 +1,16 @@
 package n7;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Kotlin's UnsafeLazyImpl (internal): {@code i} the initializer, {@code j} the value (l_2.a until set). */
 public final class n_2 implements c_2 {
-    public b8.a_2 i;
+    public Function0 i;
     public Object j;
 
     @Override
     public Object getValue() {
         if (j == l_2.a) {
-            j = i.a();
+            j = i.invoke();
             i = null;
         }
         return j;

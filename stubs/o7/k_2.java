@@ -5,6 +5,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Bridge: kotlin.collections.CollectionsKt under its short name. */
 public final class k_2 {
@@ -48,7 +49,7 @@ public final class k_2 {
 
     /** joinToString; a null argument takes its default */
     public static String s0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            b8.l_2 transform, int defaults) {
+            Function1 transform, int defaults) {
         return CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }

@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** Bridge: kotlinx.coroutines.flow.Flow; {@code b} is collect. */
 public interface e_2 extends Flow<Object> {
-    Object b(f_2 collector, r7.c_2 continuation);
+    Object b(f_2 collector, Continuation<?> continuation);
 
     /** collect from Kotlin code that holds a plain collector and continuation */
     default Object b(FlowCollector<?> collector, Continuation<?> continuation) {
-        return b(f_2.of(collector), r7.c_2.of(continuation));
+        return b(f_2.of(collector), continuation);
     }
 
     @Override
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
-        return n7.m_2.real(b(f_2.of(collector), r7.c_2.of(continuation)));
+        return b(f_2.of(collector), continuation);
     }
 
     /** The flow itself when it is one of these, else one that collects it. */
@@ -25,6 +25,6 @@ public interface e_2 extends Flow<Object> {
         if (flow instanceof e_2) {
             return (e_2) flow;
         }
-        return (collector, continuation) -> ((Flow<Object>) flow).collect(collector, continuation);
+        return (collector, continuation) -> ((Flow<Object>) flow).collect(collector, (Continuation<? super Unit>) continuation);
     }
 }

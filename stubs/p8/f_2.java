@@ -9,18 +9,14 @@ import kotlinx.coroutines.flow.FlowCollector;
  * {@code d}, Kotlin ones {@code emit}: each calls the other.
  */
 public interface f_2 extends FlowCollector<Object> {
-    default Object d(Object value, r7.c_2 continuation) {
-        return emit(value, continuation);
-    }
-
-    /** emit from Kotlin code that holds a plain continuation */
+    @SuppressWarnings("unchecked")
     default Object d(Object value, Continuation<?> continuation) {
-        return d(value, r7.c_2.of(continuation));
+        return emit(value, (Continuation<? super Unit>) continuation);
     }
 
     @Override
     default Object emit(Object value, Continuation<? super Unit> continuation) {
-        return n7.m_2.real(d(value, r7.c_2.of(continuation)));
+        return d(value, continuation);
     }
 
     /** The collector itself when it is one of these, else one that emits to it. */
@@ -32,7 +28,7 @@ public interface f_2 extends FlowCollector<Object> {
         FlowCollector<Object> real = (FlowCollector<Object>) collector;
         return new f_2() {
             @Override
-            public Object d(Object value, r7.c_2 continuation) {
+            public Object d(Object value, Continuation continuation) {
                 return real.emit(value, continuation);
             }
         };

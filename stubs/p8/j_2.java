@@ -3,6 +3,7 @@ package p8;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.Continuation;
 
 /** Bridge: kotlinx.coroutines' onCompletion(flow, action), over the real one. */
 @SuppressWarnings("unchecked")
@@ -14,7 +15,7 @@ public final class j_2 implements e_2 {
     }
 
     @Override
-    public Object b(f_2 collector, r7.c_2 continuation) {
+    public Object b(f_2 collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

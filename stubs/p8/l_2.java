@@ -3,6 +3,7 @@ package p8;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bridge: kotlinx.coroutines' flow operators, merged, over the real ones: kind 0 onStart(action,
@@ -30,7 +31,7 @@ public final class l_2 implements e_2 {
     }
 
     @Override
-    public Object b(f_2 collector, r7.c_2 continuation) {
+    public Object b(f_2 collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

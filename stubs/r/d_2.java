@@ -34,6 +34,6 @@ public final class d_2 {
         if (block != null) {
             block.invoke(state);
         }
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

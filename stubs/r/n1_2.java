@@ -1,5 +1,7 @@
 package r;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for animation-core's internal Transition composable that keeps a child animation on
  * its target ({@code a(..)}): nothing animates or is shown here. Also the file's seekable-state
@@ -7,7 +9,7 @@ package r;
  * SeekableTransitionStateTotalDurationChanged (no durations here, so there is nothing to update).
  */
 public final class n1_2 {
-    public static final b8.l_2 a = state -> kotlin.Unit.INSTANCE;
+    public static final Function1 a = state -> kotlin.Unit.INSTANCE;
 
     public static final kotlin.Lazy<g1.a0_2> b = kotlin.LazyKt.lazy(() -> {
         g1.a0_2 observer = new g1.a0_2(change -> ((kotlin.jvm.functions.Function0<?>) change).invoke());

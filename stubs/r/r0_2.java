@@ -1,5 +1,7 @@
 package r;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for animation-core's SeekableTransitionState: {@code b} targetState, {@code d}
  * currentState, {@code j} its mutex, {@code i_2} the continuation waiting for composition,
@@ -11,7 +13,7 @@ public class r0_2 {
     public Object d;
     public final u8.c_2 j = new u8.c_2();
     public m8.g_2 i_2;
-    public final b8.a_2 g = () -> kotlin.Unit.INSTANCE;
+    public final Function0 g = () -> kotlin.Unit.INSTANCE;
 
     public r0_2(Object initialState) {
         this.b = u0.q_2.v(initialState);
@@ -25,6 +27,6 @@ public class r0_2 {
 
     /** runs its pending animations; nothing animates here, so they end at once */
     public static Object i(r0_2 state) {
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

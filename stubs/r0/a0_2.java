@@ -13,6 +13,6 @@ public final class a0_2 {
 
     public static void a(g_2 colorScheme, e0_2 motionScheme, e1_2 shapes, b2_2 typography, c1.g_2 content,
             u0.p_2 composer, int changed) {
-        composer.provide(h_2.a, colorScheme, () -> content.g(composer, 0));
+        composer.provide(h_2.a, colorScheme, () -> content.invoke(composer, 0));
     }
 }

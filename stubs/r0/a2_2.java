@@ -1,5 +1,7 @@
 package r0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Material3 TextKt: {@code b} Text records its words and colour on the screen, {@code c} Text of
  * an AnnotatedString too, with each styled run between asterisks. Nothing is drawn; {@code b} hands
@@ -36,8 +38,8 @@ public final class a2_2 {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             s2.q0_2 style, u0.p_2 composer, int changed, int changed1, int defaults) {
         compose.Screen.text(text, composer.click(), color);
-        if (onTextLayout instanceof b8.l_2) {
-            ((b8.l_2) onTextLayout).j(layout(text));
+        if (onTextLayout instanceof Function1) {
+            ((Function1) onTextLayout).invoke(layout(text));
         }
     }
 

@@ -1,5 +1,8 @@
 package r0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for Material3 ButtonKt and DividerKt, merged: {@code c} OutlinedButton, a node whose
  * content takes its click; {@code b} HorizontalDivider.
@@ -8,11 +11,11 @@ public final class s0_2 {
     private s0_2() {
     }
 
-    public static void c(b8.a_2 onClick, i1.p_2 modifier, boolean enabled, d0.d_2 shape, Object colors, t.u_2 border,
-            y.t0_2 contentPadding, b8.q_2 content, u0.p_2 composer, int changed, int defaults) {
+    public static void c(Function0 onClick, i1.p_2 modifier, boolean enabled, d0.d_2 shape, Object colors, t.u_2 border,
+            y.t0_2 contentPadding, Function3 content, u0.p_2 composer, int changed, int defaults) {
         composer.Z();
         composer.setClick(onClick);
-        content.e(null, composer, 6);
+        content.invoke(null, composer, 6);
         composer.p(true);
     }
 

@@ -1,8 +1,10 @@
 package store;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's ProvidableCompositionLocal under this readable name (u0.z_2 is one). */
 public class CachedStore extends u0.z_2 {
-    public CachedStore(b8.a_2 defaultValue) {
+    public CachedStore(Function0 defaultValue) {
         super(defaultValue);
     }
 }

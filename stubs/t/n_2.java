@@ -1,5 +1,8 @@
 package t;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for foundation BorderStrokeKt, CanvasKt, BackgroundKt and ClickableKt, merged: {@code a}
  * BorderStroke, {@code b} Canvas (nothing draws here, so onDraw is not run), {@code d} background
@@ -14,7 +17,7 @@ public final class n_2 {
         return new u_2();
     }
 
-    public static void b(i1.p_2 modifier, b8.l_2 onDraw, u0.p_2 composer, int changed) {
+    public static void b(i1.p_2 modifier, Function1 onDraw, u0.p_2 composer, int changed) {
     }
 
     public static i1.p_2 d(i1.p_2 modifier, Object brush) {
@@ -25,7 +28,7 @@ public final class n_2 {
         return modifier;
     }
 
-    public static i1.p_2 h(i1.p_2 modifier, boolean unused, Object indication, b8.a_2 onClick, int defaults) {
+    public static i1.p_2 h(i1.p_2 modifier, boolean unused, Object indication, Function0 onClick, int defaults) {
         return new compose.Screen.Click(onClick);
     }
 }

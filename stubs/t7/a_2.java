@@ -1,8 +1,10 @@
 package t7;
 
+import kotlin.coroutines.Continuation;
+
 /** Bridge: kotlin.coroutines.jvm.internal.BaseContinuationImpl under its short name. */
 public abstract class a_2 extends kotlin.coroutines.jvm.internal.BaseContinuationImpl {
-    public a_2(r7.c_2 completion) {
+    public a_2(Continuation completion) {
         super(completion);
     }
 }

@@ -8,22 +8,22 @@ import kotlin.coroutines.Continuation;
  * Function2, as the builders take it.
  */
 public abstract class i extends c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public i(int arity, r7.c_2 completion) {
+    public i(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract r7.c_2 o(Object value, r7.c_2 completion);
+    public abstract Continuation o(Object value, Continuation completion);
 
     public abstract Object g(Object value, Object completion);
 
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Object) o(value, r7.c_2.of(completion));
+        return (Continuation<kotlin.Unit>) (Object) o(value, completion);
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return n7.m_2.real(g(value, r7.c_2.of(completion)));
+        return g(value, completion);
     }
 }

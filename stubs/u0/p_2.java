@@ -2,6 +2,7 @@ package u0;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's Composer. Nothing is skipped: every body runs every time and every value
@@ -28,7 +29,7 @@ public class p_2 extends state.ComposeState {
     /** inserting */
     public boolean S;
 
-    private final ArrayList<b8.a_2> nodes = new ArrayList<>();
+    private final ArrayList<Function0> nodes = new ArrayList<>();
     private final ArrayList<Group> groups = new ArrayList<>();
     /** The slots of the last composition not yet read in this one, and those this one keeps. */
     private HashMap<String, Object> slots = new HashMap<>();
@@ -143,7 +144,7 @@ public class p_2 extends state.ComposeState {
 
     /** consume: the value provided around this point, or else the local's default value. */
     public Object j(o2_2 local) {
-        return provided.containsKey(local) ? provided.get(local) : local.a.a();
+        return provided.containsKey(local) ? provided.get(local) : local.a.invoke();
     }
 
     private final HashMap<o2_2, Object> provided = new HashMap<>();
@@ -196,12 +197,12 @@ public class p_2 extends state.ComposeState {
     }
 
     /** The click action of the innermost open node, or null. */
-    public b8.a_2 click() {
+    public Function0 click() {
         return nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
     }
 
     /** Gives the innermost open node a click action (its modifier's). */
-    public void setClick(b8.a_2 onClick) {
+    public void setClick(Function0 onClick) {
         nodes.set(nodes.size() - 1, onClick);
     }
 }

@@ -1,5 +1,8 @@
 package u0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose runtime's static helpers (Updater, effects, state builders), merged. */
 public final class q_2 {
     private q_2() {
@@ -26,12 +29,12 @@ public final class q_2 {
     }
 
     /** SideEffect: runs after each composition, so here at once. */
-    public static void h(b8.a_2 effect, p_2 composer) {
-        effect.a();
+    public static void h(Function0 effect, p_2 composer) {
+        effect.invoke();
     }
 
     /** DisposableEffect: not run here. */
-    public static void c(Object key, b8.l_2 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, p_2 composer) {
     }
 
     /** the context's MonotonicFrameClock */
@@ -101,8 +104,8 @@ public final class q_2 {
     }
 
     /** derivedStateOf: a state whose value is the calculation's result at each read. */
-    public static n2_2 q(b8.a_2 calculation) {
-        return calculation::a;
+    public static n2_2 q(Function0 calculation) {
+        return calculation::invoke;
     }
 
     /** How many state writes snapshotFlow has been told of (list states tell theirs). */
@@ -118,8 +121,8 @@ public final class q_2 {
      * snapshotFlow: emits the block's value, and again after each state write that changes it.
      * Stand-in states report no reads, so every write has the block read again.
      */
-    public static p8.e_2 C(b8.a_2 block) {
+    public static p8.e_2 C(Function0 block) {
         return p8.e_2.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
-                kotlinx.coroutines.flow.FlowKt.map(writes, (write, continuation) -> block.a())));
+                kotlinx.coroutines.flow.FlowKt.map(writes, (write, continuation) -> block.invoke())));
     }
 }

@@ -1,16 +1,18 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for DataStore's preferencesDataStore delegate: how to make the migrations ({@code a}),
  * the store's scope ({@code b}), the lock ({@code c}) and the one store ({@code d}).
  */
 public class DataStoreSource {
-    public final b8.l_2 a;
+    public final Function1 a;
     public final m8.u_2 b;
     public final Object c = new Object();
     public volatile m1.h_2 d;
 
-    public DataStoreSource(b8.l_2 produceMigrations, m8.u_2 scope) {
+    public DataStoreSource(Function1 produceMigrations, m8.u_2 scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

@@ -2,8 +2,9 @@
 package app.coroutine;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
 
-public class ScrollFinishListener implements b8.l_2 {
+public class ScrollFinishListener implements Function1 {
     private final Ref.FloatRef previous;
 
     public ScrollFinishListener(float target, Ref.FloatRef previous, a0.w_2 scope, int kind) {
@@ -11,8 +12,8 @@ public class ScrollFinishListener implements b8.l_2 {
     }
 
     @Override
-    public Object j(Object animationScope) {
+    public Object invoke(Object animationScope) {
         previous.element = ((r.k_2) animationScope).value;
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package app.coroutine;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
 
-public class ScrollStepListener implements b8.l_2 {
+public class ScrollStepListener implements Function1 {
     private final Ref.ObjectRef anim;
 
     public ScrollStepListener(a0.w_2 scope, float speed, Ref.FloatRef previous, Ref.BooleanRef loop, boolean forward,
@@ -12,7 +13,7 @@ public class ScrollStepListener implements b8.l_2 {
     }
 
     @Override
-    public Object j(Object animationScope) {
+    public Object invoke(Object animationScope) {
         throw new ItemFoundException(0, (r.k_2) anim.element);
     }
 }

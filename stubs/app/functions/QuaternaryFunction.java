@@ -1,5 +1,7 @@
 // Bridge: kotlin.jvm.functions.Function4 under the name ImageTintHelper uses.
 package app.functions;
 
-public interface QuaternaryFunction extends b8.r_2 {
+import kotlin.jvm.functions.Function4;
+
+public interface QuaternaryFunction extends Function4 {
 }

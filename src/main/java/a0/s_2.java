@@ -5,18 +5,20 @@ import java.util.List;
 import app.pagelayout.ItemListSlot;
 import app.pagelayout.ListItemLookup;
 import app.viewmodel.ViewCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged lazy list contents under their short name. Kind 10 is the history list: one row per
  * entry, each an ItemListSlot (the entry's row, opening it on a tap).
  */
-public final class s_2 implements b8.l_2 {
+public final class s_2 implements Function1 {
     private final List entries;
     private final ViewCallback viewModel;
-    private final b8.a_2 onEntryClick;
+    private final Function0 onEntryClick;
     private final int kind;
 
-    public s_2(List entries, ViewCallback viewModel, b8.a_2 onEntryClick, int kind) {
+    public s_2(List entries, ViewCallback viewModel, Function0 onEntryClick, int kind) {
         this.entries = entries;
         this.viewModel = viewModel;
         this.onEntryClick = onEntryClick;
@@ -24,10 +26,10 @@ public final class s_2 implements b8.l_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         List entries = this.entries;
         ItemListSlot row = new ItemListSlot(entries, viewModel, onEntryClick);
         ((j_2) scope).a.a(entries.size(), new app.torvera.search.ComponentHolder(null, new ListItemLookup(0, entries), new c1.g_2(-632812321, row, true), 0));
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package b0;
 
 import app.misc.util.CompatUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged restart lambdas under their short name: each composes its composable again with the
  * values it captured. Kind 9 is the history row, kind 14 the text selection's SimpleLayout box.
  */
-public final class y_2 implements b8.p_2 {
+public final class y_2 implements Function2 {
     private final int changed;
     private final int kind;
     private final Object first;
@@ -20,13 +22,13 @@ public final class y_2 implements b8.p_2 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = u0.q_2.E(changed | 1);
         if (kind == 9) {
-            CompatUtils.HistoryEntryRow((history.HistoryEntity) first, (b8.a_2) second, (u0.p_2) composer, flags);
+            CompatUtils.HistoryEntryRow((history.HistoryEntity) first, (Function0) second, (u0.p_2) composer, flags);
         } else {
             CompatUtils.ContentBox((i1.p_2) first, (c1.g_2) second, (u0.p_2) composer, flags);
         }
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.functions.p_2;
 
 import app.torvera.util.ComposeSupport;
 
-import n7.m_2;
+import kotlin.Unit;
 
 import p0.v0_2;
 
@@ -32,7 +32,7 @@ public final class TransactionCallback implements p_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
             p_2 content = (p_2)this.delegate;
@@ -53,7 +53,7 @@ public final class TransactionCallback implements p_2 {
          }
       }
 
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

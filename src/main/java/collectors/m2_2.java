@@ -1,7 +1,9 @@
 package collectors;
 
+import kotlin.jvm.functions.Function1;
+
 /** Whether a text fits in two lines of the given width and style (the search snippet's test). */
-public final class m2_2 implements b8.l_2 {
+public final class m2_2 implements Function1 {
     public final int maxWidth;
     public final s2.o0_2 measurer;
     public final s2.q0_2 style;
@@ -13,7 +15,7 @@ public final class m2_2 implements b8.l_2 {
     }
 
     @Override
-    public Object j(Object text) {
+    public Object invoke(Object text) {
         return measurer.a((String) text, style, maxWidth) <= 2;
     }
 }

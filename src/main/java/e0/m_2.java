@@ -1,10 +1,12 @@
 package e0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Merged lambdas under their short name. Kind 8 is the shuffle footer's layout callback: it keeps
  * the footer's latest layout report in the state it captured.
  */
-public final class m_2 implements b8.l_2 {
+public final class m_2 implements Function1 {
     private final u0.t0_2 state;
     private final int kind;
 
@@ -14,8 +16,8 @@ public final class m_2 implements b8.l_2 {
     }
 
     @Override
-    public Object j(Object layout) {
+    public Object invoke(Object layout) {
         state.setValue(layout);
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ class RefreshTask(private val host: t0_2, completion: Any?, private val kind: In
             // An observed query: read now and again after each write that changed the table.
             dao.database.d().createFlow("history").collect {
                 val entries = AppSupport.runQuery(dao.database, true, false, IndexedFunction1(14)) as List<*>
-                dispatch.j(HistoryEntriesUpdated(entries))
+                dispatch.invoke(HistoryEntriesUpdated(entries))
             }
         } else {
             val count = (host.l_3 as AppStateStore).viewModeFlow.first() as Int
-            dispatch.j(SettingsUpdated(UserSettings(count)))
+            dispatch.invoke(SettingsUpdated(UserSettings(count)))
         }
     }
 }

@@ -6,7 +6,7 @@ import app.misc.util.x_2;
 
 import l1.g_2;
 
-import n7.m_2;
+import kotlin.Unit;
 
 import p2.s_2;
 import p2.u_2;
@@ -26,7 +26,7 @@ public final class HistoryBySessionQuery implements l_2 {
    }
 
    @Override
-   public final Object j(Object input) {
+   public final Object invoke(Object input) {
       try {
          String sessionId = this.sessionId;
          switch (this.kind) {
@@ -78,7 +78,7 @@ public final class HistoryBySessionQuery implements l_2 {
                i8.d_2[] properties = u_2.a;
                receiver.a(s_2.a, g_2.M(sessionId));
                u_2.b(receiver, 5);
-               return m_2.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

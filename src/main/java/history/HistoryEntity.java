@@ -1,6 +1,6 @@
 package history;
 
-import c8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.torvera.common.HashUtils;
 
@@ -54,15 +54,15 @@ public final class HistoryEntity {
          return false;
       } else {
          HistoryEntity entity = (HistoryEntity)other;
-         if (!k_2.a(this.sessionId, entity.sessionId)) {
+         if (!Intrinsics.areEqual(this.sessionId, entity.sessionId)) {
             return false;
          } else if (this.timestamp != entity.timestamp) {
             return false;
-         } else if (!k_2.a(this.entryBook, entity.entryBook)) {
+         } else if (!Intrinsics.areEqual(this.entryBook, entity.entryBook)) {
             return false;
          } else if (this.entryChapter != entity.entryChapter) {
             return false;
-         } else if (!k_2.a(this.currentBook, entity.currentBook)) {
+         } else if (!Intrinsics.areEqual(this.currentBook, entity.currentBook)) {
             return false;
          } else if (this.currentChapter != entity.currentChapter) {
             return false;

@@ -2,7 +2,7 @@ package history;
 
 import app.functions.l_2;
 
-import n7.m_2;
+import kotlin.Unit;
 
 import app.torvera.shape.MultiTypeHelper;
 
@@ -22,7 +22,7 @@ public final class HistoryWriter implements l_2 {
    }
 
    @Override
-   public final Object j(Object input) {
+   public final Object invoke(Object input) {
       switch (this.kind) {
          case 0: {
             HistoryEntity entity = this.entity;
@@ -86,6 +86,6 @@ public final class HistoryWriter implements l_2 {
          }
       }
 
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

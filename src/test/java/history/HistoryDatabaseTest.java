@@ -128,7 +128,7 @@ public class HistoryDatabaseTest {
         // 1000 older rows in one transaction, timestamps 1..1000.
         runQuery(dao, false, true, connection -> {
             for (int i = 1; i <= 1000; i++) {
-                new HistoryWriter(dao, new HistoryEntity("s" + i, i, "Psalms", 23, "Psalms", 23, 1, 0, -1, -1f, -1, -1, -1, 0), 0).j(connection);
+                new HistoryWriter(dao, new HistoryEntity("s" + i, i, "Psalms", 23, "Psalms", 23, 1, 0, -1, -1f, -1, -1, -1, 0), 0).invoke(connection);
             }
             return null;
         });

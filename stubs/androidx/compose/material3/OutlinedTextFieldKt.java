@@ -1,11 +1,13 @@
 // Stands in for Material3's OutlinedTextField: records its label, value and onValueChange in compose.Screen.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
     }
 
-    public static void OutlinedTextField(String value, b8.l_2 onValueChange, String label, u0.p_2 composer) {
+    public static void OutlinedTextField(String value, Function1 onValueChange, String label, u0.p_2 composer) {
         compose.Screen.field(label, value, onValueChange);
     }
 }

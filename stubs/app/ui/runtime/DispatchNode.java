@@ -1,5 +1,7 @@
 package app.ui.runtime;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in for Compose UI's NestedScrollNode: it has no parent here, so a fling it passes on is
  * not consumed (zero velocity); {@code resolve} gives the node's coroutine scope.
@@ -12,12 +14,12 @@ public class DispatchNode {
     }
 
     /** onPreFling(available) */
-    public Object dispatchSingle(long available, r7.c_2 continuation) {
+    public Object dispatchSingle(long available, Continuation continuation) {
         return new e3.q_2(0L);
     }
 
     /** onPostFling(consumed, available) */
-    public Object dispatchPair(long consumed, long available, r7.c_2 continuation) {
+    public Object dispatchPair(long consumed, long available, Continuation continuation) {
         return new e3.q_2(0L);
     }
 

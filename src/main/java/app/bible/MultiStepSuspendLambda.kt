@@ -174,7 +174,7 @@ class MultiStepSuspendLambda private constructor(
                     resumeLabel = 1
                     // Without bounds, or when the E0 check returns true, nothing is queued and the
                     // body finishes at once with Unit.
-                    val bounds = request.a() as o1.c_2?
+                    val bounds = request.invoke() as o1.c_2?
                     var outcome: Any?
                     if (bounds != null && !v.h_2.E0(responder, bounds, 0L, 0L, 3)) {
                         val continuation = m8.g_2(1, intercepted())
@@ -182,7 +182,7 @@ class MultiStepSuspendLambda private constructor(
                         val pending = v.f_2(request, continuation)
                         val queue = responder.A
                         val requests = queue.a
-                        val requestBounds = request.a() as o1.c_2?
+                        val requestBounds = request.invoke() as o1.c_2?
                         if (requestBounds == null) {
                             // The bounds are read a second time. If they are null now, the
                             // continuation resumes immediately and nothing is queued.
@@ -197,7 +197,7 @@ class MultiStepSuspendLambda private constructor(
                                 while (true) {
                                     // Requests with null bounds are skipped. They neither take the
                                     // new request nor get cancelled by it.
-                                    val existing = (requests.i[index] as v.f_2).a_3.a() as o1.c_2?
+                                    val existing = (requests.i[index] as v.f_2).a_3.invoke() as o1.c_2?
                                     if (existing != null) {
                                         val intersection = requestBounds.e(existing)
                                         // The intersection equals the new bounds when the new area
@@ -419,9 +419,9 @@ class MultiStepSuspendLambda private constructor(
                         val time = timestamp ?: System.currentTimeMillis()
                         ProgressSnapshot(state.randomScrollIndex, state.randomScrollOffset, time)
                     }
-                    uiState.j(LoadedState(data, textSize, reading))
+                    uiState.invoke(LoadedState(data, textSize, reading))
                 } catch (e: Exception) {
-                    uiState.j(ErrorState("Failed to load Bible data: ${e.message}", e))
+                    uiState.invoke(ErrorState("Failed to load Bible data: ${e.message}", e))
                 }
                 return Unit
             }
@@ -523,7 +523,7 @@ class MultiStepSuspendLambda private constructor(
                         val start = node.z
                         if (start != null) {
                             resumeLabel = 1
-                            if (start.j(this) === COROUTINE_SUSPENDED) {
+                            if (start.invoke(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -547,7 +547,7 @@ class MultiStepSuspendLambda private constructor(
                     if (finish != null) {
                         capturedA = e
                         resumeLabel = 4
-                        if (finish.j(this) === COROUTINE_SUSPENDED) {
+                        if (finish.invoke(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -556,7 +556,7 @@ class MultiStepSuspendLambda private constructor(
                 val finish = node.A
                 if (finish != null) {
                     resumeLabel = 3
-                    if (finish.j(this) === COROUTINE_SUSPENDED) {
+                    if (finish.invoke(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -110,12 +110,12 @@ public final class DispatchingLambda implements UnaryFunction {
     }
 
     /**
-     * Returns the shared value n7.m_2.a when a case has nothing else to give back. Cases that
+     * Returns the shared value kotlin.Unit.INSTANCE when a case has nothing else to give back. Cases that
      * return a DisposeAction pass on owner and state, so the undo step works on the same objects.
      */
     @Override
     public final Object invoke(Object result) {
-        n7.m_2 unit = n7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.caseIndex;
         Object obj = this.state;
         Object obj2 = this.owner;

@@ -15,6 +15,7 @@ import l4.s0_2;
 import m8.k1_2;
 import m8.x0_2;
 import u0.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda class serves six bodies, chosen by tag 0 to 4 plus a default. Each tag
@@ -164,7 +165,7 @@ public final class ScopeCollectorContinuation extends SuspendLambda implements B
         l0.e_2.V($result);
         t0_2 $this$invokeSuspend2 = (t0_2) this.context;
         String it = (String) this.argument;
-        $this$invokeSuspend2.setValue(Boolean.valueOf(!c8.k_2.a(it, "scroll")));
+        $this$invokeSuspend2.setValue(Boolean.valueOf(!Intrinsics.areEqual(it, "scroll")));
         $this$invokeSuspend = Unit.INSTANCE;
         break;
       }

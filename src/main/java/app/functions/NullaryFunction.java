@@ -4,13 +4,8 @@ import kotlin.Function;
 
 /**
  * Zero-argument function type. EventDispatchAction and CompositionDefaults implement it. It is
- * b8.a_2 (Function0) under the app's name, so {@code a} is invoke.
+ * Function0 under the app's name.
  */
-public interface NullaryFunction extends b8.a_2 {
+public interface NullaryFunction extends kotlin.jvm.functions.Function0<Object> {
   Object invoke();
-
-  @Override
-  default Object a() {
-    return invoke();
-  }
 }

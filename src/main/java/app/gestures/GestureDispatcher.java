@@ -13,6 +13,9 @@ import app.style.ListStyle;
 import app.torvera.model.ReaderState;
 import app.torvera.model.UserSettings;
 import app.viewmodel.ViewCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The settings screen. */
 public final class GestureDispatcher {
@@ -26,10 +29,10 @@ public final class GestureDispatcher {
      * typed in, with "Apply and shuffle" (a new order of that many), and the theme. Showing it
      * makes SETTINGS the store's screen.
      */
-    public static void GestureScreen(int changed, b8.a_2 onAction, i1.p_2 modifier, ViewCallback viewModel, u0.p_2 composer) {
+    public static void GestureScreen(int changed, Function0 onAction, i1.p_2 modifier, ViewCallback viewModel, u0.p_2 composer) {
         composer.X(-1946522913);
         u0.n2_2 uiState = u0.q_2.m(viewModel.uiState, composer);
-        u0.q_2.f(new TabSwitchEffect(viewModel, null, 2), n7.m_2.a, composer);
+        u0.q_2.f(new TabSwitchEffect(viewModel, null, 2), kotlin.Unit.INSTANCE, composer);
         Object state = uiState.getValue();
         m8.u_2 scope = u0.q_2.o(composer);
         AppStateStore preferences = (AppStateStore) ((androidx.lifecycle.t0_2) viewModel.store.tertiary).l_3;
@@ -39,33 +42,33 @@ public final class GestureDispatcher {
             UserSettings settings = ((ReaderState) state).getSettings();
             u0.q_2.f(new ScopeCollectorContinuation(settings, countText, null, 4), settings, composer);
         }
-        b8.l_2 content = listScope -> {
+        Function1 content = listScope -> {
             if (state instanceof ReaderState) {
                 int count = ((ReaderState) state).getSettings().randomChapterCount;
-                b8.a_2 apply = () -> {
+                Function0 apply = () -> {
                     Integer typed = kotlin.text.StringsKt.toIntOrNull((String) countText.getValue());
                     if (typed != null) {
-                        new StateUpdateAction(typed, u0.q_2.v(ShuffleMode.SHUFFLE), viewModel.shuffleFeedback, viewModel).a();
+                        new StateUpdateAction(typed, u0.q_2.v(ShuffleMode.SHUFFLE), viewModel.shuffleFeedback, viewModel).invoke();
                     }
-                    return n7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
-                b8.p_2 countControl = (c, flags) -> {
+                Function2 countControl = (c, flags) -> {
                     OutlinedTextFieldKt.OutlinedTextField((String) countText.getValue(), text -> {
                         countText.setValue(text);
-                        return n7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, "Chapter count", (u0.p_2) c);
                     button("Apply and shuffle", apply, (u0.p_2) c);
-                    return n7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
-                b8.p_2 themeControl = (c, flags) -> {
+                Function2 themeControl = (c, flags) -> {
                     for (int kind = 0; kind < THEMES.length; kind++) {
                         ThemeSwitchJob job = new ThemeSwitchJob(preferences, kind);
                         button(THEMES[kind], () -> {
-                            m8.w_2.t(scope, null, (b8.p_2) (s, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
-                            return n7.m_2.a;
+                            m8.w_2.t(scope, null, (Function2) (s, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
+                            return kotlin.Unit.INSTANCE;
                         }, (u0.p_2) c);
                     }
-                    return n7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 a0.j_2.a((a0.j_2) listScope, (itemScope, c, flags) -> {
                     ListStyle style = new ListStyle(((r0.b2_2) ((u0.p_2) c).j(r0.c2_2.a)).j);
@@ -73,10 +76,10 @@ public final class GestureDispatcher {
                             i1.m_2.a, (u0.p_2) c, 0);
                     ScreenHelpers.ChapterListItem(0, "Theme", "System, light or dark", style, themeControl,
                             i1.m_2.a, (u0.p_2) c, 0);
-                    return n7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
-            return n7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ScreenHelpers.ActionButton("Settings", modifier, onAction, content, composer, 0, 0);
         u0.k1_2 restart = composer.r();
@@ -85,11 +88,11 @@ public final class GestureDispatcher {
         }
     }
 
-    private static void button(String label, b8.a_2 onClick, u0.p_2 composer) {
+    private static void button(String label, Function0 onClick, u0.p_2 composer) {
         r0.s0_2.c(onClick, i1.m_2.a, true, null, null, null, null, (itemScope, inner, innerFlags) -> {
             u0.p_2 composer1 = (u0.p_2) inner;
             ScreenHelpers.text(label, ((r0.g_2) composer1.j(r0.h_2.a)).o, ((r0.b2_2) composer1.j(r0.c2_2.a)).k, composer1);
-            return n7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

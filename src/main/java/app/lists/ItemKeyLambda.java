@@ -1,9 +1,10 @@
 package app.lists;
 
 import app.torvera.model.ReaderItem;
+import kotlin.jvm.functions.Function1;
 
 /** Merged key lambdas. Kind 23 is the reader list's item key: the item's unique id. */
-public final class ItemKeyLambda implements b8.l_2 {
+public final class ItemKeyLambda implements Function1 {
     private final int kind;
 
     public ItemKeyLambda(int kind) {
@@ -11,7 +12,7 @@ public final class ItemKeyLambda implements b8.l_2 {
     }
 
     @Override
-    public Object j(Object item) {
+    public Object invoke(Object item) {
         return ((ReaderItem) item).getUniqueId();
     }
 }

@@ -7,20 +7,21 @@ import q.r_2;
 import q.s0_2;
 
 import u0.t0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses one of two actions for a scope. Kind 0 reads the element from scope.c() and casts the
  * result to r0_2. Any other kind reads scope.b() and casts the result to s0_2.
  */
-public final class ChoiceFunction implements b8.l_2 {
+public final class ChoiceFunction implements Function1 {
     public final c5.i settings;
-    public final b8.l_2 primaryAction;
-    public final b8.l_2 secondaryAction;
+    public final Function1 primaryAction;
+    public final Function1 secondaryAction;
     public final t0_2 fallbackSource;
 
     public final int kind;
 
-    public ChoiceFunction(c5.i settings, b8.l_2 primaryAction, b8.l_2 secondaryAction, t0_2 fallbackSource, int kind) {
+    public ChoiceFunction(c5.i settings, Function1 primaryAction, Function1 secondaryAction, t0_2 fallbackSource, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.primaryAction = primaryAction;
@@ -29,7 +30,7 @@ public final class ChoiceFunction implements b8.l_2 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         r_2 scope = (r_2) input;
         switch (this.kind) {
             case 0: {
@@ -47,14 +48,14 @@ public final class ChoiceFunction implements b8.l_2 {
                     while (it.hasNext()) {
                         b5.o_2 destination = (b5.o_2) it.next();
                     }
-                    return (r0_2) this.primaryAction.j(scope);
+                    return (r0_2) this.primaryAction.invoke(scope);
                 }
                 int marker2 = b5.o_2.m;
                 Iterator it2 = k5.x_2.B(composableElement).iterator();
                 while (it2.hasNext()) {
                     b5.o_2 destination2 = (b5.o_2) it2.next();
                 }
-                return (r0_2) this.secondaryAction.j(scope);
+                return (r0_2) this.secondaryAction.invoke(scope);
             }
             default: {
                 b5.o_2 element2 = ((b5.c_2) scope.b()).j;
@@ -66,14 +67,14 @@ public final class ChoiceFunction implements b8.l_2 {
                     while (it3.hasNext()) {
                         b5.o_2 destination3 = (b5.o_2) it3.next();
                     }
-                    return (s0_2) this.primaryAction.j(scope);
+                    return (s0_2) this.primaryAction.invoke(scope);
                 }
                 int marker4 = b5.o_2.m;
                 Iterator it4 = k5.x_2.B(composableElement2).iterator();
                 while (it4.hasNext()) {
                     b5.o_2 destination4 = (b5.o_2) it4.next();
                 }
-                return (s0_2) this.secondaryAction.j(scope);
+                return (s0_2) this.secondaryAction.invoke(scope);
             }
         }
     }

@@ -6,12 +6,14 @@ import java.util.List;
 import p0.h0_2;
 
 import u0.n2_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a value derived from source, chosen by kind. Kinds 3 and above all return whether the
  * source number is greater than zero.
  */
-public final class ComposableListSupplier implements b8.a_2 {
+public final class ComposableListSupplier implements Function0 {
     public final int kind;
     public final n2_2 source;
 
@@ -21,7 +23,7 @@ public final class ComposableListSupplier implements b8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Keeps only entries whose j.i_2 equals "composable", in source order. An empty
@@ -29,7 +31,7 @@ public final class ComposableListSupplier implements b8.a_2 {
                 Iterable iterable = (List) this.source.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object entry : iterable) {
-                    if (c8.k_2.a(((b5.c_2) entry).j.i_2, "composable")) {
+                    if (Intrinsics.areEqual(((b5.c_2) entry).j.i_2, "composable")) {
                         arrayList.add(entry);
                     }
                 }

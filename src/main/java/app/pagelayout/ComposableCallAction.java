@@ -4,17 +4,19 @@ import app.gestures.GestureDispatcher;
 import app.misc.util.CompatUtils;
 import app.screens.ScreenHelpers;
 import app.viewmodel.ViewCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that selects one of three screens by mode. Each screen gets the same four
  * captured values.
  */
-public final class ComposableCallAction implements b8.p_2 {
+public final class ComposableCallAction implements Function2 {
     public final int mode;  // 0 = HistoryList, 1 = ShuffleScreen, other = GestureScreen
 
     public final ViewCallback navigator;
 
-    public final b8.a_2 onAction;
+    public final Function0 onAction;
 
     public final i1.p_2 state;
 
@@ -22,7 +24,7 @@ public final class ComposableCallAction implements b8.p_2 {
      * This constructor always uses mode 1, which is ShuffleScreen. The index argument is not
      * stored.
      */
-    public ComposableCallAction(final ViewCallback navigator, final i1.p_2 state, final b8.a_2 onAction, int index) {
+    public ComposableCallAction(final ViewCallback navigator, final i1.p_2 state, final Function0 onAction, int index) {
         this.mode = 1;
         this.navigator = navigator;
         this.state = state;
@@ -30,7 +32,7 @@ public final class ComposableCallAction implements b8.p_2 {
     }
 
     @Override
-    public final Object g(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
         final int mode = this.mode;
         final u0.p_2 composer = (u0.p_2) obj;
 
@@ -48,14 +50,14 @@ public final class ComposableCallAction implements b8.p_2 {
                 break;
         }
 
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * This constructor takes the mode explicitly. Any value other than 0 or 1 composes
      * GestureScreen. The index argument is not stored.
      */
-    public ComposableCallAction(final ViewCallback navigator, final b8.a_2 onAction, final i1.p_2 state, int index, int mode) {
+    public ComposableCallAction(final ViewCallback navigator, final Function0 onAction, final i1.p_2 state, int index, int mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.onAction = onAction;

@@ -1,11 +1,12 @@
 package app.pagelayout;
 
 import app.screens.ScreenHelpers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda that wraps content in ScreenContainer for kind 0 and in y.l_2.a for any other kind.
  */
-public final class ContentSlot implements b8.p_2 {
+public final class ContentSlot implements Function2 {
     public final int kind;  // 0 = ScreenContainer, other = y.l_2.a
     public final i1.p_2 content;
 
@@ -18,7 +19,7 @@ public final class ContentSlot implements b8.p_2 {
     }
 
     @Override
-    public final Object g(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
         final u0.p_2 composeState = (u0.p_2)obj;
         // Both branches receive the same changed value, E(1).
         final int ic4 = u0.q_2.E(1);
@@ -33,6 +34,6 @@ public final class ContentSlot implements b8.p_2 {
             }
         }
 
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,12 +11,13 @@ import r.u0_2;
 import r0.b2_2;
 import r0.e0_2;
 import r0.e1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Five untyped slots whose real types depend on kind. Each branch casts them back, so the
  * constructor arguments must match the kind.
  */
-public final class DialogContent implements b8.p_2 {
+public final class DialogContent implements Function2 {
     public final int kind;  // 0 = ChapterListItem, 1 = r.n1_2.a, other = r0.a0_2.a
     public final int resId;
     public final Object title;
@@ -28,7 +29,7 @@ public final class DialogContent implements b8.p_2 {
     /**
      * Always builds kind 0 (ChapterListItem). changed becomes resId, and defaults is not stored.
      */
-    public DialogContent(int changed, String description, String name, ListStyle icon, b8.p_2 item, i1.p_2 modifier, int defaults) {
+    public DialogContent(int changed, String description, String name, ListStyle icon, Function2 item, i1.p_2 modifier, int defaults) {
         this.kind = 0;
         this.resId = changed;
         this.title = description;
@@ -39,13 +40,13 @@ public final class DialogContent implements b8.p_2 {
     }
 
     @Override
-    public final Object g(final Object obj, final Object o) {
+    public final Object invoke(final Object obj, final Object o) {
         switch (this.kind) {
             case 0: {
                 final String title = (String) this.title;
                 final String message = (String) this.message;
                 final ListStyle style = (ListStyle) this.icon;
-                final b8.p_2 action = (b8.p_2) this.action;
+                final Function2 action = (Function2) this.action;
                 final i1.p_2 modifier = (i1.p_2) this.content;
                 final u0.p_2 composeState = (u0.p_2) obj;
                 // Kind 0 passes a fixed 24577 through E rather than resId. resId is given as the
@@ -82,7 +83,7 @@ public final class DialogContent implements b8.p_2 {
             }
         }
 
-		return n7.m_2.a;
+		return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,11 +1,12 @@
 package app.pagelayout;
 
 import y.b1_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content block that emits y.b_2.e with a modifier built by b1_2.b from elevation.
  */
-public final class ElevationContent implements b8.q_2 {
+public final class ElevationContent implements Function3 {
     public final float elevation;
 
     public ElevationContent(final float elevation) {
@@ -13,7 +14,7 @@ public final class ElevationContent implements b8.q_2 {
     }
 
     @Override
-    public final Object e(final Object obj, final Object obj2, final Object o) {
+    public final Object invoke(final Object obj, final Object obj2, final Object o) {
         final u0.p_2 composer = (u0.p_2)obj2;
         final int intValue = (Integer)o;
         // If composer.O rejects the flags, R is called and nothing is emitted.
@@ -23,6 +24,6 @@ public final class ElevationContent implements b8.q_2 {
         else {
             y.b_2.e(b1_2.b(i1.m_2.a, this.elevation), composer);
         }
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,23 +5,25 @@ import java.util.List;
 import history.HistoryEntity;
 import app.misc.util.CompatUtils;
 import app.viewmodel.ViewCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list of HistoryEntity rows. The index selects the entity shown.
  */
-public final class ItemListSlot implements b8.r_2 {
+public final class ItemListSlot implements Function4 {
     public final List items;
     public final ViewCallback navigator;
-    public final b8.a_2 onClick;
+    public final Function0 onClick;
 
-    public ItemListSlot(final List items, final ViewCallback navigator, final b8.a_2 onClick) {
+    public ItemListSlot(final List items, final ViewCallback navigator, final Function0 onClick) {
         this.items = items;
         this.navigator = navigator;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object n(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
         final a0.c_2 itemScope = (a0.c_2) obj;
         final int index = ((Number) obj2).intValue();
         final u0.p_2 composer = (u0.p_2) obj3;
@@ -47,7 +49,7 @@ public final class ItemListSlot implements b8.r_2 {
             final ViewCallback navigator = this.navigator;
             // The non-short-circuit | makes every composer check run on each pass.
             boolean n4 = composer.h(navigator) | composer.f(historyEntity);
-            final b8.a_2 onClick = this.onClick;
+            final Function0 onClick = this.onClick;
 
             boolean n5 = n4 | composer.f(onClick);
             Object l = composer.L();
@@ -58,12 +60,12 @@ public final class ItemListSlot implements b8.r_2 {
                 l = new ItemOpenAction(navigator, historyEntity, onClick);
                 composer.f0(l);
             }
-            CompatUtils.HistoryEntryRow(historyEntity, (b8.a_2) l, composer, 0x0);
+            CompatUtils.HistoryEntryRow(historyEntity, (Function0) l, composer, 0x0);
             composer.p(false);
         } else {
             composer.R();
         }
 
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

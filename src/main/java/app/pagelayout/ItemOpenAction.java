@@ -3,31 +3,32 @@ package app.pagelayout;
 import history.HistoryEntity;
 import app.reader.state.HistoryEntrySelected;
 import app.viewmodel.ViewCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one history row. It dispatches HistoryEntrySelected for the item, then runs
  * onDone.
  */
-public final class ItemOpenAction implements b8.a_2 {
+public final class ItemOpenAction implements Function0 {
     public final ViewCallback navigator;
     public final HistoryEntity item;
-    public final b8.a_2 onDone;
+    public final Function0 onDone;
 
-    public ItemOpenAction(final ViewCallback navigator, final HistoryEntity item, final b8.a_2 onDone) {
+    public ItemOpenAction(final ViewCallback navigator, final HistoryEntity item, final Function0 onDone) {
         this.navigator = navigator;
         this.item = item;
         this.onDone = onDone;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         HistoryEntity historyEntity = this.item;
         final HistoryEntrySelected historyEntrySelected = new HistoryEntrySelected(historyEntity);
 
         // The selection reaches the store before onDone runs.
         this.navigator.store.dispatch(historyEntrySelected);
-        this.onDone.a();
+        this.onDone.invoke();
 
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,12 +12,13 @@ import collectors.o0_2;
 import java.util.List;
 
 import u0.t0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lazy list with one row per scroll item. When showHeader is set, two single items are
  * added after the rows.
  */
-public final class ListContent implements b8.l_2 {
+public final class ListContent implements Function1 {
     public final ChapterListState items;
     public final boolean showHeader;
     public final ListStyle navigator;
@@ -45,7 +46,7 @@ public final class ListContent implements b8.l_2 {
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         final a0.j_2 LazyListScope = (a0.j_2) o;
         // The item count is read from getScrollItems when the list is built. The same list backs
         // the keys, the lookup and the content.
@@ -73,6 +74,6 @@ public final class ListContent implements b8.l_2 {
             a0.j_2.a(LazyListScope, new c1.g_2(1630415352, elevationContent, true));
         }
 
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

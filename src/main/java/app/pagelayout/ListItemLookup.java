@@ -1,12 +1,13 @@
 package app.pagelayout;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind behaves the same way. The item is read by index and discarded, and the method always
  * returns null.
  */
-public final class ListItemLookup implements b8.l_2 {
+public final class ListItemLookup implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class ListItemLookup implements b8.l_2 {
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.kind) {
             case 0: {
                 final int intValue = ((Number)o).intValue();

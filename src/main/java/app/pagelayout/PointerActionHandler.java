@@ -3,35 +3,37 @@ package app.pagelayout;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import v.j2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pointer handler that passes ActionCallback kind 0 or 1 to j2.d. Either kind runs the action.
  */
 public final class PointerActionHandler implements PointerInputEventHandler {
     public final int kind;
-    public final b8.a_2 action;
+    public final Function0 action;
 
-    public PointerActionHandler(int kind, final b8.a_2 action) {
+    public PointerActionHandler(int kind, final Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object invoke(final c2.z_2 o, final r7.c_2 continuation) {
+    public final Object invoke(final c2.z_2 o, final Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 final Object d = j2.d(o, new ActionCallback(0, this.action), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result
-                // is replaced by n7.m_2.a.
+                // is replaced by kotlin.Unit.INSTANCE.
                 if (d != s7.a_2.COROUTINE_SUSPENDED) {
-                    return n7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return d;
             }
             default: {
                 final Object d2 = j2.d(o, new ActionCallback(1, this.action), continuation);
                 if (d2 != s7.a_2.COROUTINE_SUSPENDED) {
-                    return n7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return d2;
             }

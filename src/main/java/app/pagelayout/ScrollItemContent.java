@@ -16,6 +16,9 @@ import app.torvera.reader.VerseReference;
 import app.torvera.search.f0_2;
 import app.viewmodel.ViewCallback;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content of the reader list: the row of the item at an index. A chapter header shows its
@@ -23,7 +26,7 @@ import kotlin.ranges.IntRange;
  * the layout key they were measured under to {@code layoutKey}); a chronological link (random mode)
  * continues reading from that chapter on a tap; a separator shows nothing.
  */
-public final class ScrollItemContent implements b8.r_2 {
+public final class ScrollItemContent implements Function4 {
     public final List items;
     public final ListStyle style;
     public final f0_2 listState;
@@ -41,7 +44,7 @@ public final class ScrollItemContent implements b8.r_2 {
     }
 
     @Override
-    public Object n(Object itemScope, Object index, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         u0.p_2 c = (u0.p_2) composer;
         Object item = items.get(((Number) index).intValue());
         long color = ((r0.g_2) c.j(r0.h_2.a)).o;
@@ -50,7 +53,7 @@ public final class ScrollItemContent implements b8.r_2 {
         } else if (item instanceof VerseItem) {
             VerseItem verse = (VerseItem) item;
             VerseReference ref = new VerseReference(verse.chapter, verse.verse, verse.book);
-            r0.a2_2.b(verse.verse + " " + verse.text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, (b8.l_2) layout -> {
+            r0.a2_2.b(verse.verse + " " + verse.text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, (Function1) layout -> {
                 text.TextLayoutResult result = (text.TextLayoutResult) layout;
                 List<IntRange> lines = new ArrayList<>();
                 for (int line = 0; line < result.lines.lineEnds.length; line++) {
@@ -61,22 +64,22 @@ public final class ScrollItemContent implements b8.r_2 {
                 if (!key.equals(layoutKey.getValue())) {
                     layoutKey.setValue(key);
                 }
-                return n7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, style.textStyle, c, 0, 0, 131066);
         } else if (item instanceof ChronologicalLink) {
             ChronologicalLink link = (ChronologicalLink) item;
             long accent = ((app.theme.AppColors) c.j(app.theme.ThemeLocals.LocalAppColors)).accent;
-            b8.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 // The list's place now goes with the event, so that leaving chronological mode
                 // comes back here.
                 ScrollSnapshot place = viewModel.scrollSnapshot;
                 int placeIndex = place != null ? place.index : listState.g();
                 int placeOffset = place != null ? place.offset : 0;
                 viewModel.store.dispatch(new EnterChronological(link.book, link.chapter, placeIndex, placeOffset, 0));
-                return n7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ScreenHelpers.clickableText("Continue chronologically", onClick, accent, style.textStyle, c);
         }
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

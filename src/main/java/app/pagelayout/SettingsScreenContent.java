@@ -10,12 +10,15 @@ import f2.p0_2;
 
 import u0.n2_2;
 import u0.t0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content block that lays out a box holding the shuffle button. The button's feedback comes from
  * uiState.
  */
-public final class SettingsScreenContent implements b8.q_2 {
+public final class SettingsScreenContent implements Function3 {
     public final t0_2 settingsState;
     public final m8.u_2 scope;
     public final ViewCallback navigator;
@@ -31,7 +34,7 @@ public final class SettingsScreenContent implements b8.q_2 {
     }
 
     @Override
-    public final Object e(final Object obj, final Object obj2, final Object obj3) {
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         final u0.p_2 composeState = (u0.p_2)obj2;
         final int intValue = (Integer)obj3;
 
@@ -51,7 +54,7 @@ public final class SettingsScreenContent implements b8.q_2 {
                 composeState.f0(l);
             }
 
-            final i1.p_2 function = f2.x_2.l(i1.m_2.a, (b8.l_2)l);
+            final i1.p_2 function = f2.x_2.l(i1.m_2.a, (Function1)l);
 
             final p0_2 p0_2 = y.l_2.d(i1.c_2.i, false);
             final int hashCode = Long.hashCode(composeState.T);
@@ -92,9 +95,9 @@ public final class SettingsScreenContent implements b8.q_2 {
                 l2 = new StateUpdateAction(scope, uiState, navigator, drawerState, 0);
                 composeState.f0(l2);
             }
-            ShuffleUi.ShuffleButton(0x0, (b8.a_2) l2, null, composeState, c);
+            ShuffleUi.ShuffleButton(0x0, (Function0) l2, null, composeState, c);
             composeState.p(true);
         }
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.screens.ScreenHelpers;
 import app.torvera.reader.ChapterRef;
 import app.torvera.reader.VersePosition;
 import app.viewmodel.ViewCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector that stores each scroll position, together with a verse position, in
@@ -29,7 +30,7 @@ public final class ShelfLoader implements p8.f_2 {
     }
 
     @Override
-    public final Object d(final Object obj, final r7.c_2 continuation) {
+    public final Object d(final Object obj, final Continuation continuation) {
         final n7.f_2 currentScrollPosition = (n7.f_2) obj;
         // The pair's first element is the item index and the second is the offset. Both arrive as
         // Numbers.
@@ -49,6 +50,6 @@ public final class ShelfLoader implements p8.f_2 {
         // Replaces the previous snapshot, so only the latest position is kept.
         this.navigator.scrollSnapshot = scrollSnapshot;
 
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

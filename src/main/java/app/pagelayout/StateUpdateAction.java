@@ -13,12 +13,13 @@ import r.b1_2;
 
 import u0.n2_2;
 import u0.t0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action with four untyped slots that are read according to kind. The casts in each branch
  * must match the constructor arguments.
  */
-public final class StateUpdateAction implements b8.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final int kind;
     public final Object target;
     public final n2_2 state;
@@ -46,7 +47,7 @@ public final class StateUpdateAction implements b8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 final m8.u_2 coroutineScope = (m8.u_2)this.target;
@@ -104,9 +105,9 @@ public final class StateUpdateAction implements b8.a_2 {
                     a0_2.m = false;
                     a0_2.n = true;
                 }
-                return n7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

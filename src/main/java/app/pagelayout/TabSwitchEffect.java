@@ -3,16 +3,17 @@ package app.pagelayout;
 import app.torvera.model.ScreenType;
 import app.screens.ScreenHelpers;
 import app.viewmodel.ViewCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that switches the navigator to a single screen. The mode picks HISTORY, CHAPTERS
  * or SETTINGS.
  */
-public final class TabSwitchEffect extends t7.i implements b8.p_2 {
+public final class TabSwitchEffect extends t7.i {
     public final int mode;  // 0 = HISTORY, 1 = CHAPTERS, other = SETTINGS
     public final ViewCallback navigator;
 
-    public TabSwitchEffect(final ViewCallback navigator, final r7.c_2 continuation, int mode) {
+    public TabSwitchEffect(final ViewCallback navigator, final Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.navigator = navigator;
@@ -24,20 +25,20 @@ public final class TabSwitchEffect extends t7.i implements b8.p_2 {
             case 0:
                 // Each call builds a fresh instance through o, bound to the given continuation,
                 // and runs its body at once with the unit value.
-                final TabSwitchEffect tabSwitchEffect = (TabSwitchEffect)this.o(o, (r7.c_2)o2);
-                final n7.m_2 instance = n7.m_2.a;
+                final TabSwitchEffect tabSwitchEffect = (TabSwitchEffect)this.o(o, (Continuation)o2);
+                final kotlin.Unit instance = kotlin.Unit.INSTANCE;
                 tabSwitchEffect.q(instance);
 
                 return instance;
             case 1:
-                final TabSwitchEffect tabSwitchEffect2 = (TabSwitchEffect)this.o(o, (r7.c_2)o2);
-                final n7.m_2 instance2 = n7.m_2.a;
+                final TabSwitchEffect tabSwitchEffect2 = (TabSwitchEffect)this.o(o, (Continuation)o2);
+                final kotlin.Unit instance2 = kotlin.Unit.INSTANCE;
                 tabSwitchEffect2.q(instance2);
 
                 return instance2;
             default:
-                final TabSwitchEffect tabSwitchEffect3 = (TabSwitchEffect)this.o(o, (r7.c_2)o2);
-                final n7.m_2 instance3 = n7.m_2.a;
+                final TabSwitchEffect tabSwitchEffect3 = (TabSwitchEffect)this.o(o, (Continuation)o2);
+                final kotlin.Unit instance3 = kotlin.Unit.INSTANCE;
                 tabSwitchEffect3.q(instance3);
 
                 return instance3;
@@ -45,7 +46,7 @@ public final class TabSwitchEffect extends t7.i implements b8.p_2 {
     }
 
     @Override
-    public final r7.c_2 o(final Object o, final r7.c_2 continuation) {
+    public final Continuation o(final Object o, final Continuation continuation) {
         switch (this.mode) {
             case 0: return new TabSwitchEffect(this.navigator, continuation, 0);
             case 1: return new TabSwitchEffect(this.navigator, continuation, 1);
@@ -61,15 +62,15 @@ public final class TabSwitchEffect extends t7.i implements b8.p_2 {
                 // switched.
                 ScreenHelpers.throwIfFailure(result);
                 this.navigator.showScreen(ScreenType.HISTORY);
-                return n7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ScreenHelpers.throwIfFailure(result);
                 this.navigator.showScreen(ScreenType.CHAPTERS);
-                return n7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ScreenHelpers.throwIfFailure(result);
                 this.navigator.showScreen(ScreenType.SETTINGS);
-                return n7.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

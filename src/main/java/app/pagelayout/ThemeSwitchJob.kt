@@ -2,7 +2,6 @@ package app.pagelayout
 
 import app.state.AppStateStore
 import app.theme.StateUpdate
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Stores the chosen theme mode: 0 follows the system, 1 is light, anything else dark.
@@ -17,6 +16,5 @@ class ThemeSwitchJob(private val settings: AppStateStore, private val kind: Int)
         }
     }
 
-    private suspend fun editState(mode: StateUpdate) =
-        suspendCoroutineUninterceptedOrReturn<Any?> { settings.editState(mode, r7.c_2.of(it)) }
+    private suspend fun editState(mode: StateUpdate) = settings.editState(mode)
 }

@@ -1,25 +1,28 @@
 package app.pagelayout;
 
 import app.screens.ScreenHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda that composes ScreenHelpers.ActionButton again with the arguments it captured.
  */
-public final class TitleBarContent implements b8.p_2 {
+public final class TitleBarContent implements Function2 {
 
     public final String title;
 
     public final i1.p_2 modifier;
 
-    public final b8.a_2 onBack;
+    public final Function0 onBack;
 
-    public final b8.l_2 content;
+    public final Function1 content;
 
     public final int flags;
     public final int changedFlags;
 
-    public TitleBarContent(String title, i1.p_2 modifier, b8.a_2 onBack,
-                              b8.l_2 content, int flags, int changedFlags) {
+    public TitleBarContent(String title, i1.p_2 modifier, Function0 onBack,
+                              Function1 content, int flags, int changedFlags) {
         this.title = title;
         this.modifier = modifier;
         this.onBack = onBack;
@@ -29,7 +32,7 @@ public final class TitleBarContent implements b8.p_2 {
     }
 
     @Override
-    public final Object g(final Object composer, final Object changed) {
+    public final Object invoke(final Object composer, final Object changed) {
         final u0.p_2 composeState = (u0.p_2) composer;
         // Bit 1 is forced on in flags before they pass through u0.q_2.E. changedFlags is passed
         // unchanged.
@@ -41,6 +44,6 @@ public final class TitleBarContent implements b8.p_2 {
                 updatedFlags, changedFlags
         );
 
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pagelayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type made of text and a highlight range. Both fields must match for two snippets to be
  * equal.
@@ -23,9 +25,9 @@ public final class VersePreviewSnippet {
             n = 0;
         } else {
             final VersePreviewSnippet versePreviewSnippet = (VersePreviewSnippet)o;
-            if (!c8.k_2.a(this.text, versePreviewSnippet.text)) {
+            if (!Intrinsics.areEqual(this.text, versePreviewSnippet.text)) {
                 n = 0;
-            } else if (!c8.k_2.a(this.highlightRange, versePreviewSnippet.highlightRange)) {
+            } else if (!Intrinsics.areEqual(this.highlightRange, versePreviewSnippet.highlightRange)) {
                 n = 0;
             } else {
                 n = 1;

@@ -1,15 +1,17 @@
 package app.restart;
 
 import app.shuffle.ShuffleUi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart callback that composes ShuffleButton again with the arguments it was given. */
-public final class RestartLambda implements b8.p_2 {
+public final class RestartLambda implements Function2 {
     private final int changed;
-    private final b8.a_2 onClick;
+    private final Function0 onClick;
     private final i1.p_2 modifier;
     private final boolean showCompleted;
 
-    public RestartLambda(int changed, b8.a_2 onClick, i1.p_2 modifier, boolean showCompleted) {
+    public RestartLambda(int changed, Function0 onClick, i1.p_2 modifier, boolean showCompleted) {
         this.changed = changed;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -17,8 +19,8 @@ public final class RestartLambda implements b8.p_2 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ShuffleUi.ShuffleButton(u0.q_2.E(changed | 1), onClick, modifier, (u0.p_2) composer, showCompleted);
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

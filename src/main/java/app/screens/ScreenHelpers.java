@@ -46,6 +46,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The app's screens and screen parts, and the helpers they share. */
 public final class ScreenHelpers {
@@ -73,7 +77,7 @@ public final class ScreenHelpers {
     }
 
     /** One line of text in a node that runs onClick on a tap. */
-    public static void clickableText(String text, b8.a_2 onClick, long color, s2.q0_2 style, u0.p_2 composer) {
+    public static void clickableText(String text, Function0 onClick, long color, s2.q0_2 style, u0.p_2 composer) {
         composer.Z();
         u0.q_2.B(h2.e_2.c, t.n_2.h(y.b1_2.a, false, null, onClick, 15), composer);
         text(text, color, style, composer);
@@ -93,14 +97,14 @@ public final class ScreenHelpers {
     }
 
     /** A settings row: title and value, then its control (the action's content). */
-    public static void ChapterListItem(int resId, String title, String message, ListStyle style, b8.p_2 action,
+    public static void ChapterListItem(int resId, String title, String message, ListStyle style, Function2 action,
             i1.p_2 modifier, u0.p_2 composer, int changed) {
         composer.X(1591838347);
         composer.Z();
         text(title, ((r0.g_2) composer.j(r0.h_2.a)).o, style.textStyle, composer);
         text(message, ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).secondaryText,
                 ((r0.b2_2) composer.j(r0.c2_2.a)).l, composer);
-        action.g(composer, 0);
+        action.invoke(composer, 0);
         composer.p(true);
         u0.k1_2 scope = composer.r();
         if (scope != null) {
@@ -109,7 +113,7 @@ public final class ScreenHelpers {
     }
 
     /** A titled screen: "←" (onBack) and the title, then the list that content fills. */
-    public static void ActionButton(String title, i1.p_2 modifier, b8.a_2 onBack, b8.l_2 content, u0.p_2 composer,
+    public static void ActionButton(String title, i1.p_2 modifier, Function0 onBack, Function1 content, u0.p_2 composer,
             int changed, int defaults) {
         composer.X(-840259937);
         s2.q0_2 style = ((r0.b2_2) composer.j(r0.c2_2.a)).j;
@@ -134,10 +138,10 @@ public final class ScreenHelpers {
      * request's place, then ReadingPositionSync to the saved line. Showing it makes CHAPTERS the
      * store's screen.
      */
-    public static void ShuffleScreen(int changed, b8.a_2 onAction, i1.p_2 modifier, ViewCallback viewModel, u0.p_2 composer) {
+    public static void ShuffleScreen(int changed, Function0 onAction, i1.p_2 modifier, ViewCallback viewModel, u0.p_2 composer) {
         composer.X(-1526471935);
         u0.n2_2 uiState = u0.q_2.m(viewModel.uiState, composer);
-        u0.q_2.f(new TabSwitchEffect(viewModel, null, 1), n7.m_2.a, composer);
+        u0.q_2.f(new TabSwitchEffect(viewModel, null, 1), kotlin.Unit.INSTANCE, composer);
         Object state = uiState.getValue();
         if (state instanceof ChapterListState) {
             ChapterListState list = (ChapterListState) state;
@@ -152,12 +156,12 @@ public final class ScreenHelpers {
             Object applied = remember(composer, () -> androidx.compose.runtime.MutableStateKt.mutableStateOf(null));
             m8.u_2 scope = u0.q_2.o(composer);
             e3.c_2 density = (e3.c_2) composer.j(i2.j1_2.h);
-            b8.a_2 toTop = () -> {
-                m8.w_2.t(scope, null, (b8.p_2) (s, continuation) -> FlingUtils.animateScroll(new a0.w_2(listState), 0, density,
+            Function0 toTop = () -> {
+                m8.w_2.t(scope, null, (Function2) (s, continuation) -> FlingUtils.animateScroll(new a0.w_2(listState), 0, density,
                         (kotlin.coroutines.Continuation) continuation), 3);
-                return n7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
-            new ComposableLambda(3, toTop, u0.q_2.q(() -> new MultiTaskCallable(13, listState, list).invoke())).e(null, composer, 0);
+            new ComposableLambda(3, toTop, u0.q_2.q(() -> new MultiTaskCallable(13, listState, list).invoke())).invoke(null, composer, 0);
             ListContent content = new ListContent(list, state instanceof ShuffledChaptersState, style, listState, viewModel,
                     shelf, layoutKey, u0.q_2.v(null), scope, viewModel.shuffleFeedback, 24);
             a.a_2.e(0, 0, listState, content, null, y.b1_2.b, null, composer, null, null, y.b_2.d(0, 0), false);
@@ -166,18 +170,18 @@ public final class ScreenHelpers {
             ShelfLoader loader = new ShelfLoader(list, listState, shelf, key, viewModel);
             p8.f_2 report = new p8.f_2() {
                 @Override
-                public Object d(Object place, r7.c_2 continuation) {
+                public Object d(Object place, Continuation continuation) {
                     loader.d(place, continuation);
                     ScrollSnapshot snapshot = viewModel.scrollSnapshot;
                     Object now = viewModel.uiState.getValue();
                     if (now instanceof ChapterListState && !((ChapterListState) now).isRestoringScroll()) {
                         viewModel.store.dispatch(new ScrollPositionChanged(snapshot.index, snapshot.offset, snapshot.versePosition));
                     }
-                    return n7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             u0.q_2.f((s, continuation) -> u0.q_2.C(() -> new n7.f_2(listState.g(), listState.h()))
-                    .b(report, r7.c_2.of((kotlin.coroutines.Continuation<?>) continuation)), Arrays.asList(list.getScrollItems(), key), composer);
+                    .b(report, (kotlin.coroutines.Continuation<?>) continuation), Arrays.asList(list.getScrollItems(), key), composer);
             ScrollRestoreRequest request = list.isRestoringScroll() ? list.getScrollToRestore() : null;
             u0.q_2.f((s, continuation) -> {
                 if (request == null) {
@@ -201,19 +205,19 @@ public final class ScreenHelpers {
      * its clear control, then the chapters and verses found, a verse with its match in a snippet;
      * a tap opens one.
      */
-    public static void SearchScreen(int changed, b8.a_2 onAction, i1.p_2 modifier, ViewCallback viewModel, u0.p_2 composer) {
+    public static void SearchScreen(int changed, Function0 onAction, i1.p_2 modifier, ViewCallback viewModel, u0.p_2 composer) {
         Object state = u0.q_2.m(viewModel.uiState, composer).getValue();
-        b8.l_2 content = scope -> {
+        Function1 content = scope -> {
             a0.j_2.a((a0.j_2) scope, (itemScope, c, flags) -> {
                 u0.p_2 composer1 = (u0.p_2) c;
                 OutlinedTextFieldKt.OutlinedTextField((String) viewModel.queryState.getValue(), query -> {
                     viewModel.queryState.j(null, query);
                     viewModel.store.dispatch(new SearchQueryChanged((String) query));
-                    return n7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, "Search", composer1);
                 clickableText("Clear", new EventDispatchAction(viewModel, 1), ((r0.g_2) composer1.j(r0.h_2.a)).o,
                         ((r0.b2_2) composer1.j(r0.c2_2.a)).k, composer1);
-                return n7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             List results = state instanceof SearchState ? ((SearchState) state).results : List.of();
             for (Object result : results) {
@@ -225,25 +229,25 @@ public final class ScreenHelpers {
                         ChapterResult chapter = (ChapterResult) result;
                         clickableText(chapter.book + " " + chapter.chapter, () -> {
                             viewModel.store.dispatch(new SearchResultSelected(chapter.book, chapter.chapter, null, 0));
-                            return n7.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, color, style, composer1);
                     } else {
                         VerseResult verse = (VerseResult) result;
                         composer1.Z();
                         u0.q_2.B(h2.e_2.c, t.n_2.h(y.b1_2.a, false, null, () -> {
                             viewModel.store.dispatch(new SearchResultSelected(verse.book, verse.chapter, verse.verse, 0));
-                            return n7.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, 15), composer1);
                         text(verse.book + " " + verse.chapter + ":" + verse.verse, color, style, composer1);
                         // Nothing is measured here: the snippet gets the whole width it asks for.
                         y.q_2 box = new y.q_2((e3.c_2) composer1.j(i2.j1_2.h), 0xFFFFL << 32 | 0xFFFFL);
-                        new ComposableLambda(4, verse, composer1.j(app.theme.ThemeLocals.LocalAppColors)).e(box, composer1, 0);
+                        new ComposableLambda(4, verse, composer1.j(app.theme.ThemeLocals.LocalAppColors)).invoke(box, composer1, 0);
                         composer1.p(true);
                     }
-                    return n7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
-            return n7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ActionButton("Search", modifier, onAction, content, composer, 0, 0);
     }

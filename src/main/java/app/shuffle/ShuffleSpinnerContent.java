@@ -2,7 +2,7 @@ package app.shuffle;
 
 import app.functions.p_2;
 
-import n7.m_2;
+import kotlin.Unit;
 
 import u0.q_2;
 
@@ -33,13 +33,13 @@ public final class ShuffleSpinnerContent implements p_2 {
     }
 
     @Override
-    public final Object g(Object composeState, Object obj2) {
+    public final Object invoke(Object composeState, Object obj2) {
         u0.p_2 composer = (u0.p_2) composeState;
         // Setting bit 1 makes LoadingDots treat this call as a restart and keep these stored
         // values instead of recomputing defaults.
         int i = this.changed | 1;
         int changedBits = q_2.E(i);
         ShuffleUi.LoadingDots(this.modifier, this.color, this.dotSize, this.spacing, this.minAlpha, this.maxAlpha, this.durationMillis, composer, changedBits, this.defaults);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

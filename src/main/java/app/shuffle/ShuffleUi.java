@@ -45,6 +45,8 @@ import y.t0_2;
 import y.t_2;
 import y.x0_2;
 import y.y0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ShuffleUi {
     public static final g_2 feedbackLambda;
@@ -54,7 +56,7 @@ public abstract class ShuffleUi {
         feedbackLambda = new g_2(236871055, content, false);
     }
 
-    public static final void ShuffleButton(int changed, b8.a_2 onClick, p_2 contentSource, u0.p_2 composeState, boolean z) {
+    public static final void ShuffleButton(int changed, Function0 onClick, p_2 contentSource, u0.p_2 composeState, boolean z) {
         composeState.X(788038055);
         // Values 4/2 and 32/16 record whether z and onClick changed. 0x180 marks the third slot as
         // static.
@@ -220,14 +222,14 @@ public abstract class ShuffleUi {
                 updateSlot = new StateUpdateAction(valueOf, animationState, valueOf2, infiniteRepeatable, 2);
                 composeState.f0(updateSlot);
             }
-            q_2.h((b8.a_2) updateSlot, composeState);
+            q_2.h((Function0) updateSlot, composeState);
             boolean transitionChanged = composeState.h(transition);
             Object disposeSlot = composeState.L();
             if (transitionChanged || disposeSlot == empty) {
                 disposeSlot = new DisposeLambda(15, transition, animationState);
                 composeState.f0(disposeSlot);
             }
-            q_2.c(animationState, (b8.l_2) disposeSlot, composeState);
+            q_2.c(animationState, (Function1) disposeSlot, composeState);
             y0_2 rowPolicy = x0_2.a(h_2.g(f2), i1.c_2.r, composeState, 0);
             int hashCode = Long.hashCode(composeState.T);
             k_2 localMap = composeState.l();
@@ -260,7 +262,7 @@ public abstract class ShuffleUi {
                     drawSlot = new DrawLambda(2, j);
                     composeState.f0(drawSlot);
                 }
-                n_2.b(dotModifier, (b8.l_2) drawSlot, composeState, 0);
+                n_2.b(dotModifier, (Function1) drawSlot, composeState, 0);
             }
             // Closes the loop group first, then the row node opened by Z().
             composeState.p(false);

@@ -1,6 +1,7 @@
 package app.state;
 
 import app.torvera.common.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the persisted reading state: the view mode, the random-chapter position and the
@@ -56,7 +57,7 @@ public final class AppState {
                 AppState state = (AppState) other;
                 // Float.compare is used rather than == so that two NaN ratios compare equal, while
                 // 0.0f and -0.0f do not.
-                if (this.viewMode.equals(state.viewMode) && c8.k_2.a(this.shuffleSeed, state.shuffleSeed) && this.randomScrollIndex == state.randomScrollIndex && this.randomScrollOffset == state.randomScrollOffset && c8.k_2.a(this.chronoSessionId, state.chronoSessionId) && c8.k_2.a(this.chronoEntryBook, state.chronoEntryBook) && c8.k_2.a(this.chronoEntryChapter, state.chronoEntryChapter) && c8.k_2.a(this.chronoBook, state.chronoBook) && c8.k_2.a(this.chronoChapter, state.chronoChapter) && this.chronoVerse == state.chronoVerse && this.chronoScrollOffset == state.chronoScrollOffset && this.chronoLineIndex == state.chronoLineIndex && Float.compare(this.chronoLineOffsetRatio, state.chronoLineOffsetRatio) == 0 && this.chronoLayoutFontBucket == state.chronoLayoutFontBucket && this.chronoLayoutWidthBucket == state.chronoLayoutWidthBucket && this.chronoLayoutLineHeightBucket == state.chronoLayoutLineHeightBucket && this.chronoLeadingOffsetPx == state.chronoLeadingOffsetPx) {
+                if (this.viewMode.equals(state.viewMode) && Intrinsics.areEqual(this.shuffleSeed, state.shuffleSeed) && this.randomScrollIndex == state.randomScrollIndex && this.randomScrollOffset == state.randomScrollOffset && Intrinsics.areEqual(this.chronoSessionId, state.chronoSessionId) && Intrinsics.areEqual(this.chronoEntryBook, state.chronoEntryBook) && Intrinsics.areEqual(this.chronoEntryChapter, state.chronoEntryChapter) && Intrinsics.areEqual(this.chronoBook, state.chronoBook) && Intrinsics.areEqual(this.chronoChapter, state.chronoChapter) && this.chronoVerse == state.chronoVerse && this.chronoScrollOffset == state.chronoScrollOffset && this.chronoLineIndex == state.chronoLineIndex && Float.compare(this.chronoLineOffsetRatio, state.chronoLineOffsetRatio) == 0 && this.chronoLayoutFontBucket == state.chronoLayoutFontBucket && this.chronoLayoutWidthBucket == state.chronoLayoutWidthBucket && this.chronoLayoutLineHeightBucket == state.chronoLayoutLineHeightBucket && this.chronoLeadingOffsetPx == state.chronoLeadingOffsetPx) {
                     return true;
                 }
                 return false;

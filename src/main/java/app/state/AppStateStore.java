@@ -6,6 +6,7 @@ import app.effects.ScopeCollectorContinuation;
 import app.theme.StateUpdate;
 
 import app.misc.util.x_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the preference keys and three mapped flows over the shared DataStore for one context.
@@ -74,10 +75,10 @@ public final class AppStateStore {
      * Runs the update through x_2.v against the shared store. Returns the suspension marker while
      * the update is pending, and Unit otherwise.
      */
-    public final Object editState(StateUpdate update, r7.c_2 continuation) {
+    public final Object editState(StateUpdate update, Continuation continuation) {
         Object result = x_2.v(DataStoreKt.getDataStore(this.context), new ScopeCollectorContinuation(update, null, 1), continuation);
         if (result != s7.a_2.COROUTINE_SUSPENDED) {
-            result = n7.m_2.a;
+            result = kotlin.Unit.INSTANCE;
         }
         return result;
     }

@@ -5,6 +5,7 @@ import app.torvera.reader.ChunkPosition;
 import app.torvera.reader.VersePosition;
 
 import app.functions.p_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Edit block that writes the chronological position to the preferences and switches the view mode
@@ -18,7 +19,7 @@ public final class ChronoStateWriter extends t7.i implements p_2 {
     public final VersePosition position;
     public Object preferences;
 
-    public ChronoStateWriter(String sessionId, int book, int chapter, int verse, VersePosition position, r7.c_2 continuation) {
+    public ChronoStateWriter(String sessionId, int book, int chapter, int verse, VersePosition position, Continuation continuation) {
         super(2, continuation);
         this.sessionId = sessionId;
         this.book = book;
@@ -31,14 +32,14 @@ public final class ChronoStateWriter extends t7.i implements p_2 {
     public final Object g(Object preferences, Object continuation) {
         // Binds a new writer to preferences through o and runs it immediately. The fields of this
         // instance are never changed.
-        ChronoStateWriter writer = (ChronoStateWriter) o((o4.a_2) preferences, (r7.c_2) continuation);
-        n7.m_2 unit = n7.m_2.a;
+        ChronoStateWriter writer = (ChronoStateWriter) o((o4.a_2) preferences, (Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         writer.q(unit);
         return unit;
     }
 
     @Override
-    public final r7.c_2 o(Object preferences, r7.c_2 continuation) {
+    public final Continuation o(Object preferences, Continuation continuation) {
         int verse = this.verse;
         VersePosition versePosition = this.position;
         // Copies the captured arguments so that each invocation gets its own preferences slot.
@@ -87,6 +88,6 @@ public final class ChronoStateWriter extends t7.i implements p_2 {
         int leadingOffset = versePosition != null ? versePosition.leadingOffset : 0;
         preferences.d(AppStateStore.chronoLeadingOffsetKey, new Integer(leadingOffset));
         preferences.d(AppStateStore.viewModeKey, "chronological");
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

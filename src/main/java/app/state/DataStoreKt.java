@@ -19,6 +19,7 @@ import l4.e0_2;
 import m8.f0_2;
 import m8.m1_2;
 import m8.u_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazily creates the process-wide DataStore behind a single static holder.
@@ -59,10 +60,10 @@ public abstract class DataStoreKt {
                     // Uses the application context so the cached store keeps no shorter-lived
                     // context alive.
                     Context appContext = context.getApplicationContext();
-                    b8.l_2 produceMigrations = delegate.a;
+                    Function1 produceMigrations = delegate.a;
                     appContext.getClass();
                     // Migrations are produced only once, when the store is first created.
-                    List migrations = (List) produceMigrations.j(appContext);
+                    List migrations = (List) produceMigrations.invoke(appContext);
                     u_2 scope = delegate.b;
                     MultiTaskCallable producer = new MultiTaskCallable(12, appContext, delegate);
                     migrations.getClass();

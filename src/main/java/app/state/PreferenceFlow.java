@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps a preferences flow and maps each emission through a PreferenceMapper of matching kind.
  * Kinds 0 and 1 map directly, and any other kind maps as 2.
@@ -14,7 +16,7 @@ public final class PreferenceFlow implements p8.e_2 {
     }
 
     @Override
-    public final Object b(p8.f_2 collector, r7.c_2 continuation) {
+    public final Object b(p8.f_2 collector, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 PreferenceMapper mapper = new PreferenceMapper(collector, 0);
@@ -24,7 +26,7 @@ public final class PreferenceFlow implements p8.e_2 {
                 if (result == s7.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return n7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PreferenceMapper mapper2 = new PreferenceMapper(collector, 1);
@@ -32,7 +34,7 @@ public final class PreferenceFlow implements p8.e_2 {
                 if (result2 == s7.a_2.COROUTINE_SUSPENDED) {
                     return result2;
                 }
-                return n7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PreferenceMapper mapper3 = new PreferenceMapper(collector, 2);
@@ -40,7 +42,7 @@ public final class PreferenceFlow implements p8.e_2 {
                 if (result3 == s7.a_2.COROUTINE_SUSPENDED) {
                     return result3;
                 }
-                return n7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.state;
 
 import app.functions.p_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Edit block that stores the shuffle seed and the random-list scroll position, and sets the view
@@ -12,7 +13,7 @@ public final class RandomChaptersWriter extends t7.i implements p_2 {
     public final int randomScrollOffset;
     public Object preferences;
 
-    public RandomChaptersWriter(long shuffleSeed, int randomScrollIndex, int randomScrollOffset, r7.c_2 continuation) {
+    public RandomChaptersWriter(long shuffleSeed, int randomScrollIndex, int randomScrollOffset, Continuation continuation) {
         super(2, continuation);
         this.shuffleSeed = shuffleSeed;
         this.randomScrollIndex = randomScrollIndex;
@@ -23,14 +24,14 @@ public final class RandomChaptersWriter extends t7.i implements p_2 {
     public final Object g(Object preferences, Object continuation) {
         // Binds a new writer to preferences and runs it immediately. This instance is left
         // unchanged.
-        RandomChaptersWriter writer = (RandomChaptersWriter) o((o4.a_2) preferences, (r7.c_2) continuation);
-        n7.m_2 unit = n7.m_2.a;
+        RandomChaptersWriter writer = (RandomChaptersWriter) o((o4.a_2) preferences, (Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         writer.q(unit);
         return unit;
     }
 
     @Override
-    public final r7.c_2 o(Object preferences, r7.c_2 continuation) {
+    public final Continuation o(Object preferences, Continuation continuation) {
         int scrollIndex = this.randomScrollIndex;
         int scrollOffset = this.randomScrollOffset;
         RandomChaptersWriter writer = new RandomChaptersWriter(this.shuffleSeed, scrollIndex, scrollOffset, continuation);
@@ -48,6 +49,6 @@ public final class RandomChaptersWriter extends t7.i implements p_2 {
         preferences.d(AppStateStore.randomScrollIndexKey, new Integer(this.randomScrollIndex));
         preferences.d(AppStateStore.randomScrollOffsetKey, new Integer(this.randomScrollOffset));
         preferences.d(AppStateStore.viewModeKey, "random_chapters");
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.state;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateReadContinuation extends t7.c_2 {
     public final PreferenceMapper store;
     public Object value;
     public int label;
 
-    public StateReadContinuation(PreferenceMapper store, r7.c_2 continuation) {
+    public StateReadContinuation(PreferenceMapper store, Continuation continuation) {
         super(continuation);
         this.store = store;
     }

@@ -1,11 +1,13 @@
 package app.state;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateSaveContinuation extends t7.c_2 {
     public final PreferenceMapper store;
     public Object value;
     public int label;
 
-    public StateSaveContinuation(PreferenceMapper store, r7.c_2 continuation) {
+    public StateSaveContinuation(PreferenceMapper store, Continuation continuation) {
         super(continuation);
         this.store = store;
     }

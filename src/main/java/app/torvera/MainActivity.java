@@ -23,6 +23,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The launcher: creates the view model, which loads the Bible, and shows the screen for its state. */
 public class MainActivity extends Activity {
@@ -56,9 +58,9 @@ public class MainActivity extends Activity {
     /** The content in the dark or the light theme: the app palette and the colour scheme (MaterialTheme). */
     public static void AppTheme(boolean dark, u0.p_2 composer, java.util.function.Consumer<u0.p_2> content) {
         composer.provide(ThemeLocals.LocalAppColors, dark ? ThemeLocals.DARK : ThemeLocals.LIGHT, () -> r0.a0_2.a(
-                dark ? r0.h_2.darkColorScheme() : new r0.g_2(), null, null, null, new c1.g_2(0, (b8.p_2) (c, changed) -> {
+                dark ? r0.h_2.darkColorScheme() : new r0.g_2(), null, null, null, new c1.g_2(0, (Function2) (c, changed) -> {
                     content.accept((u0.p_2) c);
-                    return n7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer, 0));
     }
 
@@ -92,32 +94,32 @@ public class MainActivity extends Activity {
             ScreenHelpers.ScreenContainer(i1.m_2.a, composer, 0);
         } else if (state instanceof ErrorState) {
             ScreenHelpers.text(((ErrorState) state).message, color, style, composer);
-            b8.a_2 reload = () -> {
+            Function0 reload = () -> {
                 viewModel.store.dispatch(ReloadEvent.INSTANCE);
-                return n7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             r0.s0_2.c(reload, null, true, null, null, null, null, (label, c, changed) -> {
                 ScreenHelpers.text("Reload", color, style, (u0.p_2) c);
-                return n7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         } else {
-            b8.a_2 toReader = () -> {
+            Function0 toReader = () -> {
                 viewModel.showScreen(ScreenType.CHAPTERS);
-                return n7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             if (state instanceof SearchState) {
                 ScreenHelpers.SearchScreen(0, toReader, i1.m_2.a, viewModel, composer);
             } else {
                 int mode = state instanceof HistoryState ? 0 : state instanceof SettingsState ? 2 : 1;
-                new ComposableCallAction(viewModel, toReader, i1.m_2.a, 0, mode).g(composer, 0);
+                new ComposableCallAction(viewModel, toReader, i1.m_2.a, 0, mode).invoke(composer, 0);
             }
             if (state instanceof ChaptersState) {
-                new ComposableLambda(1, viewModel, composer.j(ThemeLocals.LocalAppColors)).e(null, composer, 0);
+                new ComposableLambda(1, viewModel, composer.j(ThemeLocals.LocalAppColors)).invoke(null, composer, 0);
             }
             for (ScreenType tab : ScreenType.values()) {
                 ScreenHelpers.clickableText(TABS[tab.ordinal()], () -> {
                     viewModel.showScreen(tab);
-                    return n7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, color, style, composer);
             }
         }

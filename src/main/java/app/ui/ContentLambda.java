@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /** Composable content lambdas; kind 1 is the shuffle button's label. */
-public final class ContentLambda implements b8.q_2 {
+public final class ContentLambda implements Function3 {
     private final int kind;
 
     public ContentLambda(int kind) {
@@ -9,8 +11,8 @@ public final class ContentLambda implements b8.q_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         r0.a2_2.b("Shuffle", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (u0.p_2) composer, 0, 0, 131066);
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Canvas onDraw lambdas; kind 2 draws one loading dot, a circle in {@code color}. Nothing draws in
  * this build (the Compose stand-in's Canvas never calls it), so the body is empty.
  */
-public final class DrawLambda implements b8.l_2 {
+public final class DrawLambda implements Function1 {
     private final int kind;
     private final long color;
 
@@ -14,7 +16,7 @@ public final class DrawLambda implements b8.l_2 {
     }
 
     @Override
-    public Object j(Object drawScope) {
-        return n7.m_2.a;
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BibleReferenceParser {
 
@@ -226,7 +227,7 @@ public abstract class BibleReferenceParser {
                         f_2 pair = (f_2)element;
                         // An alias is dropped only if the book already has a score at least this
                         // high. A better alias score adds a second entry for the same book.
-                        if (c8.k_2.a(pair.i, bookName) && ((Number)pair.j).floatValue() >= sim) {
+                        if (Intrinsics.areEqual(pair.i, bookName) && ((Number)pair.j).floatValue() >= sim) {
                             continue outer;
                         }
                     }
@@ -242,7 +243,7 @@ public abstract class BibleReferenceParser {
      * rule scores 0.7 to 0.9, and anything else falls back to edit distance.
      */
     public static float similarity(String str1, String str2) {
-        if (c8.k_2.a(str1, str2)) {
+        if (Intrinsics.areEqual(str1, str2)) {
             return 1.0f;
         }
         if (str1.length() == 0 || str2.length() == 0) {
@@ -816,7 +817,7 @@ public abstract class BibleReferenceParser {
                                 continue;
                             }
                             for (String v2 : (List<String>)VerseIndex.expandWord(qw2)) {
-                                if (!c8.k_2.a(v2, qw2) && i.x0(vLower, v2)) {
+                                if (!Intrinsics.areEqual(v2, qw2) && i.x0(vLower, v2)) {
                                     continue nextWord;
                                 }
                             }

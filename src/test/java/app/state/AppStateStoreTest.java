@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.coroutines.Continuation;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStateStoreTest {
@@ -36,12 +37,12 @@ public class AppStateStoreTest {
     }
 
     private interface Body {
-        Object run(r7.c_2 continuation);
+        Object run(Continuation continuation);
     }
 
     private static Object run(Body body) {
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> body.run(r7.c_2.of(cont)));
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> body.run(cont));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }

@@ -52,6 +52,11 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import u0.o2_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CompatUtils implements u2.d_2 {
     public static p1.f_2 typefaceLoader;
@@ -203,7 +208,7 @@ public abstract class CompatUtils implements u2.d_2 {
      * Chosen by ordinal, so reordering n7.d_2's constants changes which class is built. Ordinals 1
      * and 2 start with j set to n7.l_2.a.
      */
-    public static n7.c_2 createStateMachine(n7.d_2 type, b8.a_2 consumer) {
+    public static n7.c_2 createStateMachine(n7.d_2 type, Function0 consumer) {
         n7.l_2 unit = n7.l_2.a;
         int ordinal = type.ordinal();
         if (ordinal == 0) {
@@ -225,7 +230,7 @@ public abstract class CompatUtils implements u2.d_2 {
         return null;
     }
 
-    public static n7.j_2 createDefaultHandler(b8.a_2 consumer) {
+    public static n7.j_2 createDefaultHandler(Function0 consumer) {
         return new n7.j_2(consumer);
     }
 
@@ -600,12 +605,12 @@ public abstract class CompatUtils implements u2.d_2 {
      * thrown by the block completes the coroutine with its cause and rethrows that cause. Any
      * other throwable becomes an m8.n_2 result.
      */
-    public static final Object runCoroutineUndispatched(r8.q_2 coroutine, boolean alwaysThrow, r8.q_2 receiver, b8.p_2 block) {
+    public static final Object runCoroutineUndispatched(r8.q_2 coroutine, boolean alwaysThrow, r8.q_2 receiver, Function2 block) {
         Object result;
         try {
             if (block instanceof t7.a_2) {
                 c8.y_2.b(2, block);
-                result = block.g(receiver, coroutine);
+                result = block.invoke(receiver, coroutine);
             } else {
                 result = l1.g_2.d0(block, receiver, coroutine);
             }
@@ -669,7 +674,7 @@ public abstract class CompatUtils implements u2.d_2 {
      * The date format is built only when the slot read returns u0.l_2.a. The date text is rebuilt
      * when the timestamp changes or its slot is empty.
      */
-    public static final void HistoryEntryRow(history.HistoryEntity entry, b8.a_2 onClick, u0.p_2 composer, int changed) {
+    public static final void HistoryEntryRow(history.HistoryEntity entry, Function0 onClick, u0.p_2 composer, int changed) {
         int lastNumber = entry.currentChapter;
         String lastName = entry.currentBook;
         int number = entry.entryChapter;
@@ -697,7 +702,7 @@ public abstract class CompatUtils implements u2.d_2 {
             String lastText;
             // The "Last at" line appears only when the last name or number differs from the
             // current one.
-            if (c8.k_2.a(lastName, name) && lastNumber == number) {
+            if (Intrinsics.areEqual(lastName, name) && lastNumber == number) {
                 lastText = null;
             } else {
                 lastText = "Last at " + lastName + " " + lastNumber;
@@ -779,7 +784,7 @@ public abstract class CompatUtils implements u2.d_2 {
      * instead of the list. The list content is rebuilt when the entries, view model or click
      * callback change.
      */
-    public static final void HistoryScreen(int changed, b8.a_2 onEntryClick, i1.p_2 modifier, app.viewmodel.ViewCallback viewModel, u0.p_2 composer) {
+    public static final void HistoryScreen(int changed, Function0 onEntryClick, i1.p_2 modifier, app.viewmodel.ViewCallback viewModel, u0.p_2 composer) {
         composer.X(1045044481);
         int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.h(onEntryClick) ? 32 : 16) | 0x180;
         i1.p_2 usedModifier;
@@ -794,7 +799,7 @@ public abstract class CompatUtils implements u2.d_2 {
                 loadEffect = new app.pagelayout.TabSwitchEffect(viewModel, null, 0);
                 composer.f0(loadEffect);
             }
-            u0.q_2.f((b8.p_2) loadEffect, n7.m_2.a, composer);
+            u0.q_2.f((Function2) loadEffect, kotlin.Unit.INSTANCE, composer);
             app.torvera.model.UiState state = (app.torvera.model.UiState) uiState.getValue();
             List entries = state instanceof app.torvera.model.ReaderState ? ((app.torvera.model.ReaderState) state).getHistoryEntries() : o7.r_2.i_2;
             y.z_2 fillMaxSize = y.b1_2.b;
@@ -855,7 +860,7 @@ public abstract class CompatUtils implements u2.d_2 {
                     listContent = new a0.s_2(entries, viewModel, onEntryClick, 10);
                     composer.f0(listContent);
                 }
-                a.a_2.e(390, 506, null, (b8.l_2) listContent, null, listModifier, null, composer, null, null, contentPadding, false);
+                a.a_2.e(390, 506, null, (Function1) listContent, null, listModifier, null, composer, null, null, contentPadding, false);
                 composer.p(false);
             }
             // The 24-unit gradient from the background color to transparent is composed after the
@@ -915,7 +920,7 @@ public abstract class CompatUtils implements u2.d_2 {
             u0.q_2.t(composer, compositeKey, h2.e_2.f);
             u0.q_2.x(composer, h2.e_2.g);
             u0.q_2.B(h2.e_2.c, materialized, composer);
-            content.g(composer, 6);
+            content.invoke(composer, 6);
             composer.p(true);
         } else {
             composer.R();
@@ -1079,9 +1084,9 @@ public abstract class CompatUtils implements u2.d_2 {
     /**
      * Searches upward for the first node carrying bit 0x80000 that is an m2.a_2. The search starts
      * at the node's parent in the same chain and then moves through each parent layout node. It
-     * calls r() on that one ancestor only. An unattached node returns n7.m_2.a without searching.
+     * calls r() on that one ancestor only. An unattached node returns kotlin.Unit.INSTANCE without searching.
      */
-    public static final Object visitNearestAncestor(h2.h_2 node, b8.a_2 block, t7.c_2 continuation) {
+    public static final Object visitNearestAncestor(h2.h_2 node, Function0 block, t7.c_2 continuation) {
         i1.o_2 modifierNode = (i1.o_2) node;
         boolean attached = modifierNode.i_2.v_3;
         if (attached) {
@@ -1165,7 +1170,7 @@ public abstract class CompatUtils implements u2.d_2 {
                 break;
             }
         }
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1207,7 +1212,7 @@ public abstract class CompatUtils implements u2.d_2 {
         return ImageView.ScaleType.FIT_XY;
     }
 
-    public static final Object editData(m1.h_2 store, Object transform, r7.c_2 continuation) {
+    public static final Object editData(m1.h_2 store, Object transform, Continuation continuation) {
         return store.g(new o4.b_2(transform, null, 1), continuation);
     }
 
@@ -1234,7 +1239,7 @@ public abstract class CompatUtils implements u2.d_2 {
      * every value above the first passing one also passes. If none passes, the original high is
      * returned. With low 0, high 10 and passing from 4 upward, the result is 4.
      */
-    public static final int binarySearchOffset(String str, h8.d_2 range, int low, int high, int end, b8.l_2 fits) {
+    public static final int binarySearchOffset(String str, h8.d_2 range, int low, int high, int end, Function1 fits) {
         int result = high;
         while (low <= high) {
             int mid = (low + high) / 2;
@@ -1251,8 +1256,8 @@ public abstract class CompatUtils implements u2.d_2 {
     /**
      * Only the ellipsized text is tested; the shifted range is discarded.
      */
-    public static final boolean evaluateRangeCondition(String str, h8.d_2 range, app.pagelayout.SnippetWindow window, b8.l_2 fits) {
-        return ((Boolean) fits.j(ellipsizeAroundRange(str, range, window).text)).booleanValue();
+    public static final boolean evaluateRangeCondition(String str, h8.d_2 range, app.pagelayout.SnippetWindow window, Function1 fits) {
+        return ((Boolean) fits.invoke(ellipsizeAroundRange(str, range, window).text)).booleanValue();
     }
 
     @Override

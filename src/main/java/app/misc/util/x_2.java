@@ -1,5 +1,7 @@
 package app.misc.util;
 
+import kotlin.coroutines.Continuation;
+
 /** CompatUtils under its short name: {@code r} findColumnIndex, {@code A} getColumnIndexOrThrow, {@code v} editData. */
 public final class x_2 {
     private x_2() {
@@ -13,7 +15,7 @@ public final class x_2 {
         return CompatUtils.getColumnIndexOrThrow(statement, name);
     }
 
-    public static Object v(m1.h_2 store, Object transform, r7.c_2 continuation) {
+    public static Object v(m1.h_2 store, Object transform, Continuation continuation) {
         return CompatUtils.editData(store, transform, continuation);
     }
 }

@@ -5,7 +5,7 @@ import app.verses.BibleData;
 
 import app.torvera.common.HashUtils;
 
-import c8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutTreeUtil;
 
@@ -30,7 +30,7 @@ public final class BibleDataLoaded extends ReaderEvent {
         if (!(other instanceof BibleDataLoaded)) return false;
         BibleDataLoaded that = (BibleDataLoaded) other;
 
-        if (!k_2.a(this.bibleData, that.bibleData)) return false;
+        if (!Intrinsics.areEqual(this.bibleData, that.bibleData)) return false;
         if (!this.savedSettings.equals(that.savedSettings)) return false;
         if (!this.restoredViewMode.equals(that.restoredViewMode)) return false;
 

@@ -1,6 +1,7 @@
 package app.reader.state;
 
 import app.torvera.model.ScrollSnapshot;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event: leave chronological reading. {@code anchor} is the latest place in the list (null when
@@ -15,7 +16,7 @@ public final class ExitChronoEvent extends ReaderEvent {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof ExitChronoEvent && c8.k_2.a(anchor, ((ExitChronoEvent) other).anchor);
+        return this == other || other instanceof ExitChronoEvent && Intrinsics.areEqual(anchor, ((ExitChronoEvent) other).anchor);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.reader.state;
 
 import java.util.List;
 
-import c8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event wrapping a new history list. The hash is the list's own hashCode, so entries must be
@@ -21,7 +21,7 @@ public final class HistoryEntriesUpdated extends ReaderEvent {
         if (!(other instanceof HistoryEntriesUpdated)) return false;
         HistoryEntriesUpdated that = (HistoryEntriesUpdated) other;
 
-        if (!k_2.a(this.entries, that.entries)) return false;
+        if (!Intrinsics.areEqual(this.entries, that.entries)) return false;
 
         return true;
     }

@@ -2,7 +2,7 @@ package app.reader.state;
 
 import history.HistoryEntity;
 
-import c8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for picking one history entry. Equality and hash rest on the entry alone, and hashCode
@@ -21,7 +21,7 @@ public final class HistoryEntrySelected extends ReaderEvent {
         if (!(other instanceof HistoryEntrySelected)) return false;
         HistoryEntrySelected that = (HistoryEntrySelected) other;
 
-        if (!k_2.a(this.entry, that.entry)) return false;
+        if (!Intrinsics.areEqual(this.entry, that.entry)) return false;
 
         return true;
     }

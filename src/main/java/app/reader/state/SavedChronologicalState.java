@@ -2,7 +2,7 @@ package app.reader.state;
 
 import app.torvera.common.HashUtils;
 
-import c8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutTreeUtil;
 
@@ -46,11 +46,11 @@ public final class SavedChronologicalState extends LayoutTreeUtil {
         SavedChronologicalState that = (SavedChronologicalState) other;
 
         // sessionId and versePosition are called directly here and in hashCode, so both must be
-        // non-null, while entryBook and book are compared through k_2.a.
+        // non-null, while entryBook and book are compared through Intrinsics.areEqual.
         if (!this.sessionId.equals(that.sessionId)) return false;
-        if (!k_2.a(this.entryBook, that.entryBook)) return false;
+        if (!Intrinsics.areEqual(this.entryBook, that.entryBook)) return false;
         if (this.entryChapter != that.entryChapter) return false;
-        if (!k_2.a(this.book, that.book)) return false;
+        if (!Intrinsics.areEqual(this.book, that.book)) return false;
         if (this.chapter != that.chapter) return false;
         if (this.verse != that.verse) return false;
         if (this.scrollOffset != that.scrollOffset) return false;

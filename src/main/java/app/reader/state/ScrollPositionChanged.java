@@ -4,7 +4,7 @@ import app.torvera.reader.VersePosition;
 
 import app.torvera.common.HashUtils;
 
-import c8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a new list position: index and offset give the scroll, and versePosition may be null.
@@ -28,7 +28,7 @@ public final class ScrollPositionChanged extends ReaderEvent {
 
         if (this.index != that.index) return false;
         if (this.offset != that.offset) return false;
-        if (!k_2.a(this.versePosition, that.versePosition)) return false;
+        if (!Intrinsics.areEqual(this.versePosition, that.versePosition)) return false;
 
         return true;
     }

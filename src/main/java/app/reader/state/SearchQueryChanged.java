@@ -2,11 +2,11 @@ package app.reader.state;
 
 import app.torvera.common.HashUtils;
 
-import c8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for edited search text. hashCode calls query directly, so query must be non-null even
- * though equals goes through k_2.a.
+ * though equals goes through Intrinsics.areEqual.
  */
 public final class SearchQueryChanged extends ReaderEvent {
     public final String query;
@@ -21,7 +21,7 @@ public final class SearchQueryChanged extends ReaderEvent {
         if (!(other instanceof SearchQueryChanged)) return false;
         SearchQueryChanged that = (SearchQueryChanged) other;
 
-        if (!k_2.a(this.query, that.query)) return false;
+        if (!Intrinsics.areEqual(this.query, that.query)) return false;
 
         return true;
     }

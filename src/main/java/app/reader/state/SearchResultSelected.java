@@ -2,7 +2,7 @@ package app.reader.state;
 
 import app.torvera.common.HashUtils;
 
-import c8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for jumping to a search hit. verse is a boxed Integer and may be null, while book must be
@@ -29,7 +29,7 @@ public final class SearchResultSelected extends ReaderEvent {
 
         if (!this.book.equals(that.book)) return false;
         if (this.chapter != that.chapter) return false;
-        if (!k_2.a(this.verse, that.verse)) return false;
+        if (!Intrinsics.areEqual(this.verse, that.verse)) return false;
         if (this.targetScrollOffset != that.targetScrollOffset) return false;
 
         return true;

@@ -2,7 +2,7 @@ package app.reader.state;
 
 import java.util.List;
 
-import c8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event pairing a query with its results. Both must be non-null for hashCode, and results compare
@@ -23,7 +23,7 @@ public final class SearchResultsReady extends ReaderEvent {
         if (!(other instanceof SearchResultsReady)) return false;
         SearchResultsReady that = (SearchResultsReady) other;
 
-        if (!k_2.a(this.query, that.query)) return false;
+        if (!Intrinsics.areEqual(this.query, that.query)) return false;
         if (!this.results.equals(that.results)) return false;
 
         return true;

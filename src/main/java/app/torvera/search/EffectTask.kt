@@ -36,7 +36,7 @@ class EffectTask(private val first: Any?, private val second: Any?, completion: 
             4 -> {
                 val effect = first as RunSearch
                 val results = search(effect.bible, effect.query)
-                ((second as t0_2).j as HolderCallback).j(SearchResultsReady(effect.query, results))
+                ((second as t0_2).j as HolderCallback).invoke(SearchResultsReady(effect.query, results))
             }
             5 -> {
                 val effect = second as LogChronoEntry
@@ -71,7 +71,7 @@ class EffectTask(private val first: Any?, private val second: Any?, completion: 
     /** Runs a preferences edit block on the app's store. */
     private suspend fun edit(host: t0_2, block: Any) {
         val context = (host.l_3 as AppStateStore).context
-        suspendCoroutineUninterceptedOrReturn<Any?> { x_2.v(DataStoreKt.getDataStore(context), block, r7.c_2.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { x_2.v(DataStoreKt.getDataStore(context), block, it) }
     }
 
     /**

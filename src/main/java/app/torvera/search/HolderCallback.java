@@ -1,9 +1,10 @@
 package app.torvera.search;
 
 import app.reader.state.ReaderEvent;
+import kotlin.jvm.functions.Function1;
 
 /** Merged Function1 lambdas; kind 8 hands an event to the store's dispatch. */
-public final class HolderCallback implements b8.l_2 {
+public final class HolderCallback implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -13,8 +14,8 @@ public final class HolderCallback implements b8.l_2 {
     }
 
     @Override
-    public Object j(Object event) {
+    public Object invoke(Object event) {
         ((ComponentHolder) target).dispatch((ReaderEvent) event);
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.torvera.search;
 
 import app.reader.state.ShuffleChapters;
 import app.viewmodel.ViewCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Merged suspend lambdas under their short name. Kind 29 is the shuffle button's job: the store
@@ -16,25 +17,25 @@ public final class a0_2 extends t7.i {
     private final int kind;
     private int label;
 
-    public a0_2(Object first, Object second, r7.c_2 completion, int kind) {
+    public a0_2(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
         this.kind = kind;
     }
 
-    public a0_2(Object first, r7.c_2 completion, int kind) {
+    public a0_2(Object first, Continuation completion, int kind) {
         this(first, null, completion, kind);
     }
 
     @Override
-    public r7.c_2 o(Object value, r7.c_2 completion) {
+    public Continuation o(Object value, Continuation completion) {
         return new a0_2(first, second, completion, kind);
     }
 
     @Override
     public Object g(Object value, Object completion) {
-        return ((a0_2) o(value, (r7.c_2) completion)).q(n7.m_2.a);
+        return ((a0_2) o(value, (Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class a0_2 extends t7.i {
                 return cancelled;
             }
         }
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

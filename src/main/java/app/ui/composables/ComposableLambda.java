@@ -36,7 +36,7 @@ import m8.u_2;
 import app.torvera.model.MatchResult;
 import app.torvera.model.VerseResult;
 
-import n7.m_2;
+import kotlin.Unit;
 
 import p1.x_2;
 
@@ -80,6 +80,9 @@ import y.d1_2;
 import y.h_2;
 import y.i1_2;
 import y.o0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Several lambda bodies merged into one class; kind selects which body runs.
 public final class ComposableLambda implements q_2 {
@@ -102,11 +105,11 @@ public final class ComposableLambda implements q_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Values read back from the composer are compared by reference with this marker. Only when
         // they match, or a listed input changed, is a fresh value built and stored with f0.
         e_2 empty = l_2.a;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
         case 0: {
             Spannable s = (Spannable) first;
@@ -188,7 +191,7 @@ public final class ComposableLambda implements q_2 {
                 clickAction = new EventDispatchAction(viewCallback, 0);
                 composer.f0(clickAction);
             }
-            i1.p_2 clickable = n_2.h(rowMod, false, null, (b8.a_2) clickAction, 15);
+            i1.p_2 clickable = n_2.h(rowMod, false, null, (Function0) clickAction, 15);
             WeakHashMap weakHashMap = i1_2.w;
             d1_2 insets = y.p_2.f(composer).l;
             int insetSides = y.b_2.h;
@@ -212,7 +215,7 @@ public final class ComposableLambda implements q_2 {
             return unit;
         }
         case 2: {
-            b8.l_2 onEvent = (b8.l_2) first;
+            Function1 onEvent = (Function1) first;
             w.j_2 interactionSource = (w.j_2) second;
             i1.p_2 modifier = (i1.p_2) arg1;
             p_2 composer = (p_2) arg2;
@@ -241,7 +244,7 @@ public final class ComposableLambda implements q_2 {
                 disposeAction = new b0.e_2(9, flag, interactionSource);
                 composer.f0(disposeAction);
             }
-            u0.q_2.c(interactionSource, (b8.l_2) disposeAction, composer);
+            u0.q_2.c(interactionSource, (Function1) disposeAction, composer);
             boolean handlerChanged = composer.h(scope) | composer.f(interactionSource) | composer.f(currentOnEvent);
             Object handler = composer.L();
             if (handlerChanged || handler == empty) {
@@ -253,7 +256,7 @@ public final class ComposableLambda implements q_2 {
             return mod;
         }
         case 3: {
-            b8.a_2 onClick = (b8.a_2) first;
+            Function0 onClick = (Function0) first;
             n2_2 text = (n2_2) second;
             z_2 scope = (z_2) arg1;
             p_2 composer = (p_2) arg2;
@@ -323,7 +326,7 @@ public final class ComposableLambda implements q_2 {
                         if (highlight == null || highlight.i_2 < 0 || highlight.j < highlight.i_2
                                 || highlight.j >= str.length()) {
                             snippet = new VersePreviewSnippet(str, null);
-                        } else if ((Boolean) fitsWidth.j(str)) {
+                        } else if ((Boolean) fitsWidth.invoke(str)) {
                             snippet = new VersePreviewSnippet(str, highlight);
                         } else {
                             // Worked numbers: highlight 50..55 in a 300-character verse gives
@@ -417,7 +420,7 @@ public final class ComposableLambda implements q_2 {
                             snippet = CompatUtils.ellipsizeAroundRange(str, highlight, window.expandToInclude(highlight, str.length()));
                             // The built snippet is measured again. If it still does not fit, the
                             // fallback snippet replaces it.
-                            if (!((Boolean) fitsWidth.j(snippet.text))) {
+                            if (!((Boolean) fitsWidth.invoke(snippet.text))) {
                                 snippet = CompatUtils.trimTextAroundRange(str, highlight);
                             }
                         }
@@ -469,8 +472,8 @@ public final class ComposableLambda implements q_2 {
             return unit;
         }
         case 5: {
-            b8.a_2 centerProvider = (b8.a_2) first;
-            b8.l_2 modifierFactory = (b8.l_2) second;
+            Function0 centerProvider = (Function0) first;
+            Function1 modifierFactory = (Function1) second;
             i1.p_2 modifier = (i1.p_2) arg1;
             p_2 composer = (p_2) arg2;
             ((Integer) arg3).getClass();
@@ -502,7 +505,7 @@ public final class ComposableLambda implements q_2 {
                 composer.f0(effect);
             }
             // The key passed is the constant unit, so it never changes between calls.
-            u0.q_2.f((b8.p_2) effect, unit, composer);
+            u0.q_2.f((Function2) effect, unit, composer);
             r.k_2 animatedState = animatable.c;
             boolean stateChanged = composer.f(animatedState);
             Object supplier = composer.L();
@@ -510,12 +513,12 @@ public final class ComposableLambda implements q_2 {
                 supplier = new c5.v_2(animatedState, 1);
                 composer.f0(supplier);
             }
-            i1.p_2 result = (i1.p_2) modifierFactory.j((b8.a_2) supplier);
+            i1.p_2 result = (i1.p_2) modifierFactory.invoke((Function0) supplier);
             composer.p(false);
             return result;
         }
         default: {
-            b8.l_2 content = (b8.l_2) first;
+            Function1 content = (Function1) first;
             u.c_2 state = (u.c_2) second;
             y.u_2 scope = (y.u_2) arg1;
             p_2 composer = (p_2) arg2;
@@ -532,7 +535,7 @@ public final class ComposableLambda implements q_2 {
                 // The reused item scope is cleared before content fills it again, so entries from
                 // the previous run do not pile up.
                 itemScope.a.clear();
-                content.j(itemScope);
+                content.invoke(itemScope);
                 itemScope.a(state, composer, 0);
             }
             return unit;

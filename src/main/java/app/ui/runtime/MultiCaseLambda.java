@@ -25,7 +25,7 @@ import m8.u_2;
 
 import n1.x_2;
 
-import n7.m_2;
+import kotlin.Unit;
 
 import app.pipeline.e0_2;
 import app.pipeline.k0_2;
@@ -37,8 +37,9 @@ import u0.w_2;
 import v1.i0_2;
 
 import x2.y_2;
+import kotlin.jvm.functions.Function0;
 
-public final class MultiCaseLambda extends l_2 implements b8.a_2 {
+public final class MultiCaseLambda extends l_2 implements Function0<Object> {
     public final int caseId;
     public final Object arg;
 
@@ -49,7 +50,7 @@ public final class MultiCaseLambda extends l_2 implements b8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // caseId selects the body; each case casts arg to the type it expects, so a mismatched
         // pair fails with ClassCastException.
         switch (caseId) {
@@ -67,7 +68,7 @@ public final class MultiCaseLambda extends l_2 implements b8.a_2 {
                         callback.l();
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 l0_2 layout = ((o1_2) this.arg).a();
                 f0_2 node = layout.i_2;
@@ -118,7 +119,7 @@ public final class MultiCaseLambda extends l_2 implements b8.a_2 {
                         f0_2.V(node, false, 7);
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 j0_2 layoutDelegate = ((f0_2) this.arg).O;
                 layoutDelegate.p.G = true;
@@ -126,7 +127,7 @@ public final class MultiCaseLambda extends l_2 implements b8.a_2 {
                 if (lookahead != null) {
                     lookahead.A = true;
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 d0_2 popup = (d0_2) this.arg;
                 f2.u_2 coordinates = d0_2.h(popup);
@@ -140,9 +141,9 @@ public final class MultiCaseLambda extends l_2 implements b8.a_2 {
                 return Boolean.valueOf(coordinates != null && popup.getPopupContentSize_bOM6tXw() != null);
             case 6:
                 m8.w_2.e(((o0_2) this.arg).k, null);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 7:
-                return m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 d1.c_2 store = (d1.c_2) ((x1_2) this.arg).a.j;
                 // k is set only after a() returns, so a throwing a() leaves the store enterable
@@ -154,10 +155,10 @@ public final class MultiCaseLambda extends l_2 implements b8.a_2 {
                     store.a();
                     store.k = true;
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((x_2) this.arg).F0();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 k1_2 transition = (k1_2) this.arg;
                 return Boolean.valueOf(transition.a.c() == q.e0_2.PostExit && transition.d.getValue() == q.e0_2.PostExit);
@@ -168,12 +169,12 @@ public final class MultiCaseLambda extends l_2 implements b8.a_2 {
                 Trace.beginSection("OnPositionedDispatch");
                 try {
                     dispatcher.a();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }
             case 12:
-                m_2 unit = m_2.a;
+                Unit unit = Unit.INSTANCE;
                 ((i0_2) this.arg).h.setValue(unit);
                 return unit;
             case 13:

@@ -10,8 +10,9 @@ import h2.z1_2;
 import i1.o_2;
 
 import n1.x_2;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiStepConsumer extends l_2 implements b8.l_2 {
+public final class MultiStepConsumer extends l_2 implements Function1<Object, Object> {
     public final int caseId;
     public final v_2 owner;
 
@@ -22,7 +23,7 @@ public final class MultiStepConsumer extends l_2 implements b8.l_2 {
     }
 
     @Override
-    public final Object j(Object invokeResultObj) {
+    public final Object invoke(Object invokeResultObj) {
         switch (caseId) {
             case 0:
                 z1_2 node = (z1_2) invokeResultObj;
