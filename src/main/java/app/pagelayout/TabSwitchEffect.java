@@ -4,12 +4,14 @@ import app.torvera.model.ScreenType;
 import app.screens.ScreenHelpers;
 import app.viewmodel.ViewCallback;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.functions.BinaryFunction;
 
 /**
  * Suspend lambda that switches the navigator to a single screen. The mode picks HISTORY, CHAPTERS
  * or SETTINGS.
  */
-public final class TabSwitchEffect extends t7.i {
+public final class TabSwitchEffect extends SuspendLambda implements BinaryFunction {
     public final int mode;  // 0 = HISTORY, 1 = CHAPTERS, other = SETTINGS
     public final ViewCallback navigator;
 
@@ -20,33 +22,33 @@ public final class TabSwitchEffect extends t7.i {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.mode) {
             case 0:
-                // Each call builds a fresh instance through o, bound to the given continuation,
+                // Each call builds a fresh instance through create, bound to the given continuation,
                 // and runs its body at once with the unit value.
-                final TabSwitchEffect tabSwitchEffect = (TabSwitchEffect)this.o(o, (Continuation)o2);
+                final TabSwitchEffect tabSwitchEffect = (TabSwitchEffect)this.create(o, (Continuation)o2);
                 final kotlin.Unit instance = kotlin.Unit.INSTANCE;
-                tabSwitchEffect.q(instance);
+                tabSwitchEffect.invokeSuspend(instance);
 
                 return instance;
             case 1:
-                final TabSwitchEffect tabSwitchEffect2 = (TabSwitchEffect)this.o(o, (Continuation)o2);
+                final TabSwitchEffect tabSwitchEffect2 = (TabSwitchEffect)this.create(o, (Continuation)o2);
                 final kotlin.Unit instance2 = kotlin.Unit.INSTANCE;
-                tabSwitchEffect2.q(instance2);
+                tabSwitchEffect2.invokeSuspend(instance2);
 
                 return instance2;
             default:
-                final TabSwitchEffect tabSwitchEffect3 = (TabSwitchEffect)this.o(o, (Continuation)o2);
+                final TabSwitchEffect tabSwitchEffect3 = (TabSwitchEffect)this.create(o, (Continuation)o2);
                 final kotlin.Unit instance3 = kotlin.Unit.INSTANCE;
-                tabSwitchEffect3.q(instance3);
+                tabSwitchEffect3.invokeSuspend(instance3);
 
                 return instance3;
         }
     }
 
     @Override
-    public final Continuation o(final Object o, final Continuation continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         switch (this.mode) {
             case 0: return new TabSwitchEffect(this.navigator, continuation, 0);
             case 1: return new TabSwitchEffect(this.navigator, continuation, 1);
@@ -55,7 +57,7 @@ public final class TabSwitchEffect extends t7.i {
     }
 
     @Override
-    public final Object q(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         switch (this.mode) {
             case 0:
                 // throwIfFailure runs before showScreen, so if it throws, the screen is not

@@ -1,8 +1,9 @@
 package app.state;
 
 import app.torvera.search.ComponentHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChronoStateContinuation extends t7.c_2 {
+public final class ChronoStateContinuation extends ContinuationImpl {
     public final ComponentHolder viewModel;
     public Object result;
     public int label;
@@ -21,13 +22,13 @@ public final class ChronoStateContinuation extends t7.c_2 {
     public int leadingOffset;
     public int spare;
 
-    public ChronoStateContinuation(ComponentHolder viewModel, t7.c_2 continuation) {
+    public ChronoStateContinuation(ComponentHolder viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object q(Object resultValue) {
+    public final Object invokeSuspend(Object resultValue) {
         this.result = resultValue;
         // The sign bit marks a resumption before fetchAndStore re-enters with this continuation.
         this.label |= Integer.MIN_VALUE;

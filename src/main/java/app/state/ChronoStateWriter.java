@@ -6,12 +6,13 @@ import app.torvera.reader.VersePosition;
 
 import app.functions.p_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit block that writes the chronological position to the preferences and switches the view mode
  * to "chronological" in the same edit.
  */
-public final class ChronoStateWriter extends t7.i implements p_2 {
+public final class ChronoStateWriter extends SuspendLambda implements p_2 {
     public final String sessionId;
     public final int book;
     public final int chapter;
@@ -29,17 +30,17 @@ public final class ChronoStateWriter extends t7.i implements p_2 {
     }
 
     @Override
-    public final Object g(Object preferences, Object continuation) {
-        // Binds a new writer to preferences through o and runs it immediately. The fields of this
+    public final Object invoke(Object preferences, Object continuation) {
+        // Binds a new writer to preferences through create and runs it immediately. The fields of this
         // instance are never changed.
-        ChronoStateWriter writer = (ChronoStateWriter) o((o4.a_2) preferences, (Continuation) continuation);
+        ChronoStateWriter writer = (ChronoStateWriter) create((o4.a_2) preferences, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        writer.q(unit);
+        writer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object preferences, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         int verse = this.verse;
         VersePosition versePosition = this.position;
         // Copies the captured arguments so that each invocation gets its own preferences slot.
@@ -49,7 +50,7 @@ public final class ChronoStateWriter extends t7.i implements p_2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ChunkPosition chunkPosition;
         o4.a_2 preferences = (o4.a_2) this.preferences;
         l0.e_2.V(result);

@@ -1,20 +1,21 @@
 package app.state;
 
 import app.torvera.search.ComponentHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RandomChapterContinuation extends t7.c_2 {
+public final class RandomChapterContinuation extends ContinuationImpl {
     public final ComponentHolder viewModel;
     public Object result;
     public int label;
     public int count;
 
-    public RandomChapterContinuation(ComponentHolder viewModel, t7.c_2 continuation) {
+    public RandomChapterContinuation(ComponentHolder viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object q(Object resultValue) {
+    public final Object invokeSuspend(Object resultValue) {
         this.result = resultValue;
         // The sign bit marks a resumption so saveSuspend continues from label. The count field is
         // kept across the suspension.

@@ -2,12 +2,13 @@ package app.state;
 
 import app.functions.p_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit block that stores the shuffle seed and the random-list scroll position, and sets the view
  * mode to "random_chapters".
  */
-public final class RandomChaptersWriter extends t7.i implements p_2 {
+public final class RandomChaptersWriter extends SuspendLambda implements p_2 {
     public final long shuffleSeed;
     public final int randomScrollIndex;
     public final int randomScrollOffset;
@@ -21,17 +22,17 @@ public final class RandomChaptersWriter extends t7.i implements p_2 {
     }
 
     @Override
-    public final Object g(Object preferences, Object continuation) {
+    public final Object invoke(Object preferences, Object continuation) {
         // Binds a new writer to preferences and runs it immediately. This instance is left
         // unchanged.
-        RandomChaptersWriter writer = (RandomChaptersWriter) o((o4.a_2) preferences, (Continuation) continuation);
+        RandomChaptersWriter writer = (RandomChaptersWriter) create((o4.a_2) preferences, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        writer.q(unit);
+        writer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object preferences, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         int scrollIndex = this.randomScrollIndex;
         int scrollOffset = this.randomScrollOffset;
         RandomChaptersWriter writer = new RandomChaptersWriter(this.shuffleSeed, scrollIndex, scrollOffset, continuation);
@@ -40,7 +41,7 @@ public final class RandomChaptersWriter extends t7.i implements p_2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         o4.a_2 preferences = (o4.a_2) this.preferences;
         l0.e_2.V(result);
         // The seed is stored as a Long, and the two scroll values as Integer. Readers must use the

@@ -1,8 +1,9 @@
 package app.state;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateClearContinuation extends t7.c_2 {
+public final class StateClearContinuation extends ContinuationImpl {
     public final PreferenceMapper store;
     public Object value;
     public int label;
@@ -13,7 +14,7 @@ public final class StateClearContinuation extends t7.c_2 {
     }
 
     @Override
-    public final Object q(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // The sign bit marks a resumption so store.d continues from label. The value field holds
         // the resumed result.

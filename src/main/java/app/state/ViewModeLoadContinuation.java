@@ -1,19 +1,20 @@
 package app.state;
 
 import app.torvera.search.ComponentHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ViewModeLoadContinuation extends t7.c_2 {
+public final class ViewModeLoadContinuation extends ContinuationImpl {
     public final ComponentHolder viewModel;
     public Object value;
     public int label;
 
-    public ViewModeLoadContinuation(ComponentHolder viewModel, t7.c_2 continuation) {
+    public ViewModeLoadContinuation(ComponentHolder viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object q(Object resultValue) {
+    public final Object invokeSuspend(Object resultValue) {
         this.value = resultValue;
         // The sign bit marks this call as a resumption, so loadDefault re-enters with this object
         // and continues from the saved label.

@@ -57,6 +57,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public abstract class CompatUtils implements u2.d_2 {
     public static p1.f_2 typefaceLoader;
@@ -608,7 +610,7 @@ public abstract class CompatUtils implements u2.d_2 {
     public static final Object runCoroutineUndispatched(r8.q_2 coroutine, boolean alwaysThrow, r8.q_2 receiver, Function2 block) {
         Object result;
         try {
-            if (block instanceof t7.a_2) {
+            if (block instanceof BaseContinuationImpl) {
                 c8.y_2.b(2, block);
                 result = block.invoke(receiver, coroutine);
             } else {
@@ -1086,7 +1088,7 @@ public abstract class CompatUtils implements u2.d_2 {
      * at the node's parent in the same chain and then moves through each parent layout node. It
      * calls r() on that one ancestor only. An unattached node returns kotlin.Unit.INSTANCE without searching.
      */
-    public static final Object visitNearestAncestor(h2.h_2 node, Function0 block, t7.c_2 continuation) {
+    public static final Object visitNearestAncestor(h2.h_2 node, Function0 block, ContinuationImpl continuation) {
         i1.o_2 modifierNode = (i1.o_2) node;
         boolean attached = modifierNode.i_2.v_3;
         if (attached) {

@@ -3,6 +3,8 @@ package app.torvera.search;
 import app.reader.state.ShuffleChapters;
 import app.viewmodel.ViewCallback;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.functions.BinaryFunction;
 
 /**
  * Merged suspend lambdas under their short name. Kind 29 is the shuffle button's job: the store
@@ -11,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * app has none. Kind 26 is the job that replaces a holder's running one: it cancels the previous
  * job and waits for it to end.
  */
-public final class a0_2 extends t7.i {
+public final class a0_2 extends SuspendLambda implements BinaryFunction {
     private final Object first;
     private final Object second;
     private final int kind;
@@ -29,17 +31,17 @@ public final class a0_2 extends t7.i {
     }
 
     @Override
-    public Continuation o(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new a0_2(first, second, completion, kind);
     }
 
     @Override
-    public Object g(Object value, Object completion) {
-        return ((a0_2) o(value, (Continuation) completion)).q(kotlin.Unit.INSTANCE);
+    public Object invoke(Object value, Object completion) {
+        return ((a0_2) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 29) {
             ((ViewCallback) first).store.dispatch(new ShuffleChapters(System.currentTimeMillis()));

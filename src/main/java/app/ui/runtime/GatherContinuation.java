@@ -1,18 +1,20 @@
 package app.ui.runtime;
 
-public final class GatherContinuation extends t7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GatherContinuation extends ContinuationImpl {
     public long time;
     public Object value;
     public int state;
     public final DispatchNode owner;
 
-    public GatherContinuation(DispatchNode owner, t7.c_2 completion) {
+    public GatherContinuation(DispatchNode owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
         return owner.dispatchSingle(0L, this);

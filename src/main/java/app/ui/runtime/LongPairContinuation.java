@@ -1,19 +1,21 @@
 package app.ui.runtime;
 
-public final class LongPairContinuation extends t7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LongPairContinuation extends ContinuationImpl {
     public long timeA;
     public long timeB;
     public Object value;
     public int state;
     public final DispatchNode owner;
 
-    public LongPairContinuation(DispatchNode owner, t7.c_2 completion) {
+    public LongPairContinuation(DispatchNode owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
         return owner.dispatchPair(0L, 0L, this);
