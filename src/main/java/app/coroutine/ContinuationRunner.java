@@ -4,7 +4,7 @@ import androidx.lifecycle.u_2;
 
 import arrange.LayoutNode;
 import arrange.LayoutUtils;
-import base.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;

@@ -39,7 +39,7 @@ import app.graphics.SolidFill;
 import app.interaction.FocusRelease;
 import app.interaction.InteractionSource;
 import app.interaction.PressRelease;
-import app.lang.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.MutableRef;
 import app.layout.ErrorLog;
 import app.layout.LayoutController;
@@ -164,7 +164,7 @@ public final class DispatchingLambda implements UnaryFunction {
                         if (ancestors.hasNext()) {
                             LayoutElement ancestor = (LayoutElement) ancestors.next();
                             LayoutElement currentElement = layoutTree.current();
-                            if (EqualityUtils.equal(ancestor, currentElement != null ? currentElement.parent : null)) {
+                            if (Intrinsics.areEqual(ancestor, currentElement != null ? currentElement.parent : null)) {
                                 break;
                             }
                         } else {
@@ -313,7 +313,7 @@ public final class DispatchingLambda implements UnaryFunction {
                 PathShape selectionPath = null;
                 // The clip is built only when the stored layout was made for the current text;
                 // otherwise no clip is applied.
-                if (EqualityUtils.equal(text, layoutInput != null ? layoutInput.text : null)) {
+                if (Intrinsics.areEqual(text, layoutInput != null ? layoutInput.text : null)) {
                     TextLayout currentLayout = (TextLayout) layoutHolder.getValue();
                     if (currentLayout != null) {
                         Paragraphs paragraphs = currentLayout.paragraphs;

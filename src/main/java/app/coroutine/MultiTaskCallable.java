@@ -10,8 +10,8 @@ import android.view.textclassifier.TextClassification;
 import app.predictiveback.PredictiveBackController;
 import kotlin.Unit;
 import channels.TextFieldState;
-import collections.EmptyLists;
-import collections.ListDefaults;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import collections.ListUtils;
 import compat.ActivityOptionsHelper;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,7 +27,7 @@ import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import geometry.Duration;
 import geometry.DurationBox;
-import equality.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ValueHolder;
 import lambdas.CounterRef;
 import app.torvera.search.ComponentHolder;
@@ -42,7 +42,7 @@ import nodes.LayoutHelpers;
 import nodes.LayoutScope;
 import offsets.ScrollPosition;
 import platform.StringSink;
-import ranges.EdgeTreatment;
+import kotlin.ranges.RangesKt;
 import app.torvera.model.ChapterHeader;
 import app.torvera.model.ChapterListState;
 import app.torvera.model.ChapterSeparator;
@@ -138,7 +138,7 @@ public final class MultiTaskCallable implements NullaryFunction {
         switch (this.kind) {
             case 0:
                 return new PendingLayoutTask((RunnerFactory) this.first,
-                        ListDefaults.EMPTY, (RunnerContext) this.second);
+                        MapsKt.emptyMap(), (RunnerContext) this.second);
             case 1:
             case 3:
             case 8:
@@ -159,7 +159,7 @@ public final class MultiTaskCallable implements NullaryFunction {
                 if (!TextRangeUtils.equalsRange(
                     selectionSession.range,
                     ((SelectionState)selectionSessionFlag.getValue()).range)||
-                        !EqualityUtils.matches(
+                        !Intrinsics.areEqual(
                                 selectionSession.handle,
                                 ((SelectionState)selectionSessionFlag.getValue()).handle))
                 {
@@ -262,7 +262,7 @@ public final class MultiTaskCallable implements NullaryFunction {
                     }
                     list = ListUtils.append(list2, composeState.currentScope());
                 } else {
-                    list = EmptyLists.EMPTY;
+                    list = CollectionsKt.emptyList();
                 }
                 return new LocationResult(list);
             case 9:
@@ -370,7 +370,7 @@ public final class MultiTaskCallable implements NullaryFunction {
                         // Stops at the first matching entry, which is dropped along with
                         // everything after it. With no match the state becomes a full copy of the
                         // list.
-                        if (EqualityUtils.matches((StackEntry)dsl, stackEntry)) {
+                        if (Intrinsics.areEqual((StackEntry)dsl, stackEntry)) {
                             break;
                         }
                         arrayList.add(dsl);
@@ -439,7 +439,7 @@ public final class MultiTaskCallable implements NullaryFunction {
                                                 // The offset goes through offsetMapping, then is
                                                 // clamped to 0..text length, so lineForOffset only
                                                 // sees offsets inside the text.
-                                                int clampOffset = EdgeTreatment.clampOffset(selectionController.offsetMapping.mapOffset(i7), 0, textLayoutInput.text.length());
+                                                int clampOffset = RangesKt.coerceIn(selectionController.offsetMapping.mapOffset(i7), 0, textLayoutInput.text.length());
                                                 float x = Float.intBitsToFloat((int)(paragraphOrNull.toLayoutPosition(j2) >> 32));
                                                 TextLayoutResult textLayoutResult = paragraphOrNull.result;
                                                 TextLayoutLines textLayoutLines = textLayoutResult.lines;
@@ -449,7 +449,7 @@ public final class MultiTaskCallable implements NullaryFunction {
                                                 // lineLeft may exceed lineRight, so the bounds are
                                                 // ordered before x is clamped to the line's
                                                 // horizontal extent.
-                                                float coerceIn = EdgeTreatment.clampFloat(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float coerceIn = RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // A zero startOffset turns the distance check off.
                                                 // Otherwise x may stray at most half the high-word
                                                 // int beyond the line: 40 allows 20, and because the

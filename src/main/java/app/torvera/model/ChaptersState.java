@@ -1,6 +1,6 @@
 package app.torvera.model;
 
-import equality.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.torvera.common.HashUtils;
 import app.verses.BibleData;
@@ -90,7 +90,7 @@ public final class ChaptersState extends ChapterListState {
         ChaptersState that = (ChaptersState) o;
         // scrollItems and scrollPosition are compared with equals directly, so on this side they
         // must be non-null.
-        return EqualityUtils.areEqual(bibleData, that.bibleData) && EqualityUtils.areEqual(settings, that.settings) && activeScreen == that.activeScreen && EqualityUtils.areEqual(historyEntries, that.historyEntries) && scrollItems.equals(that.scrollItems) && scrollPosition.equals(that.scrollPosition) && EqualityUtils.areEqual(scrollToRestore, that.scrollToRestore) && isRestoringScroll == that.isRestoringScroll && EqualityUtils.areEqual(sessionId, that.sessionId) && EqualityUtils.areEqual(entryBook, that.entryBook) && entryChapter == that.entryChapter && EqualityUtils.areEqual(savedRandomState, that.savedRandomState);
+        return Intrinsics.areEqual(bibleData, that.bibleData) && Intrinsics.areEqual(settings, that.settings) && activeScreen == that.activeScreen && Intrinsics.areEqual(historyEntries, that.historyEntries) && scrollItems.equals(that.scrollItems) && scrollPosition.equals(that.scrollPosition) && Intrinsics.areEqual(scrollToRestore, that.scrollToRestore) && isRestoringScroll == that.isRestoringScroll && Intrinsics.areEqual(sessionId, that.sessionId) && Intrinsics.areEqual(entryBook, that.entryBook) && entryChapter == that.entryChapter && Intrinsics.areEqual(savedRandomState, that.savedRandomState);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.torvera.model;
 
-import equality.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.torvera.common.HashUtils;
 import app.verses.BibleData;
@@ -53,7 +53,7 @@ public final class HistoryState extends ReaderState {
         if (this == o) return true;
         if (!(o instanceof HistoryState)) return false;
         HistoryState that = (HistoryState) o;
-        return EqualityUtils.areEqual(bibleData, that.bibleData) && EqualityUtils.areEqual(settings, that.settings) && activeScreen == that.activeScreen && EqualityUtils.areEqual(historyEntries, that.historyEntries) && EqualityUtils.areEqual(previousReadingState, that.previousReadingState);
+        return Intrinsics.areEqual(bibleData, that.bibleData) && Intrinsics.areEqual(settings, that.settings) && activeScreen == that.activeScreen && Intrinsics.areEqual(historyEntries, that.historyEntries) && Intrinsics.areEqual(previousReadingState, that.previousReadingState);
     }
 
     @Override

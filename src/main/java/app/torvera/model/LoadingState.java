@@ -1,6 +1,6 @@
 package app.torvera.model;
 
-import equality.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.torvera.common.HashUtils;
 
 public final class LoadingState extends UiState {
@@ -18,7 +18,7 @@ public final class LoadingState extends UiState {
         if (this == o) return true;
         if (!(o instanceof LoadingState)) return false;
         LoadingState that = (LoadingState) o;
-        return EqualityUtils.areEqual(message, that.message);
+        return Intrinsics.areEqual(message, that.message);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.torvera.model;
 
-import equality.EqualityUtils;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a seed with a scroll position; both take part in equality and hashing.
  */
@@ -20,7 +19,7 @@ public final class SavedRandomState {
         if (this == o) return true;
         if (!(o instanceof SavedRandomState)) return false;
         SavedRandomState that = (SavedRandomState) o;
-        return seed == that.seed && EqualityUtils.areEqual(scrollPosition, that.scrollPosition);
+        return seed == that.seed && Intrinsics.areEqual(scrollPosition, that.scrollPosition);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.torvera.model;
 
-import equality.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.torvera.common.HashUtils;
 import app.verses.BibleData;
@@ -63,7 +63,7 @@ public final class SearchState extends ReaderState {
         if (this == o) return true;
         if (!(o instanceof SearchState)) return false;
         SearchState that = (SearchState) o;
-        return EqualityUtils.areEqual(bibleData, that.bibleData) && EqualityUtils.areEqual(settings, that.settings) && activeScreen == that.activeScreen && EqualityUtils.areEqual(historyEntries, that.historyEntries) && EqualityUtils.areEqual(previousReadingState, that.previousReadingState) && query.equals(that.query) && results.equals(that.results) && isSearching == that.isSearching;
+        return Intrinsics.areEqual(bibleData, that.bibleData) && Intrinsics.areEqual(settings, that.settings) && activeScreen == that.activeScreen && Intrinsics.areEqual(historyEntries, that.historyEntries) && Intrinsics.areEqual(previousReadingState, that.previousReadingState) && query.equals(that.query) && results.equals(that.results) && isSearching == that.isSearching;
     }
 
     @Override

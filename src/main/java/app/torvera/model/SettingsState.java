@@ -1,6 +1,6 @@
 package app.torvera.model;
 
-import equality.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.torvera.common.HashUtils;
 import app.verses.BibleData;
@@ -54,7 +54,7 @@ public final class SettingsState extends ReaderState {
         if (this == o) return true;
         if (!(o instanceof SettingsState)) return false;
         SettingsState that = (SettingsState) o;
-        return EqualityUtils.areEqual(bibleData, that.bibleData) && EqualityUtils.areEqual(settings, that.settings) && activeScreen == that.activeScreen && EqualityUtils.areEqual(historyEntries, that.historyEntries) && EqualityUtils.areEqual(previousReadingState, that.previousReadingState);
+        return Intrinsics.areEqual(bibleData, that.bibleData) && Intrinsics.areEqual(settings, that.settings) && activeScreen == that.activeScreen && Intrinsics.areEqual(historyEntries, that.historyEntries) && Intrinsics.areEqual(previousReadingState, that.previousReadingState);
     }
 
     @Override

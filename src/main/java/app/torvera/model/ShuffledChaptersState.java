@@ -1,6 +1,6 @@
 package app.torvera.model;
 
-import equality.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.torvera.common.HashUtils;
 import app.verses.BibleData;
@@ -78,7 +78,7 @@ public final class ShuffledChaptersState extends ChapterListState {
         if (this == o) return true;
         if (!(o instanceof ShuffledChaptersState)) return false;
         ShuffledChaptersState that = (ShuffledChaptersState) o;
-        return EqualityUtils.areEqual(bibleData, that.bibleData) && EqualityUtils.areEqual(settings, that.settings) && activeScreen == that.activeScreen && EqualityUtils.areEqual(historyEntries, that.historyEntries) && scrollItems.equals(that.scrollItems) && EqualityUtils.areEqual(scrollPosition, that.scrollPosition) && EqualityUtils.areEqual(scrollToRestore, that.scrollToRestore) && isRestoringScroll == that.isRestoringScroll && shuffleSeed == that.shuffleSeed;
+        return Intrinsics.areEqual(bibleData, that.bibleData) && Intrinsics.areEqual(settings, that.settings) && activeScreen == that.activeScreen && Intrinsics.areEqual(historyEntries, that.historyEntries) && scrollItems.equals(that.scrollItems) && Intrinsics.areEqual(scrollPosition, that.scrollPosition) && Intrinsics.areEqual(scrollToRestore, that.scrollToRestore) && isRestoringScroll == that.isRestoringScroll && shuffleSeed == that.shuffleSeed;
     }
 
     @Override

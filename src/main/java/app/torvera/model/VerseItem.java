@@ -1,6 +1,6 @@
 package app.torvera.model;
 
-import equality.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.torvera.common.HashUtils;
 
 /**
@@ -42,7 +42,7 @@ public final class VerseItem extends ReaderItem {
         if (this == o) return true;
         if (!(o instanceof VerseItem)) return false;
         VerseItem that = (VerseItem) o;
-        return book.equals(that.book) && chapter == that.chapter && verse == that.verse && EqualityUtils.areEqual(text, that.text) && isRandom == that.isRandom && uniqueId.equals(that.uniqueId);
+        return book.equals(that.book) && chapter == that.chapter && verse == that.verse && Intrinsics.areEqual(text, that.text) && isRandom == that.isRandom && uniqueId.equals(that.uniqueId);
     }
 
     @Override

@@ -12,10 +12,8 @@ import memo.Memoizer;
 
 import scopes.ScopeFactory;
 
-import empty.EmptyLists;
-
-import dispatch.Dispatch;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import state.ComposeState;
 import state.Markers;
 
@@ -31,9 +29,9 @@ public abstract class Defaults {
         ShadowConfig rawRange = new ShadowConfig();
         defaultStyle = new ContentDefaults(
                 null, 0, false, 0.0F, rawRange,
-                0.0F, false, ScopeFactory.create(Dispatch.DEFAULT),
+                0.0F, false, ScopeFactory.create(EmptyCoroutineContext.INSTANCE),
                 ComposeSupport.defaultDensity(), Constraints.create(0, 0, 15),
-                EmptyLists.EMPTY, 0, 0, 0,
+                CollectionsKt.emptyList(), 0, 0, 0,
                 Orientation.Vertical, 0, 0);
     }
 

@@ -5,8 +5,7 @@ import app.functions.BinaryFunction;
 import state.ChangedBits;
 import state.ComposeState;
 
-import base.Unit;
-
+import kotlin.Unit;
 public final class IndexedContentFunction2 implements BinaryFunction {
 
     public final int kind;

@@ -7,8 +7,7 @@ import android.content.res.Resources;
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.m0_2;
 
-import base.Unit;
-
+import kotlin.Unit;
 import app.misc.util.CompatUtils;
 
 import coroutine.Marker;
@@ -34,8 +33,7 @@ import graph.Placeholder;
 
 import history.HistoryEntity;
 
-import listing.GestureDispatcher;
-
+import kotlin.collections.CollectionsKt;
 import app.navigation.ComposableElement;
 import navigation.Navigator;
 
@@ -352,10 +350,10 @@ public final class IndexedFunction1 implements UnaryFunction {
                         }
                         // The original run goes first, then a run over the same range carrying the
                         // text style.
-                        return GestureDispatcher.dispatchAll(new StyledRun[]{styledRun, new StyledRun(styledRun.start, styledRun.end, textStyle)});
+                        return CollectionsKt.listOf(new StyledRun[]{styledRun, new StyledRun(styledRun.start, styledRun.end, textStyle)});
                     }
                 }
-                return GestureDispatcher.dispatchAll(new StyledRun[]{styledRun});
+                return CollectionsKt.listOf(new StyledRun[]{styledRun});
             }
             case 26:
                 ((Registry) arg).register(Phase.INITIAL, Unit.INSTANCE);

@@ -14,8 +14,7 @@ import composable.SlotWriter;
 import state.ChangedBits;
 import state.ComposeState;
 
-import base.Unit;
-
+import kotlin.Unit;
 public final class IndexedFunction2 implements BinaryFunction {
 
     public final int kind;

@@ -30,8 +30,7 @@ import font.FontStyle;
 import font.FontWeight;
 import font.LoadedFont;
 
-import base.Unit;
-
+import kotlin.Unit;
 import java.util.Objects;
 
 /**

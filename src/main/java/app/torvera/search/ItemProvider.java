@@ -9,8 +9,7 @@ import app.functions.UnaryFunction;
 
 import composable.ComposableLambda;
 
-import equality.EqualityUtils;
-
+import kotlin.jvm.internal.Intrinsics;
 import state.ComposeState;
 import state.ScopeUpdate;
 
@@ -128,7 +127,7 @@ public final class ItemProvider {
             return false;
         }
         ContentHolder contentHolder = ((ItemProvider) other).slots;
-        return EqualityUtils.areEqual(this.slots, contentHolder);
+        return Intrinsics.areEqual(this.slots, contentHolder);
     }
 
     @Override

@@ -15,8 +15,7 @@ import state.SourceState;
 
 import logging.Log;
 
-import base.Unit;
-
+import kotlin.Unit;
 public final class ValueSupplier implements NullaryFunction {
 
     public final int kind;
