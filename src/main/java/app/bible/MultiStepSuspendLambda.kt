@@ -831,17 +831,17 @@ class MultiStepSuspendLambda private constructor(
             9 -> {
                 val label = resumeLabel
                 val value: Any?
-                val ref: c8.v_2
+                val ref: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         b5.i.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ref = capturedA as c8.v_2
+                    ref = capturedA as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    ref = capturedB as c8.v_2
+                    ref = capturedB as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     val source = capturedC as s_2
                     capturedA = ref
                     resumeLabel = 1
@@ -850,7 +850,7 @@ class MultiStepSuspendLambda private constructor(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                ref.i = value
+                ref.element = value
                 return Unit
             }
 

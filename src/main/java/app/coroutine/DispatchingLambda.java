@@ -40,7 +40,7 @@ import app.interaction.FocusRelease;
 import app.interaction.InteractionSource;
 import app.interaction.PressRelease;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.MutableRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.layout.ErrorLog;
 import app.layout.LayoutController;
 import graph.LayoutElement;
@@ -65,7 +65,7 @@ import app.runtime.ValueHolder;
 import app.saving.StateRegistry;
 import app.saving.StateSaver;
 import app.scheduling.HandlerScheduler;
-import app.sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 import app.shapes.Bounds;
 import app.shapes.PackedSize;
 import app.snapshots.StateRecord;
@@ -169,7 +169,7 @@ public final class DispatchingLambda implements UnaryFunction {
                             }
                         } else {
                             int groupMarker = LayoutGroup.groupMarker;
-                            Iterator entries = Sequences.transform(layoutTree.entries(), new IndexedFunction1(9)).iterator();
+                            Iterator entries = SequencesKt.generateSequence(layoutTree.entries(), new IndexedFunction1(9)).iterator();
                             // An empty entry sequence throws NoSuchElementException, so the tree
                             // must have an entry at this point.
                             if (!entries.hasNext()) {
@@ -299,7 +299,7 @@ public final class DispatchingLambda implements UnaryFunction {
                     }
                 }
                 Object combinedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
-                MutableRef ref = new MutableRef();
+                ObjectRef ref = new ObjectRef();
                 subscriptionHolder.subscription = subscriptionHolder.source.subscribe(new VerseFinder(ref, annotatedSpan, combinedStyle, 4));
                 return unit;
             case 11:

@@ -28,7 +28,7 @@ import app.functions.UnaryFunction;
 import geometry.Duration;
 import geometry.DurationBox;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lambdas.CounterRef;
 import app.torvera.search.ComponentHolder;
 import app.torvera.search.CoroutineDispatcher;
@@ -384,7 +384,7 @@ public final class MultiTaskCallable implements NullaryFunction {
                 navigationController.detach(owner,false);
                 return Unit.INSTANCE;
             case 8:
-                ((ValueHolder)this.first).value=((NullaryFunction)this.second).invoke();
+                ((ObjectRef)this.first).element=((NullaryFunction)this.second).invoke();
                 return Unit.INSTANCE;
             case 10:
                 RecordHolder nullStateHolder= (RecordHolder)this.first;
@@ -487,7 +487,7 @@ public final class MultiTaskCallable implements NullaryFunction {
                                 .getLayoutDirection(), measureScopeReceiver);
                 return Unit.INSTANCE;
             case 18:
-                ((ValueHolder)this.first).value=LayoutHelpers.computeSize((MeasureTarget) this.second, LayoutDirections.DEFAULT);
+                ((ObjectRef)this.first).element=LayoutHelpers.computeSize((MeasureTarget) this.second, LayoutDirections.DEFAULT);
                 return Unit.INSTANCE;
             default:
                 ObjectIndex set = (ObjectIndex)this.first;

@@ -1,7 +1,7 @@
 package app.predictiveback;
 
 import app.functions.TripleFunction;
-import c8.r_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * are ignored.
  */
 public final class ErrorHandlingContinuation extends SuspendLambda implements TripleFunction {
-  public final r_2 owner;
+  public final BooleanRef owner;
 
-  public ErrorHandlingContinuation(r_2 state, Continuation context) {
+  public ErrorHandlingContinuation(BooleanRef state, Continuation context) {
     super(3, context);
     this.owner = state;
   }
@@ -37,11 +37,11 @@ public final class ErrorHandlingContinuation extends SuspendLambda implements Tr
   @Override
   public final Object invokeSuspend(Object $result) {
     Object $this$invokeSuspend = null;
-    r_2 flag;
+    BooleanRef flag;
     l0.e_2.V($result);
     flag = this.owner;
     // Sets the flag for any throwable, including null. It is never reset here.
-    flag.i = true;
+    flag.element = true;
     $this$invokeSuspend = Unit.INSTANCE;
     return $this$invokeSuspend;
   }

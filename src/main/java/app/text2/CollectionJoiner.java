@@ -3,11 +3,11 @@ package app.text2;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import format.ItemFormatter;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionJoiner {
     // Bits in flags select the defaults: 1 separator, 2 prefix, 4 postfix, 32 no formatter.
-    public static String joinToString(List items, String separator, ItemFormatter itemFormatter, int flags) {
+    public static String joinToString(List items, String separator, Function1 itemFormatter, int flags) {
         StringBuilder buffer = new StringBuilder();
         // A set bit picks the default over the argument, so with bit 1 set the separator argument
         // is ignored, even if null.
@@ -17,7 +17,7 @@ public abstract class CollectionJoiner {
         String prefix = (flags & 2) != 0 ? "" : "[\n\t";
         String postfix = (flags & 4) != 0 ? "" : "\n]";
         // Bit 32 drops a passed formatter, so items take the type checks below.
-        ItemFormatter finalFormatter = (flags & 32) != 0 ? null : itemFormatter;
+        Function1 finalFormatter = (flags & 32) != 0 ? null : itemFormatter;
 
         buffer.append(prefix);
 
@@ -32,7 +32,7 @@ public abstract class CollectionJoiner {
                 buffer.append(finalSeparator);
             }
             if (finalFormatter != null) {
-                buffer.append((CharSequence) finalFormatter.format(next));
+                buffer.append((CharSequence) finalFormatter.invoke(next));
             } else {
                 boolean isCharSeq = next instanceof CharSequence;
                 if (isCharSeq) {

@@ -10,7 +10,7 @@ import units.Constraints;
 
 import memo.Memoizer;
 
-import scopes.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,7 +29,7 @@ public abstract class Defaults {
         ShadowConfig rawRange = new ShadowConfig();
         defaultStyle = new ContentDefaults(
                 null, 0, false, 0.0F, rawRange,
-                0.0F, false, ScopeFactory.create(EmptyCoroutineContext.INSTANCE),
+                0.0F, false, CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE),
                 ComposeSupport.defaultDensity(), Constraints.create(0, 0, 15),
                 CollectionsKt.emptyList(), 0, 0, 0,
                 Orientation.Vertical, 0, 0);

@@ -3,7 +3,7 @@ package app.ui.runtime;
 import c2.h_2;
 
 import c8.l_2;
-import c8.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import h2.z1_2;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class MultiStepConsumer extends l_2 implements Function1<Object, Object> {
     public final int caseId;
-    public final v_2 owner;
+    public final ObjectRef owner;
 
-    public MultiStepConsumer(v_2 owner, int caseId) {
+    public MultiStepConsumer(ObjectRef owner, int caseId) {
         super(1);
         this.caseId = caseId;
         this.owner = owner;
@@ -28,22 +28,22 @@ public final class MultiStepConsumer extends l_2 implements Function1<Object, Ob
             case 0:
                 z1_2 node = (z1_2) invokeResultObj;
                 boolean proceed = false;
-                // A node with the flag set is stored in owner.i and yields false; any other yields
+                // A node with the flag set is stored in owner.element and yields false; any other yields
                 // true.
                 if (((o_2) node).i_2.v_3) {
-                    this.owner.i = node;
+                    this.owner.element = node;
                 } else {
                     proceed = true;
                 }
                 return Boolean.valueOf(proceed);
             case 1:
                 h_2 candidate = (h_2) invokeResultObj;
-                v_2 holder = this.owner;
-                Object current = holder.i;
-                // Only the first candidate with y set is kept while owner.i is empty; later ones
+                ObjectRef holder = this.owner;
+                Object current = holder.element;
+                // Only the first candidate with y set is kept while owner.element is empty; later ones
                 // leave it unchanged.
                 if (current == null && candidate.y) {
-                    holder.i = candidate;
+                    holder.element = candidate;
                     return Boolean.TRUE;
                 }
                 if (current != null) {
@@ -52,8 +52,8 @@ public final class MultiStepConsumer extends l_2 implements Function1<Object, Ob
                 }
                 return Boolean.TRUE;
             default:
-                // Overwrites owner.i on every call, so the last value wins.
-                this.owner.i = (x_2) invokeResultObj;
+                // Overwrites owner.element on every call, so the last value wins.
+                this.owner.element = (x_2) invokeResultObj;
                 return Boolean.TRUE;
         }
     }
