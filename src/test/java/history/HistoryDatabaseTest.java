@@ -34,7 +34,7 @@ public class HistoryDatabaseTest {
         Reader.reset();
     }
 
-    /** The repository as the view model's host (t0_2) makes it: ComponentHolder kind 6 on the app's database. */
+    /** The repository as the effect host (EffectHost) makes it: ComponentHolder kind 6 on the app's database. */
     private ComponentHolder repository() {
         return new ComponentHolder(context);
     }

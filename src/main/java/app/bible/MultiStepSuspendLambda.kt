@@ -290,9 +290,9 @@ class MultiStepSuspendLambda private constructor(
             }
 
             3 -> {
-                val viewModel = capturedC as androidx.lifecycle.t0_2
-                val uiState = viewModel.j as y_2
-                val preferences = viewModel.l_3 as ReadingPreferences
+                val viewModel = capturedC as effects.EffectHost
+                val uiState = viewModel.dispatch as y_2
+                val preferences = viewModel.preferences as ReadingPreferences
                 val label = resumeLabel
                 // Labels outside 0..3 are rejected before any step runs.
                 if (label < 0 || label > 3) {
@@ -311,7 +311,7 @@ class MultiStepSuspendLambda private constructor(
                     // The three steps fall through by label: 0 starts at the loader, 1 resumes
                     // with the data, 2 with the reading state, and 3 with the text size.
                     if (label == 0) {
-                        val loader = viewModel.k as app.torvera.search.ComponentHolder
+                        val loader = viewModel.repository as app.torvera.search.ComponentHolder
                         resumeLabel = 1
                         stepValue = loader::loadBible.startCoroutineUninterceptedOrReturn(this as Continuation<BibleData>)
                         if (stepValue === COROUTINE_SUSPENDED) {

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import effects.EffectHost;
 
 /** The launcher: creates the view model, which loads the Bible, and shows the screen for its state. */
 public class MainActivity extends Activity {
@@ -69,7 +70,7 @@ public class MainActivity extends Activity {
      * the dark-mode checks of the system bars' dark and automatic styles.
      */
     private boolean dark() {
-        AppStateStore preferences = (AppStateStore) ((androidx.lifecycle.t0_2) viewModel.store.tertiary).l_3;
+        AppStateStore preferences = (AppStateStore) ((EffectHost) viewModel.store.tertiary).preferences;
         Object mode;
         try {
             mode = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

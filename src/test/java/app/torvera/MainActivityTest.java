@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import parsing.VerseParser;
+import effects.EffectHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -169,7 +170,7 @@ public class MainActivityTest {
     public void failedLoadShowsTheErrorAndReloadRecovers() {
         MainActivity activity = start();
         await(activity, ShuffledChaptersState.class);
-        ComponentHolder repository = (ComponentHolder) ((androidx.lifecycle.t0_2) activity.viewModel.store.tertiary).k;
+        ComponentHolder repository = (ComponentHolder) ((EffectHost) activity.viewModel.store.tertiary).repository;
         Object parser = repository.primary;
         repository.tertiary = null;
         repository.primary = new VerseParser(new ContextWrapper(activity) {

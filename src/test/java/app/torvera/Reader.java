@@ -3,7 +3,7 @@ package app.torvera;
 import java.util.List;
 import java.util.function.Supplier;
 
-import androidx.lifecycle.t0_2;
+import effects.EffectHost;
 import app.reader.state.ReaderEvent;
 import app.state.AppState;
 import app.state.AppStateStore;
@@ -88,7 +88,7 @@ public final class Reader {
     }
 
     private static AppStateStore store(MainActivity activity) {
-        return (AppStateStore) ((t0_2) activity.viewModel.store.tertiary).l_3;
+        return (AppStateStore) ((EffectHost) activity.viewModel.store.tertiary).preferences;
     }
 
     @SuppressWarnings("unchecked")
@@ -104,7 +104,7 @@ public final class Reader {
     /** The history table, newest first. */
     @SuppressWarnings("unchecked")
     public static List<HistoryEntity> rows(MainActivity activity) {
-        ComponentHolder repository = (ComponentHolder) ((t0_2) activity.viewModel.store.tertiary).k;
+        ComponentHolder repository = (ComponentHolder) ((EffectHost) activity.viewModel.store.tertiary).repository;
         k5.v_2 database = ((HistoryAdapters) repository.secondary).database;
         try {
             return (List<HistoryEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

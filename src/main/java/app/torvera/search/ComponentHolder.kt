@@ -16,7 +16,7 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.t0_2
+import effects.EffectHost
 import androidx.recyclerview.widget.RecyclerView
 import app.torvera.data.db.AppDatabase
 import parsing.VerseParser as BibleAssets
@@ -251,7 +251,7 @@ class ComponentHolder {
     constructor(source: ObserverSource) {
         this.kind = 19
         this.primary = SnapshotCell(0)
-        this.secondary = t0_2()
+        this.secondary = EffectHost()
         this.tertiary = ObserverTask(19, this, source)
     }
 
@@ -262,7 +262,7 @@ class ComponentHolder {
         val stateFlow = MutableStateFlow<ScreenState>(LoadingState(3))
         this.primary = stateFlow
         this.secondary = stateFlow.asStateFlow()
-        this.tertiary = t0_2(application, scope, HolderCallback(8, this))
+        this.tertiary = EffectHost(application, scope, HolderCallback(8, this))
     }
 
     constructor(context: Context, typedArray: TypedArray) {
@@ -1062,8 +1062,8 @@ class ComponentHolder {
         // The new state is published before any effect is launched.
         stateFlow.value = newState
         for (effect in effectList) {
-            val viewModel = this.tertiary as t0_2
-            val scope = viewModel.i_2 as CloseableScope
+            val viewModel = this.tertiary as EffectHost
+            val scope = viewModel.scope as CloseableScope
             if (effect is Reload) {
                 scope.launch(block = ReloadTask(viewModel, null, 3) as suspend CoroutineScope.() -> Unit)
                 continue
@@ -1075,11 +1075,11 @@ class ComponentHolder {
             if (effect is RunSearch) {
                 // Only one search runs at a time: the previous search job is cancelled before the
                 // new one is launched.
-                val previousJob = viewModel.m as Job?
+                val previousJob = viewModel.searchJob as Job?
                 if (previousJob != null) {
                     previousJob.cancel(null)
                 }
-                viewModel.m = scope.launch(Dispatchers.Default, block = EffectTask(effect, viewModel, null, 4))
+                viewModel.searchJob = scope.launch(Dispatchers.Default, block = EffectTask(effect, viewModel, null, 4))
                 continue
             }
             if (effect is SaveRandomPosition) {

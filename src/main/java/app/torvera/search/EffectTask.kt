@@ -1,6 +1,6 @@
 package app.torvera.search
 
-import androidx.lifecycle.t0_2
+import effects.EffectHost
 import app.bible.MultiStepSuspendLambda
 import app.misc.util.x_2
 import app.reader.state.SearchResultsReady
@@ -36,26 +36,26 @@ class EffectTask(private val first: Any?, private val second: Any?, completion: 
             4 -> {
                 val effect = first as RunSearch
                 val results = search(effect.bible, effect.query)
-                ((second as t0_2).j as HolderCallback).invoke(SearchResultsReady(effect.query, results))
+                ((second as EffectHost).dispatch as HolderCallback).invoke(SearchResultsReady(effect.query, results))
             }
             5 -> {
                 val effect = second as LogChronoEntry
-                ((first as t0_2).k as ComponentHolder).startSession(effect.sessionId, effect.book, effect.chapter)
+                ((first as EffectHost).repository as ComponentHolder).startSession(effect.sessionId, effect.book, effect.chapter)
             }
             6 -> {
                 val effect = second as RecordHistory
-                edit(first as t0_2, ChronoStateWriter(effect.book, effect.chapter, effect.verse, effect.offset, effect.highlight, null))
+                edit(first as EffectHost, ChronoStateWriter(effect.book, effect.chapter, effect.verse, effect.offset, effect.highlight, null))
             }
-            7 -> edit(first as t0_2, PreferenceWriteLambda((second as SaveChapterCount).count, 0))
+            7 -> edit(first as EffectHost, PreferenceWriteLambda((second as SaveChapterCount).count, 0))
             8 -> {
                 val effect = second as SaveRandomPosition
-                edit(first as t0_2, RandomChaptersWriter(effect.seed, effect.position.index, effect.position.offset, null))
+                edit(first as EffectHost, RandomChaptersWriter(effect.seed, effect.position.index, effect.position.offset, null))
             }
             9 -> {
                 val effect = first as SaveChronoPosition
                 val anchor = effect.highlight?.chunkPosition
                 val layout = effect.highlight?.chapterRef
-                ((second as t0_2).k as ComponentHolder).saveProgress(
+                ((second as EffectHost).repository as ComponentHolder).saveProgress(
                     effect.sessionId, effect.book, effect.chapter, effect.verse, effect.offset,
                     anchor?.lineIndex ?: -1, anchor?.lineOffsetRatio ?: -1f, layout?.fontBucket ?: -1,
                     layout?.widthBucket ?: -1, layout?.lineHeightBucket ?: -1, effect.highlight?.leadingOffset ?: 0,
@@ -63,14 +63,14 @@ class EffectTask(private val first: Any?, private val second: Any?, completion: 
             }
             10 -> {
                 val effect = second as SaveChronoSession
-                edit(first as t0_2, MultiStepSuspendLambda(effect.sessionId, effect.book, effect.chapter, null))
+                edit(first as EffectHost, MultiStepSuspendLambda(effect.sessionId, effect.book, effect.chapter, null))
             }
         }
     }
 
     /** Runs a preferences edit block on the app's store. */
-    private suspend fun edit(host: t0_2, block: Any) {
-        val context = (host.l_3 as AppStateStore).context
+    private suspend fun edit(host: EffectHost, block: Any) {
+        val context = (host.preferences as AppStateStore).context
         suspendCoroutineUninterceptedOrReturn<Any?> { x_2.v(DataStoreKt.getDataStore(context), block, it) }
     }
 
