@@ -18,7 +18,7 @@ open class y1_2 {
 
     fun a(available: Long): e3.q_2 = e3.q_2(available)
 
-    suspend fun f(priority: t.c1_2, block: app.functions.p_2) {
+    suspend fun f(priority: t.c1_2, block: app.functions.BinaryFunction) {
         suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
     }
 }

@@ -1,6 +1,6 @@
 package callbacks;
 
-import app.functions.p_2;
+import app.functions.BinaryFunction;
 
 import app.torvera.util.ComposeSupport;
 
@@ -13,7 +13,7 @@ import u0.q_2;
 import viewmodel.ViewModelStoreHelper;
 
 // Re-invokes one of two composables with the caller's flag and updated change bits
-public final class TransactionCallback implements p_2 {
+public final class TransactionCallback implements BinaryFunction {
    /**
     * kind 0 holds a content callback and calls provideBackDispatcher; any other value holds
     * a v0_2 owner and calls createStore.
@@ -35,7 +35,7 @@ public final class TransactionCallback implements p_2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            p_2 content = (p_2)this.delegate;
+            BinaryFunction content = (BinaryFunction)this.delegate;
             u0.p_2 composer = (u0.p_2)composerArg;
             ((Integer)changedArg).intValue();
             // The incoming change value is unboxed but not passed on; the callee always gets
@@ -60,7 +60,7 @@ public final class TransactionCallback implements p_2 {
     * The third argument is ignored. This constructor always selects the
     * provideBackDispatcher branch.
     */
-   public TransactionCallback(boolean flag, p_2 content, int unused) {
+   public TransactionCallback(boolean flag, BinaryFunction content, int unused) {
       this.kind = 0;
       this.flag = flag;
       this.delegate = content;

@@ -1,8 +1,8 @@
 package history;
 
-import app.functions.l_2;
+import app.functions.UnaryFunction;
 
-import app.misc.util.x_2;
+import app.misc.util.CompatUtils;
 
 import l1.g_2;
 
@@ -16,7 +16,7 @@ import p2.w_2;
  * kind 0 loads one history row for the session id. Any other kind applies the session id to a w_2
  * receiver.
  */
-public final class HistoryBySessionQuery implements l_2 {
+public final class HistoryBySessionQuery implements UnaryFunction {
    public final int kind;
    public final String sessionId;
 
@@ -42,20 +42,20 @@ public final class HistoryBySessionQuery implements l_2 {
                   statement.f(sessionId, 1);
                   // Indices are looked up by name, so the column order returned by SELECT * does
                   // not matter.
-                  int sessionIdIndex = x_2.A(statement, "sessionId");
-                  int timestampIndex = x_2.A(statement, "timestamp");
-                  int entryBookIndex = x_2.A(statement, "entryBook");
-                  int entryChapterIndex = x_2.A(statement, "entryChapter");
-                  int currentBookIndex = x_2.A(statement, "currentBook");
-                  int currentChapterIndex = x_2.A(statement, "currentChapter");
-                  int currentVerseIndex = x_2.A(statement, "currentVerse");
-                  int scrollOffsetIndex = x_2.A(statement, "scrollOffset");
-                  int lineIndexIndex = x_2.A(statement, "lineIndex");
-                  int lineOffsetRatioIndex = x_2.A(statement, "lineOffsetRatio");
-                  int layoutFontBucketIndex = x_2.A(statement, "layoutFontBucket");
-                  int layoutWidthBucketIndex = x_2.A(statement, "layoutWidthBucket");
-                  int layoutLineHeightBucketIndex = x_2.A(statement, "layoutLineHeightBucket");
-                  int leadingOffsetPxIndex = x_2.A(statement, "leadingOffsetPx");
+                  int sessionIdIndex = CompatUtils.getColumnIndexOrThrow(statement, "sessionId");
+                  int timestampIndex = CompatUtils.getColumnIndexOrThrow(statement, "timestamp");
+                  int entryBookIndex = CompatUtils.getColumnIndexOrThrow(statement, "entryBook");
+                  int entryChapterIndex = CompatUtils.getColumnIndexOrThrow(statement, "entryChapter");
+                  int currentBookIndex = CompatUtils.getColumnIndexOrThrow(statement, "currentBook");
+                  int currentChapterIndex = CompatUtils.getColumnIndexOrThrow(statement, "currentChapter");
+                  int currentVerseIndex = CompatUtils.getColumnIndexOrThrow(statement, "currentVerse");
+                  int scrollOffsetIndex = CompatUtils.getColumnIndexOrThrow(statement, "scrollOffset");
+                  int lineIndexIndex = CompatUtils.getColumnIndexOrThrow(statement, "lineIndex");
+                  int lineOffsetRatioIndex = CompatUtils.getColumnIndexOrThrow(statement, "lineOffsetRatio");
+                  int layoutFontBucketIndex = CompatUtils.getColumnIndexOrThrow(statement, "layoutFontBucket");
+                  int layoutWidthBucketIndex = CompatUtils.getColumnIndexOrThrow(statement, "layoutWidthBucket");
+                  int layoutLineHeightBucketIndex = CompatUtils.getColumnIndexOrThrow(statement, "layoutLineHeightBucket");
+                  int leadingOffsetPxIndex = CompatUtils.getColumnIndexOrThrow(statement, "leadingOffsetPx");
                   if (statement.z()) {
                      // Integer columns are read as long and narrowed to int, so out-of-range
                      // values wrap; for example 4294967297 becomes 1. lineOffsetRatio is narrowed

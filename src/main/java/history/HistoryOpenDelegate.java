@@ -16,7 +16,7 @@ import k5.z_2;
 
 import k8.p_2;
 
-import app.misc.util.x_2;
+import app.misc.util.CompatUtils;
 
 import l1.g_2;
 
@@ -183,11 +183,11 @@ public final class HistoryOpenDelegate extends z_2 {
          if (!tableInfoStatement.z()) {
             foundColumns = s_2.i;
          } else {
-            int nameIndex = x_2.r(tableInfoStatement, "name");
-            int typeIndex = x_2.r(tableInfoStatement, "type");
-            int notNullIndex = x_2.r(tableInfoStatement, "notnull");
-            int primaryKeyIndex = x_2.r(tableInfoStatement, "pk");
-            int defaultValueIndex = x_2.r(tableInfoStatement, "dflt_value");
+            int nameIndex = CompatUtils.findColumnIndex(tableInfoStatement, "name");
+            int typeIndex = CompatUtils.findColumnIndex(tableInfoStatement, "type");
+            int notNullIndex = CompatUtils.findColumnIndex(tableInfoStatement, "notnull");
+            int primaryKeyIndex = CompatUtils.findColumnIndex(tableInfoStatement, "pk");
+            int defaultValueIndex = CompatUtils.findColumnIndex(tableInfoStatement, "dflt_value");
             p7.f_2 columnMap = new p7.f_2();
 
             do {
@@ -216,11 +216,11 @@ public final class HistoryOpenDelegate extends z_2 {
       s5.c_2 foreignKeyStatement = connection.B("PRAGMA foreign_key_list(`history`)");
       i foundForeignKeys;
       try {
-         int idIndex = x_2.r(foreignKeyStatement, "id");
-         int seqIndex = x_2.r(foreignKeyStatement, "seq");
-         int tableIndex = x_2.r(foreignKeyStatement, "table");
-         int onDeleteIndex = x_2.r(foreignKeyStatement, "on_delete");
-         int onUpdateIndex = x_2.r(foreignKeyStatement, "on_update");
+         int idIndex = CompatUtils.findColumnIndex(foreignKeyStatement, "id");
+         int seqIndex = CompatUtils.findColumnIndex(foreignKeyStatement, "seq");
+         int tableIndex = CompatUtils.findColumnIndex(foreignKeyStatement, "table");
+         int onDeleteIndex = CompatUtils.findColumnIndex(foreignKeyStatement, "on_delete");
+         int onUpdateIndex = CompatUtils.findColumnIndex(foreignKeyStatement, "on_update");
          Iterable mappings = l0.e_2.T(foreignKeyStatement);
          // Reset after the mappings are read, so the loop below starts again from the first row.
          foreignKeyStatement.reset();
@@ -271,9 +271,9 @@ public final class HistoryOpenDelegate extends z_2 {
       s5.c_2 indexStatement = connection.B("PRAGMA index_list(`history`)");
       i foundIndices;
       try {
-         int nameIndex = x_2.r(indexStatement, "name");
-         int originIndex = x_2.r(indexStatement, "origin");
-         int uniqueIndex = x_2.r(indexStatement, "unique");
+         int nameIndex = CompatUtils.findColumnIndex(indexStatement, "name");
+         int originIndex = CompatUtils.findColumnIndex(indexStatement, "origin");
+         int uniqueIndex = CompatUtils.findColumnIndex(indexStatement, "unique");
          // A -1 from any column lookup leaves foundIndices null instead of an empty set.
          if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
             foundIndices = null;

@@ -1,6 +1,6 @@
 package history;
 
-import app.functions.l_2;
+import app.functions.UnaryFunction;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import app.torvera.shape.MultiTypeHelper;
  * kind 0 writes the whole row with INSERT OR REPLACE. Any other kind updates the existing row
  * matched by sessionId.
  */
-public final class HistoryWriter implements l_2 {
+public final class HistoryWriter implements UnaryFunction {
    public final int kind;
    public final HistoryAdapters adapters;
    public final HistoryEntity entity;

@@ -11,7 +11,7 @@ import java.util.Arrays;
 import app.torvera.search.ComponentHolder;
 import app.checks.ArgumentChecks;
 import app.collections.ObjectVector;
-import app.functions.QuaternaryFunction;
+import kotlin.jvm.functions.Function4;
 import app.misc.util.DrawableSupport;
 import app.misc.util.TintApplier;
 import app.misc.util.TintSpec;
@@ -282,7 +282,7 @@ public final class ImageTintHelper {
      * Calls block once with (own, prev, next, firstChild) of the first entry whose bits 0-24 equal
      * parentIdx. There is no call when none matches.
      */
-    public void forEachEntry(int parentIdx, QuaternaryFunction block) {
+    public void forEachEntry(int parentIdx, Function4 block) {
         int wantedParentIdx = parentIdx & 33554431;
         long[] childrenInfo = (long[]) this.storage;
         int countFree = this.size;

@@ -4,9 +4,9 @@ import kotlin.Function;
 import u0.p_2;
 
 /**
- * Only the Boolean, p_2 and Integer parameters are typed; the others are Object.
+ * Only the Boolean, BinaryFunction and Integer parameters are typed; the others are Object.
  */
 public interface SettingsFunction extends Function {
   Object invoke(
-      Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, p_2 composeState, Integer n);
+      Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, BinaryFunction composeState, Integer n);
 }

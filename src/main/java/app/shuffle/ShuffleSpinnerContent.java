@@ -1,6 +1,6 @@
 package app.shuffle;
 
-import app.functions.p_2;
+import app.functions.BinaryFunction;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import u0.q_2;
 /**
  * Restart callback that replays LoadingDots with the arguments it last resolved.
  */
-public final class ShuffleSpinnerContent implements p_2 {
+public final class ShuffleSpinnerContent implements BinaryFunction {
     public final i1.p_2 modifier;
     public final long color;
     public final float dotSize;

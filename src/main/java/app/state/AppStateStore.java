@@ -5,7 +5,7 @@ import android.content.Context;
 import app.effects.ScopeCollectorContinuation;
 import app.theme.StateUpdate;
 
-import app.misc.util.x_2;
+import app.misc.util.CompatUtils;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -72,11 +72,11 @@ public final class AppStateStore {
     }
 
     /**
-     * Runs the update through x_2.v against the shared store. Returns the suspension marker while
+     * Runs the update through CompatUtils.editData against the shared store. Returns the suspension marker while
      * the update is pending, and Unit otherwise.
      */
     public final Object editState(StateUpdate update, Continuation continuation) {
-        Object result = x_2.v(DataStoreKt.getDataStore(this.context), new ScopeCollectorContinuation(update, null, 1), continuation);
+        Object result = CompatUtils.editData(DataStoreKt.getDataStore(this.context), new ScopeCollectorContinuation(update, null, 1), continuation);
         if (result != s7.a_2.COROUTINE_SUSPENDED) {
             result = kotlin.Unit.INSTANCE;
         }

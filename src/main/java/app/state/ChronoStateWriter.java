@@ -4,7 +4,7 @@ import app.torvera.reader.ChapterRef;
 import app.torvera.reader.ChunkPosition;
 import app.torvera.reader.VersePosition;
 
-import app.functions.p_2;
+import app.functions.BinaryFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Edit block that writes the chronological position to the preferences and switches the view mode
  * to "chronological" in the same edit.
  */
-public final class ChronoStateWriter extends SuspendLambda implements p_2 {
+public final class ChronoStateWriter extends SuspendLambda implements BinaryFunction {
     public final String sessionId;
     public final int book;
     public final int chapter;

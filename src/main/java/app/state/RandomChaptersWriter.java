@@ -1,6 +1,6 @@
 package app.state;
 
-import app.functions.p_2;
+import app.functions.BinaryFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Edit block that stores the shuffle seed and the random-list scroll position, and sets the view
  * mode to "random_chapters".
  */
-public final class RandomChaptersWriter extends SuspendLambda implements p_2 {
+public final class RandomChaptersWriter extends SuspendLambda implements BinaryFunction {
     public final long shuffleSeed;
     public final int randomScrollIndex;
     public final int randomScrollOffset;

@@ -2,7 +2,7 @@ package app.torvera.search
 
 import effects.EffectHost
 import app.bible.MultiStepSuspendLambda
-import app.misc.util.x_2
+import app.misc.util.CompatUtils
 import app.reader.state.SearchResultsReady
 import app.state.AppStateStore
 import app.state.ChronoStateWriter
@@ -71,7 +71,7 @@ class EffectTask(private val first: Any?, private val second: Any?, completion: 
     /** Runs a preferences edit block on the app's store. */
     private suspend fun edit(host: EffectHost, block: Any) {
         val context = (host.preferences as AppStateStore).context
-        suspendCoroutineUninterceptedOrReturn<Any?> { x_2.v(DataStoreKt.getDataStore(context), block, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { CompatUtils.editData(DataStoreKt.getDataStore(context), block, it) }
     }
 
     /**

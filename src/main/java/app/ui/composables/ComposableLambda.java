@@ -10,7 +10,7 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.functions.q_2;
+import kotlin.jvm.functions.Function3;
 
 import c2.f0_2;
 
@@ -85,7 +85,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Several lambda bodies merged into one class; kind selects which body runs.
-public final class ComposableLambda implements q_2 {
+public final class ComposableLambda implements Function3 {
     /**
      * Selects the body that e runs: 0 to 5 pick the matching case, and any other value runs the
      * default case.

@@ -3,7 +3,7 @@ package app.ui.text
 import app.torvera.search.v_2
 import android.view.textclassifier.TextClassifier
 import app.state.PreferenceWriteLambda
-import app.functions.p_2
+import app.functions.BinaryFunction
 import i2.u2_2
 import java.lang.Float.floatToRawIntBits
 import java.lang.Float.intBitsToFloat
@@ -143,7 +143,7 @@ class TextClassifierSuspendTask(
 
             13 -> {
                 val userInput = first as y1_2
-                val transform = second as p_2
+                val transform = second as BinaryFunction
                 userInput.f(t.c1_2.UserInput, transform)
             }
 
