@@ -1,13 +1,14 @@
 package a5;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for Compose UI's NestedScrollDispatcher: with no parent, a fling it dispatches is not
  * consumed (zero velocity); {@code l} is the scope of the node it is attached to.
  */
 public class e_2 {
-    public m8.u_2 l;
+    public CoroutineScope l;
 
     /** dispatchPreFling(available) */
     public Object i(long available, Continuation continuation) {

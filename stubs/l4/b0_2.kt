@@ -20,7 +20,7 @@ class b0_2(private val storage: e0_2, initTasks: List<*>, corruptionHandler: Any
     private val lock = Mutex()
 
     /** The scope the store works in. */
-    val j: m8.u_2 get() = scope as m8.u_2
+    val j: kotlinx.coroutines.CoroutineScope get() = scope as kotlinx.coroutines.CoroutineScope
 
     /** The in-memory cache: `a` the flow of states, `b()` the current state. */
     @JvmField val o = InMemory()
@@ -37,7 +37,7 @@ class b0_2(private val storage: e0_2, initTasks: List<*>, corruptionHandler: Any
     inner class Actor {
         @JvmField val k = o8.c_2(Channel<Any?>(Channel.UNLIMITED))
         @JvmField val l = a0.b0_2().also { it.j = AtomicInteger(0) }
-        val i_2: m8.u_2 get() = j
+        val i_2: kotlinx.coroutines.CoroutineScope get() = j
     }
 
     override fun i(): p8.e_2 = p8.e_2.of(flow {

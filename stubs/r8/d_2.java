@@ -1,9 +1,10 @@
 package r8;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Bridge: kotlinx.coroutines' ContextScope, a scope over a context. */
-public final class d_2 implements m8.u_2 {
+public final class d_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -2,6 +2,7 @@ package u0;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for Compose runtime's static helpers (Updater, effects, state builders), merged. */
 public final class q_2 {
@@ -94,7 +95,7 @@ public final class q_2 {
     }
 
     /** rememberCoroutineScope: a new scope on the calling thread (its caller remembers it where it must). */
-    public static m8.u_2 o(p_2 composer) {
+    public static CoroutineScope o(p_2 composer) {
         return m8.w_2.b(kotlinx.coroutines.Dispatchers.getUnconfined());
     }
 

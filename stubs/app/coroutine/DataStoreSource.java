@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for DataStore's preferencesDataStore delegate: how to make the migrations ({@code a}),
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  */
 public class DataStoreSource {
     public final Function1 a;
-    public final m8.u_2 b;
+    public final CoroutineScope b;
     public final Object c = new Object();
     public volatile m1.h_2 d;
 
-    public DataStoreSource(Function1 produceMigrations, m8.u_2 scope) {
+    public DataStoreSource(Function1 produceMigrations, CoroutineScope scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

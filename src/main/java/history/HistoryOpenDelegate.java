@@ -25,6 +25,7 @@ import o5.h_2;
 import o7.s_2;
 
 import p7.i;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Schema callbacks for the `history` table. The first hash passed to the superclass is the one
@@ -81,11 +82,11 @@ public final class HistoryOpenDelegate extends z_2 {
             // closed with null.
             throw e;
          } finally {
-            v2.e_2.b(statement, e);
+            AutoCloseableKt.closeFinally(statement, e);
          }
       }
 
-      v2.e_2.b(statement, (Throwable)null);
+      AutoCloseableKt.closeFinally(statement, (Throwable)null);
       // A read-only connection cannot host the modification log
       if (!queryOnly) {
          l0.e_2.C(connection, "PRAGMA temp_store = MEMORY");
@@ -136,11 +137,11 @@ public final class HistoryOpenDelegate extends z_2 {
          try {
             throw e;
          } finally {
-            v2.e_2.b(statement, e);
+            AutoCloseableKt.closeFinally(statement, e);
          }
       }
 
-      v2.e_2.b(statement, (Throwable)null);
+      AutoCloseableKt.closeFinally(statement, (Throwable)null);
       ListIterator iterator = g_2.n(triggers).listIterator(0);
 
       // Drop leftover FTS content sync triggers
@@ -207,11 +208,11 @@ public final class HistoryOpenDelegate extends z_2 {
          try {
             throw e;
          } finally {
-            v2.e_2.b(tableInfoStatement, e);
+            AutoCloseableKt.closeFinally(tableInfoStatement, e);
          }
       }
 
-      v2.e_2.b(tableInfoStatement, (Throwable)null);
+      AutoCloseableKt.closeFinally(tableInfoStatement, (Throwable)null);
 
       s5.c_2 foreignKeyStatement = connection.B("PRAGMA foreign_key_list(`history`)");
       i foundForeignKeys;
@@ -262,11 +263,11 @@ public final class HistoryOpenDelegate extends z_2 {
          try {
             throw e;
          } finally {
-            v2.e_2.b(foreignKeyStatement, e);
+            AutoCloseableKt.closeFinally(foreignKeyStatement, e);
          }
       }
 
-      v2.e_2.b(foreignKeyStatement, (Throwable)null);
+      AutoCloseableKt.closeFinally(foreignKeyStatement, (Throwable)null);
 
       s5.c_2 indexStatement = connection.B("PRAGMA index_list(`history`)");
       i foundIndices;
@@ -304,11 +305,11 @@ public final class HistoryOpenDelegate extends z_2 {
          try {
             throw e;
          } finally {
-            v2.e_2.b(indexStatement, e);
+            AutoCloseableKt.closeFinally(indexStatement, e);
          }
       }
 
-      v2.e_2.b(indexStatement, (Throwable)null);
+      AutoCloseableKt.closeFinally(indexStatement, (Throwable)null);
 
       h_2 found = new h_2(foundColumns, foundForeignKeys, foundIndices);
       // Columns, foreign keys and indices must all be equal. A null index set on either side takes

@@ -5,6 +5,7 @@ import app.functions.UnaryFunction;
 import kotlin.Unit;
 
 import app.torvera.shape.MultiTypeHelper;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * kind 0 writes the whole row with INSERT OR REPLACE. Any other kind updates the existing row
@@ -39,11 +40,11 @@ public final class HistoryWriter implements UnaryFunction {
                try {
                   throw e;
                } finally {
-                  v2.e_2.b(statement, e);
+                  AutoCloseableKt.closeFinally(statement, e);
                }
             }
 
-            v2.e_2.b(statement, (Throwable)null);
+            AutoCloseableKt.closeFinally(statement, (Throwable)null);
             break;
          }
          default: {
@@ -62,11 +63,11 @@ public final class HistoryWriter implements UnaryFunction {
                try {
                   throw e;
                } finally {
-                  v2.e_2.b(statement, e);
+                  AutoCloseableKt.closeFinally(statement, e);
                }
             }
 
-            v2.e_2.b(statement, (Throwable)null);
+            AutoCloseableKt.closeFinally(statement, (Throwable)null);
             // The affected-row count is read and then discarded. Updating a session with no row
             // returns normally.
             s5.c_2 changesStatement = connection.B("SELECT changes()");
@@ -78,11 +79,11 @@ public final class HistoryWriter implements UnaryFunction {
                try {
                   throw e;
                } finally {
-                  v2.e_2.b(changesStatement, e);
+                  AutoCloseableKt.closeFinally(changesStatement, e);
                }
             }
 
-            v2.e_2.b(changesStatement, (Throwable)null);
+            AutoCloseableKt.closeFinally(changesStatement, (Throwable)null);
          }
       }
 

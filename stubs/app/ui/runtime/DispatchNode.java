@@ -1,15 +1,16 @@
 package app.ui.runtime;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for Compose UI's NestedScrollNode: it has no parent here, so a fling it passes on is
  * not consumed (zero velocity); {@code resolve} gives the node's coroutine scope.
  */
 public class DispatchNode {
-    public final m8.u_2 scope;
+    public final CoroutineScope scope;
 
-    public DispatchNode(m8.u_2 scope) {
+    public DispatchNode(CoroutineScope scope) {
         this.scope = scope;
     }
 
@@ -23,7 +24,7 @@ public class DispatchNode {
         return new e3.q_2(0L);
     }
 
-    public m8.u_2 resolve() {
+    public CoroutineScope resolve() {
         return scope;
     }
 }

@@ -33,7 +33,7 @@ import l4.b0_2
 import l4.k0_2
 import l4.s0_2
 import m5.s_2
-import m8.u_2
+import kotlinx.coroutines.CoroutineScope
 import m8.w_2
 import m8.x0_2
 import p8.c0_2
@@ -719,7 +719,7 @@ class MultiStepSuspendLambda private constructor(
                         resumeLabel = 1
                         // The initial state is read on the store's context before anything is
                         // emitted.
-                        loaded = w_2.B(store.j.i(), l4.l_2(store, null, 2), this)
+                        loaded = w_2.B(store.j.coroutineContext, l4.l_2(store, null, 2), this)
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -795,7 +795,7 @@ class MultiStepSuspendLambda private constructor(
                     return null
                 }
                 result.getOrThrow()
-                val scope = capturedA as u_2
+                val scope = capturedA as CoroutineScope
                 val ack = w_2.a()
                 // A c_2 state is rewrapped as m0_2 around its a value before it is placed in the
                 // message.
@@ -804,7 +804,7 @@ class MultiStepSuspendLambda private constructor(
                     state = l4.m0_2(state.a)
                 }
                 val transform = capturedC as Function2<Any?, Any?, Any?>
-                val context = scope.i()
+                val context = scope.coroutineContext
                 val message = l4.l0_2(transform, ack, state, context)
                 val actor = store.s
                 // The offer does not suspend. A closed channel throws its cause, or a
@@ -817,7 +817,7 @@ class MultiStepSuspendLambda private constructor(
                 if (offered !is o8.i) {
                     // Start the consumer only for the first pending message
                     if (((actor.l as a0.b0_2).j as AtomicInteger).getAndIncrement() == 0) {
-                        w_2.t(actor.i_2 as u_2, null, a0_2(actor, null, 21), 3)
+                        w_2.t(actor.i_2 as CoroutineScope, null, a0_2(actor, null, 21), 3)
                     }
                     // The result of ack is returned as the body's result. Label 1 returns it
                     // straight from result, so the transform's outcome reaches the caller.
@@ -898,7 +898,7 @@ class MultiStepSuspendLambda private constructor(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = capturedA as u_2
+                    val scope = capturedA as CoroutineScope
                     val source = capturedB as n2_2
                     val flow = u0.q_2.C(app.navigation.ComposableListSupplier(source, 2))
                     val target = capturedC as r.c_2
@@ -944,7 +944,7 @@ class MultiStepSuspendLambda private constructor(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = capturedA as u_2
+                    val scope = capturedA as CoroutineScope
                     val collector = capturedB as p8.f_2
                     val channel = (capturedC as q8.e_2).g(scope)
                     resumeLabel = 1
@@ -1060,7 +1060,7 @@ class MultiStepSuspendLambda private constructor(
                     return null
                 }
                 result.getOrThrow()
-                val scope = capturedA as u_2
+                val scope = capturedA as CoroutineScope
                 val owner = capturedB as p1_2
                 val pending = capturedC as i2.t0_2
                 resumeLabel = 1
@@ -1147,7 +1147,7 @@ class MultiStepSuspendLambda private constructor(
                 // Labels: 0 waits on the job, 1 resumes after that wait with the scope restored,
                 // and 2 ends after the block.
                 val label = resumeLabel
-                val scope: u_2
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
@@ -1157,11 +1157,11 @@ class MultiStepSuspendLambda private constructor(
                         b5.i.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = capturedA as u_2
+                    scope = capturedA as CoroutineScope
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    scope = capturedA as u_2
+                    scope = capturedA as CoroutineScope
                     val job = capturedB as x0_2
                     capturedA = scope
                     resumeLabel = 1

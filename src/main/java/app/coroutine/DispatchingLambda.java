@@ -92,6 +92,7 @@ import app.units.IntPosition;
 import app.util.LayoutTreeUtil;
 import app.visual.StatePair;
 import app.visual.VisualState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One UnaryFunction class serving many callbacks. caseIndex picks the body, owner and state are
@@ -392,7 +393,7 @@ public final class DispatchingLambda implements UnaryFunction {
                 hoverTracker.active.setValue(Boolean.TRUE);
                 return new DisposeAction(8, hoverTracker, hoverEvent);
             case 16:
-                m8.u_2 coroutineScope = (m8.u_2) obj2;
+                CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 TransitionNode transitionNode = (TransitionNode) obj;
                 EffectScope effectScope5 = (EffectScope) result;
                 m8.w_2.t(coroutineScope, null, new LaunchedBlock(transitionNode, null), 1);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import effects.EffectHost;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The settings screen. */
 public final class GestureDispatcher {
@@ -35,7 +36,7 @@ public final class GestureDispatcher {
         u0.n2_2 uiState = u0.q_2.m(viewModel.uiState, composer);
         u0.q_2.f(new TabSwitchEffect(viewModel, null, 2), kotlin.Unit.INSTANCE, composer);
         Object state = uiState.getValue();
-        m8.u_2 scope = u0.q_2.o(composer);
+        CoroutineScope scope = u0.q_2.o(composer);
         AppStateStore preferences = (AppStateStore) ((EffectHost) viewModel.store.tertiary).preferences;
         u0.t0_2 countText = (u0.t0_2) ScreenHelpers.remember(composer, () -> u0.q_2.v(""));
         if (state instanceof ReaderState) {

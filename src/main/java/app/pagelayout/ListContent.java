@@ -13,6 +13,7 @@ import java.util.List;
 
 import u0.t0_2;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the lazy list with one row per scroll item. When showHeader is set, two single items are
@@ -27,11 +28,11 @@ public final class ListContent implements Function1 {
     public final g1.x_2 shelf;
     public final t0_2 title;
     public final t0_2 subtitle;
-    public final m8.u_2 scope;
+    public final CoroutineScope scope;
     public final t0_2 tabState;
     public final float elevation;
 
-    public ListContent(ChapterListState items, boolean showHeader, ListStyle navigator, f0_2 drawerState, ViewCallback navigator2, g1.x_2 shelf, t0_2 title, t0_2 subtitle, m8.u_2 scope, t0_2 tabState, float elevation) {
+    public ListContent(ChapterListState items, boolean showHeader, ListStyle navigator, f0_2 drawerState, ViewCallback navigator2, g1.x_2 shelf, t0_2 title, t0_2 subtitle, CoroutineScope scope, t0_2 tabState, float elevation) {
         this.items = items;
         this.showHeader = showHeader;
         this.navigator = navigator;

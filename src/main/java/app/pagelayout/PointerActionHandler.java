@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import v.j2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Pointer handler that passes ActionCallback kind 0 or 1 to j2.d. Either kind runs the action.
@@ -25,14 +26,14 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                 final Object d = j2.d(o, new ActionCallback(0, this.action), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result
                 // is replaced by kotlin.Unit.INSTANCE.
-                if (d != s7.a_2.COROUTINE_SUSPENDED) {
+                if (d != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.Unit.INSTANCE;
                 }
                 return d;
             }
             default: {
                 final Object d2 = j2.d(o, new ActionCallback(1, this.action), continuation);
-                if (d2 != s7.a_2.COROUTINE_SUSPENDED) {
+                if (d2 != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.Unit.INSTANCE;
                 }
                 return d2;

@@ -13,6 +13,7 @@ import u0.t0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content block that lays out a box holding the shuffle button. The button's feedback comes from
@@ -20,12 +21,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SettingsScreenContent implements Function3 {
     public final t0_2 settingsState;
-    public final m8.u_2 scope;
+    public final CoroutineScope scope;
     public final ViewCallback navigator;
     public final f0_2 drawerState;
     public final t0_2 uiState;
 
-    public SettingsScreenContent(final t0_2 settingsState, final m8.u_2 scope, final ViewCallback navigator, final f0_2 drawerState, final t0_2 uiState) {
+    public SettingsScreenContent(final t0_2 settingsState, final CoroutineScope scope, final ViewCallback navigator, final f0_2 drawerState, final t0_2 uiState) {
         this.settingsState = settingsState;
         this.scope = scope;
         this.navigator = navigator;
@@ -80,7 +81,7 @@ public final class SettingsScreenContent implements Function3 {
             // showCompletedFeedback is read while composing and passed as the button's last
             // argument.
             final boolean c = ((ShuffleButtonFeedbackState)uiState.getValue()).showCompletedFeedback;
-            final m8.u_2 scope = this.scope;
+            final CoroutineScope scope = this.scope;
             final ViewCallback navigator = this.navigator;
             final f0_2 drawerState = this.drawerState;
 

@@ -14,6 +14,7 @@ import r.b1_2;
 import u0.n2_2;
 import u0.t0_2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action with four untyped slots that are read according to kind. The casts in each branch
@@ -50,7 +51,7 @@ public final class StateUpdateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                final m8.u_2 coroutineScope = (m8.u_2)this.target;
+                final CoroutineScope coroutineScope = (CoroutineScope)this.target;
                 final t0_2 ub = (t0_2)this.state;
                 final ViewCallback v = (ViewCallback)this.navigator;
                 final f0_2 listState = (f0_2)this.scope;

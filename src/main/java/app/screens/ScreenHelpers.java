@@ -50,6 +50,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The app's screens and screen parts, and the helpers they share. */
 public final class ScreenHelpers {
@@ -154,7 +155,7 @@ public final class ScreenHelpers {
             g1.x_2 shelf = (g1.x_2) remember(composer, g1.x_2::new);
             u0.t0_2 layoutKey = (u0.t0_2) remember(composer, () -> u0.q_2.v(null));
             Object applied = remember(composer, () -> androidx.compose.runtime.MutableStateKt.mutableStateOf(null));
-            m8.u_2 scope = u0.q_2.o(composer);
+            CoroutineScope scope = u0.q_2.o(composer);
             e3.c_2 density = (e3.c_2) composer.j(i2.j1_2.h);
             Function0 toTop = () -> {
                 m8.w_2.t(scope, null, (Function2) (s, continuation) -> FlingUtils.animateScroll(new a0.w_2(listState), 0, density,

@@ -7,6 +7,7 @@ import app.theme.StateUpdate;
 
 import app.misc.util.CompatUtils;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Holds the preference keys and three mapped flows over the shared DataStore for one context.
@@ -77,7 +78,7 @@ public final class AppStateStore {
      */
     public final Object editState(StateUpdate update, Continuation continuation) {
         Object result = CompatUtils.editData(DataStoreKt.getDataStore(this.context), new ScopeCollectorContinuation(update, null, 1), continuation);
-        if (result != s7.a_2.COROUTINE_SUSPENDED) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             result = kotlin.Unit.INSTANCE;
         }
         return result;

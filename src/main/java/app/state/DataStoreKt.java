@@ -18,7 +18,7 @@ import l4.e0_2;
 
 import m8.f0_2;
 import m8.m1_2;
-import m8.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -64,7 +64,7 @@ public abstract class DataStoreKt {
                     appContext.getClass();
                     // Migrations are produced only once, when the store is first created.
                     List migrations = (List) produceMigrations.invoke(appContext);
-                    u_2 scope = delegate.b;
+                    CoroutineScope scope = delegate.b;
                     MultiTaskCallable producer = new MultiTaskCallable(12, appContext, delegate);
                     migrations.getClass();
                     e0_2 storage = new e0_2(new n0_2(29, producer));

@@ -1,6 +1,7 @@
 package app.state;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Wraps a preferences flow and maps each emission through a PreferenceMapper of matching kind.
@@ -23,7 +24,7 @@ public final class PreferenceFlow implements p8.e_2 {
                 Object result = this.source.b(mapper, continuation);
                 // A suspension is passed up unchanged. Otherwise collection has finished and Unit
                 // is returned.
-                if (result == s7.a_2.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 return kotlin.Unit.INSTANCE;
@@ -31,7 +32,7 @@ public final class PreferenceFlow implements p8.e_2 {
             case 1: {
                 PreferenceMapper mapper2 = new PreferenceMapper(collector, 1);
                 Object result2 = this.source.b(mapper2, continuation);
-                if (result2 == s7.a_2.COROUTINE_SUSPENDED) {
+                if (result2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result2;
                 }
                 return kotlin.Unit.INSTANCE;
@@ -39,7 +40,7 @@ public final class PreferenceFlow implements p8.e_2 {
             default: {
                 PreferenceMapper mapper3 = new PreferenceMapper(collector, 2);
                 Object result3 = this.source.b(mapper3, continuation);
-                if (result3 == s7.a_2.COROUTINE_SUSPENDED) {
+                if (result3 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result3;
                 }
                 return kotlin.Unit.INSTANCE;

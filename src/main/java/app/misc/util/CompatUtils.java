@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class CompatUtils implements u2.d_2 {
     public static p1.f_2 typefaceLoader;
@@ -624,7 +625,7 @@ public abstract class CompatUtils implements u2.d_2 {
             }
             result = new m8.n_2(th, false);
         }
-        Object suspended = s7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result == suspended) {
             return suspended;
         }
@@ -1166,7 +1167,7 @@ public abstract class CompatUtils implements u2.d_2 {
                 Object result = ancestor.r(owner, new c2.d_2(6, block, owner), continuation);
                 // A suspended call returns COROUTINE_SUSPENDED to the caller; otherwise the search
                 // ends after this one ancestor.
-                if (result == s7.a_2.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

@@ -5,6 +5,7 @@ import app.viewmodel.ViewCallback;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.BinaryFunction;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Merged suspend lambdas under their short name. Kind 29 is the shuffle button's job: the store
@@ -49,7 +50,7 @@ public final class a0_2 extends SuspendLambda implements BinaryFunction {
         } else if (kind == 26 && first != null && label == 0) {
             label = 1;
             Object cancelled = kotlinx.coroutines.JobKt.cancelAndJoin((kotlinx.coroutines.Job) first, this);
-            if (cancelled == s7.a_2.COROUTINE_SUSPENDED) {
+            if (cancelled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return cancelled;
             }
         }

@@ -31,7 +31,7 @@ import i2.j1_2;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import m8.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.torvera.model.MatchResult;
 import app.torvera.model.VerseResult;
@@ -228,7 +228,7 @@ public final class ComposableLambda implements Function3 {
                 coroutineScope = u0.q_2.o(composer);
                 composer.f0(coroutineScope);
             }
-            u_2 scope = (u_2) coroutineScope;
+            CoroutineScope scope = (CoroutineScope) coroutineScope;
             Object mutableState = composer.L();
             if (mutableState == empty) {
                 mutableState = u0.q_2.v(null);

@@ -21,7 +21,7 @@ import h3.d0_2;
 import i2.o0_2;
 import i2.x1_2;
 
-import m8.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n1.x_2;
 
@@ -55,7 +55,7 @@ public final class MultiCaseLambda extends l_2 implements Function0<Object> {
         // pair fails with ClassCastException.
         switch (caseId) {
             case 0:
-                return (u_2) ((a5.e_2) this.arg).l;
+                return (CoroutineScope) ((a5.e_2) this.arg).l;
             case 1:
                 return ((DispatchNode) this.arg).resolve();
             case 2:

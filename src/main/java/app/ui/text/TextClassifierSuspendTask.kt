@@ -7,7 +7,7 @@ import app.functions.BinaryFunction
 import i2.u2_2
 import java.lang.Float.floatToRawIntBits
 import java.lang.Float.intBitsToFloat
-import m8.u_2
+import kotlinx.coroutines.CoroutineScope
 import m8.w_2
 import m8.x0_2
 import o8.o_2
@@ -64,7 +64,7 @@ class TextClassifierSuspendTask(
             }
 
             2 -> {
-                val dispatcher = first as u_2
+                val dispatcher = first as CoroutineScope
                 val editor = second as q0.a_2
                 b0_2.k(editor.w.a, collectors.StateCollector(5, editor, dispatcher))
             }
@@ -110,7 +110,7 @@ class TextClassifierSuspendTask(
             }
 
             11 -> {
-                val scope = first as u_2
+                val scope = first as CoroutineScope
                 val content = second as o8.g_2
                 // The child job starts before content runs, and the finally block calls d(null) on
                 // it whether k() returns or throws.
@@ -125,11 +125,11 @@ class TextClassifierSuspendTask(
 
             12 -> {
                 val block = second as h5.b_2
-                val scope = first as u_2
+                val scope = first as CoroutineScope
                 try {
                     // The finally block clears block.g even when the loop exits through an
                     // exception.
-                    while (w_2.r(scope.i())) {
+                    while (w_2.r(scope.coroutineContext)) {
                         val received = (block.f as o8.c_2).k()
                         val delta = received as w0_2
                         val threshold = (block.e as e3.c_2).w(v0_2.a)
