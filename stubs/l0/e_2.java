@@ -61,11 +61,6 @@ public final class e_2 {
         return columns.isEmpty() ? null : new o5.g_2(name, unique, columns, orders);
     }
 
-    /** SetBuilder.build: the set itself. */
-    public static p7.i w(p7.i set) {
-        return set;
-    }
-
     /** Compose's toStringAsFixed(1): the value rounded to one decimal */
     public static String Y(float value) {
         return Float.isNaN(value) || Float.isInfinite(value) ? Float.toString(value) : Float.toString(Math.round(value * 10) / 10f);

@@ -4,13 +4,12 @@ import app.functions.UnaryFunction;
 
 import app.misc.util.CompatUtils;
 
-import l1.g_2;
-
 import kotlin.Unit;
 
 import p2.s_2;
 import p2.u_2;
 import p2.w_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 loads one history row for the session id. Any other kind applies the session id to a w_2
@@ -76,7 +75,7 @@ public final class HistoryBySessionQuery implements UnaryFunction {
             default: {
                w_2 receiver = (w_2)input;
                i8.d_2[] properties = u_2.a;
-               receiver.a(s_2.a, g_2.M(sessionId));
+               receiver.a(s_2.a, CollectionsKt.listOf(sessionId));
                u_2.b(receiver, 5);
                return Unit.INSTANCE;
             }

@@ -5,8 +5,10 @@ import app.torvera.data.db.AppDatabase_Impl;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import k5.f_2;
@@ -14,18 +16,16 @@ import k5.j_2;
 import k5.n0_2;
 import k5.z_2;
 
-import k8.p_2;
-
 import app.misc.util.CompatUtils;
-
-import l1.g_2;
 
 import o5.h_2;
 
-import o7.s_2;
-
-import p7.i;
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.text.StringsKt;
 
 /**
  * Schema callbacks for the `history` table. The first hash passed to the superclass is the one
@@ -97,7 +97,7 @@ public final class HistoryOpenDelegate extends z_2 {
          if (trackerImpl.d) {
             l0.e_2.C(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
          } else {
-            l0.e_2.C(connection, p_2.t0("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+            l0.e_2.C(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
          }
 
          j_2 tableStates = trackerImpl.h;
@@ -124,7 +124,7 @@ public final class HistoryOpenDelegate extends z_2 {
    @Override
    public final void f(s5.a_2 connection) {
       connection.getClass();
-      p7.b_2 triggers = g_2.u();
+      List triggers = CollectionsKt.createListBuilder();
       s5.c_2 statement = connection.B("SELECT name FROM sqlite_master WHERE type = 'trigger'");
 
       try {
@@ -142,12 +142,12 @@ public final class HistoryOpenDelegate extends z_2 {
       }
 
       AutoCloseableKt.closeFinally(statement, (Throwable)null);
-      ListIterator iterator = g_2.n(triggers).listIterator(0);
+      ListIterator iterator = CollectionsKt.build(triggers).listIterator(0);
 
       // Drop leftover FTS content sync triggers
       while(iterator.hasNext()) {
          String triggerName = (String)iterator.next();
-         if (p_2.u0(triggerName, "room_fts_content_sync_")) {
+         if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
             l0.e_2.C(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
          }
       }
@@ -182,14 +182,14 @@ public final class HistoryOpenDelegate extends z_2 {
       Map foundColumns;
       try {
          if (!tableInfoStatement.z()) {
-            foundColumns = s_2.i;
+            foundColumns = MapsKt.emptyMap();
          } else {
             int nameIndex = CompatUtils.findColumnIndex(tableInfoStatement, "name");
             int typeIndex = CompatUtils.findColumnIndex(tableInfoStatement, "type");
             int notNullIndex = CompatUtils.findColumnIndex(tableInfoStatement, "notnull");
             int primaryKeyIndex = CompatUtils.findColumnIndex(tableInfoStatement, "pk");
             int defaultValueIndex = CompatUtils.findColumnIndex(tableInfoStatement, "dflt_value");
-            p7.f_2 columnMap = new p7.f_2();
+            MapBuilder columnMap = new MapBuilder();
 
             do {
                String name = tableInfoStatement.g(nameIndex);
@@ -202,7 +202,7 @@ public final class HistoryOpenDelegate extends z_2 {
                columnMap.put(name, new o5.e_2(primaryKeyPosition, 2, name, type, defaultValue, notNull));
             } while(tableInfoStatement.z());
 
-            foundColumns = columnMap.b();
+            foundColumns = columnMap.build();
          }
       } catch (Throwable e) {
          try {
@@ -215,7 +215,7 @@ public final class HistoryOpenDelegate extends z_2 {
       AutoCloseableKt.closeFinally(tableInfoStatement, (Throwable)null);
 
       s5.c_2 foreignKeyStatement = connection.B("PRAGMA foreign_key_list(`history`)");
-      i foundForeignKeys;
+      Set foundForeignKeys;
       try {
          int idIndex = CompatUtils.findColumnIndex(foreignKeyStatement, "id");
          int seqIndex = CompatUtils.findColumnIndex(foreignKeyStatement, "seq");
@@ -225,7 +225,7 @@ public final class HistoryOpenDelegate extends z_2 {
          Iterable mappings = l0.e_2.T(foreignKeyStatement);
          // Reset after the mappings are read, so the loop below starts again from the first row.
          foreignKeyStatement.reset();
-         i keySet = new i();
+         SetBuilder keySet = new SetBuilder();
 
          while(foreignKeyStatement.z()) {
             // Only the seq 0 row starts a key. The other columns of a multi-column key are
@@ -258,7 +258,7 @@ public final class HistoryOpenDelegate extends z_2 {
             keySet.add(new o5.f_2(foreignKeyStatement.g(tableIndex), foreignKeyStatement.g(onDeleteIndex), foreignKeyStatement.g(onUpdateIndex), fromColumns, toColumns));
          }
 
-         foundForeignKeys = l0.e_2.w(keySet);
+         foundForeignKeys = keySet.build();
       } catch (Throwable e) {
          try {
             throw e;
@@ -270,7 +270,7 @@ public final class HistoryOpenDelegate extends z_2 {
       AutoCloseableKt.closeFinally(foreignKeyStatement, (Throwable)null);
 
       s5.c_2 indexStatement = connection.B("PRAGMA index_list(`history`)");
-      i foundIndices;
+      Set foundIndices;
       try {
          int nameIndex = CompatUtils.findColumnIndex(indexStatement, "name");
          int originIndex = CompatUtils.findColumnIndex(indexStatement, "origin");
@@ -279,7 +279,7 @@ public final class HistoryOpenDelegate extends z_2 {
          if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
             foundIndices = null;
          } else {
-            i indexSet = new i();
+            SetBuilder indexSet = new SetBuilder();
             boolean missingIndex = false;
 
             while(indexStatement.z()) {
@@ -299,7 +299,7 @@ public final class HistoryOpenDelegate extends z_2 {
                indexSet.add(index);
             }
 
-            foundIndices = missingIndex ? null : l0.e_2.w(indexSet);
+            foundIndices = missingIndex ? null : indexSet.build();
          }
       } catch (Throwable e) {
          try {

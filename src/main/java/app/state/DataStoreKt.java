@@ -20,6 +20,7 @@ import m8.f0_2;
 import m8.m1_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazily creates the process-wide DataStore behind a single static holder.
@@ -41,7 +42,7 @@ public abstract class DataStoreKt {
         jobContext.getClass();
         // The holder's scope combines jobContext with a new job, so store work is not bound to any
         // one caller's lifetime.
-        r8.d_2 scope = m8.w_2.b(l1.g_2.T(jobContext, job));
+        r8.d_2 scope = m8.w_2.b(jobContext.plus(job));
         dataStoreHolder = new n4.a_2(config, scope);
     }
 
@@ -69,7 +70,7 @@ public abstract class DataStoreKt {
                     migrations.getClass();
                     e0_2 storage = new e0_2(new n0_2(29, producer));
                     k4.a_2 handler = new k4.a_2();
-                    List migrationList = l1.g_2.M(new a0_2(migrations, null, 17));
+                    List migrationList = CollectionsKt.listOf(new a0_2(migrations, null, 17));
                     b0_2 storeBuilder = new b0_2(storage, migrationList, handler, scope);
                     m1.h_2 dataStore = new m1.h_2(4, storeBuilder);
                     delegate.d = new m1.h_2(4, dataStore);

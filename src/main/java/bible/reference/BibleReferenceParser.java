@@ -10,14 +10,8 @@ import sorting.ResultComparator;
 import records.ChapterRecord;
 import records.VerseRecord;
 
-import k8.i;
-
-import l1.g_2;
-
 import n7.f_2;
 
-import o7.k_2;
-import o7.r_2;
 import o7.v_2;
 
 import java.util.ArrayList;
@@ -33,6 +27,9 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class BibleReferenceParser {
 
@@ -45,7 +42,7 @@ public abstract class BibleReferenceParser {
     public static final IdentityHashMap indexCache = new IdentityHashMap();
 
     // Archaic verb endings
-    public static final List verbEndings = g_2.N(new String[]{"eth", "est", "st", "th"});
+    public static final List verbEndings = CollectionsKt.listOf(new String[]{"eth", "est", "st", "th"});
 
     static {
         // Keys are lowercase. Lookups go through normalizeText, which always separates a leading
@@ -187,7 +184,7 @@ public abstract class BibleReferenceParser {
                     }
                 }
             }
-            List<ChapterRecord> alts = (List<ChapterRecord>)k_2.l0(arrayList);
+            List<ChapterRecord> alts = (List<ChapterRecord>)CollectionsKt.drop(arrayList, 1);
             for (ChapterRecord alt : alts) {
                 results.add(new ChapterResult(alt.book, alt.chapter, score * 0.95f, reason));
             }
@@ -235,7 +232,7 @@ public abstract class BibleReferenceParser {
                 results.add(new f_2(bookName, Float.valueOf(sim)));
             }
         }
-        return k_2.A0(results, new ResultComparator(2));
+        return CollectionsKt.sortedWith(results, new ResultComparator(2));
     }
 
     /**
@@ -254,7 +251,7 @@ public abstract class BibleReferenceParser {
         if (str2.startsWith(str1)) {
             return 0.9f + ((float)str1.length() / str2.length()) * 0.1f;
         }
-        if (i.x0(str2, str1)) {
+        if (StringsKt.contains(str2, str1, false)) {
             // The score is 0.7 plus up to 0.2, scaled by the same length ratio as the prefix case.
             return 0.7f + ((float)str1.length() / str2.length()) * 0.2f;
         }
@@ -390,7 +387,7 @@ public abstract class BibleReferenceParser {
                 // There is exactly one offset per character of the normalized string, and
                 // findVerses reads them by normalized position to map a phrase match back to the
                 // original text.
-                texts[verseIdx] = new NormalizedText(builder.toString(), k_2.D0(offsets));
+                texts[verseIdx] = new NormalizedText(builder.toString(), CollectionsKt.toIntArray(offsets));
 
                 Object bookList = bookMap.get(book);
                 if (bookList == null) {
@@ -416,9 +413,9 @@ public abstract class BibleReferenceParser {
                 String cleaned = pattern.matcher((CharSequence)lowerText).replaceAll(" ");
                 pattern = Pattern.compile("\\s+");
                 String spaceCleaned = pattern.matcher((CharSequence)cleaned).replaceAll(" ");
-                String trimmed = i.I0(spaceCleaned).toString();
-                if (!i.C0(trimmed)) {
-                    Iterable parts = i.G0(trimmed, new String[]{" "}, 6);
+                String trimmed = StringsKt.trim(spaceCleaned).toString();
+                if (!StringsKt.isBlank(trimmed)) {
+                    Iterable parts = StringsKt.split(trimmed, new String[]{" "}, false, 0);
                     ArrayList longWords = new ArrayList();
                     for (Object part : parts) {
                         // Single-character words are never indexed, matching findVerses, which
@@ -430,7 +427,7 @@ public abstract class BibleReferenceParser {
                     // Each distinct word is added once per verse. Verse positions are appended in
                     // increasing order because verseIdx only grows, and findVerses passes these
                     // arrays to intersectSorted.
-                    for (String word : (List<String>)k_2.E0(new LinkedHashSet(longWords))) {
+                    for (String word : (List<String>)CollectionsKt.toList(new LinkedHashSet(longWords))) {
                         Object wordList = wordMap.get(word);
                         if (wordList == null) {
                             wordList = new ArrayList();
@@ -464,17 +461,17 @@ public abstract class BibleReferenceParser {
                 verseIdx++;
             }
 
-            LinkedHashMap wordIndex = new LinkedHashMap(v_2.b0(wordMap.size()));
+            LinkedHashMap wordIndex = new LinkedHashMap(MapsKt.mapCapacity(wordMap.size()));
             for (Map.Entry entry : (Set<Map.Entry>)wordMap.entrySet()) {
-                wordIndex.put(entry.getKey(), k_2.D0(k_2.z0((List)entry.getValue())));
+                wordIndex.put(entry.getKey(), CollectionsKt.toIntArray(CollectionsKt.distinct((List)entry.getValue())));
             }
-            LinkedHashMap bookIndex = new LinkedHashMap(v_2.b0(bookMap.size()));
+            LinkedHashMap bookIndex = new LinkedHashMap(MapsKt.mapCapacity(bookMap.size()));
             for (Map.Entry entry : (Set<Map.Entry>)bookMap.entrySet()) {
-                bookIndex.put(entry.getKey(), k_2.D0(k_2.z0((List)entry.getValue())));
+                bookIndex.put(entry.getKey(), CollectionsKt.toIntArray(CollectionsKt.distinct((List)entry.getValue())));
             }
-            LinkedHashMap bookChapterIndex = new LinkedHashMap(v_2.b0(bookChapterMap.size()));
+            LinkedHashMap bookChapterIndex = new LinkedHashMap(MapsKt.mapCapacity(bookChapterMap.size()));
             for (Map.Entry entry : (Set<Map.Entry>)bookChapterMap.entrySet()) {
-                bookChapterIndex.put(entry.getKey(), k_2.D0(k_2.z0((List)entry.getValue())));
+                bookChapterIndex.put(entry.getKey(), CollectionsKt.toIntArray(CollectionsKt.distinct((List)entry.getValue())));
             }
             result = new VerseIndex(wordIndex, books, chapterNumbers, lowerTexts, texts, bookIndex, bookChapterIndex);
             indexCache.put(index, result);
@@ -499,7 +496,7 @@ public abstract class BibleReferenceParser {
         normalized = pattern.matcher((CharSequence)normalized).replaceAll("2 ");
         pattern = Pattern.compile("^\\s*(third|3rd)\\s+");
         normalized = pattern.matcher((CharSequence)normalized).replaceAll("3 ");
-        return i.I0(normalized).toString();
+        return StringsKt.trim(normalized).toString();
     }
 
     /**
@@ -525,7 +522,7 @@ public abstract class BibleReferenceParser {
         String cleaned3 = pattern.matcher((CharSequence)cleaned2).replaceAll("$1 $2");
         pattern = Pattern.compile("\\s+");
         String spaceCleaned = pattern.matcher((CharSequence)cleaned3).replaceAll(" ");
-        String trimmed = i.I0(spaceCleaned).toString();
+        String trimmed = StringsKt.trim(spaceCleaned).toString();
         return ordinals ? normalizeOrdinals(trimmed) : trimmed;
     }
 
@@ -558,13 +555,13 @@ public abstract class BibleReferenceParser {
     public static List findVerses(BibleData index, String query, int limit, String book, Integer chapter, float boost_value) {
         String normalizedQuery = normalizeText(query, false);
         // Queries under 3 characters after normalization return no results.
-        if (normalizedQuery.length() < 3) return r_2.i_2;
+        if (normalizedQuery.length() < 3) return CollectionsKt.emptyList();
 
         Pattern pattern = Pattern.compile("\\s+");
         Matcher matcher = pattern.matcher(normalizedQuery);
         Iterable qwords;
         if (!matcher.find()) {
-            qwords = g_2.M(normalizedQuery);
+            qwords = CollectionsKt.listOf(normalizedQuery);
         } else {
             ArrayList parts = new ArrayList(10);
             int partStart = 0;
@@ -602,7 +599,7 @@ public abstract class BibleReferenceParser {
                     Object element2 = queryWords.get(loopIndex);
                     loopIndex++;
                     String qw = (String)element2;
-                    if (!i.C0(qw)) {
+                    if (!StringsKt.isBlank(qw)) {
                         arrayList3.add(element2);
                     }
                 }
@@ -631,7 +628,7 @@ public abstract class BibleReferenceParser {
                                 if (indexArrays.isEmpty()) {
                                     combinedIndices = new int[0];
                                 } else if (indexArrays.size() == 1) {
-                                    combinedIndices = (int[])k_2.m0(indexArrays);
+                                    combinedIndices = (int[])CollectionsKt.first(indexArrays);
                                 } else {
                                     // Sorted union of the variants' verse indices
                                     ArrayList allIndices = new ArrayList();
@@ -661,7 +658,7 @@ public abstract class BibleReferenceParser {
 
                                         // Walks the sorted list and keeps each value once.
                                         // Example: 3,7,3,9,7 sorts to 3,3,7,7,9 and becomes 3,7,9.
-                                        int firstValue = ((Number)k_2.m0((List)allIndices)).intValue();
+                                        int firstValue = ((Number)CollectionsKt.first((List)allIndices)).intValue();
                                         dedupList.add(firstValue);
                                         int dedupIndexValue = firstValue;
                                         int dedupIdx = dedupSize;
@@ -675,7 +672,7 @@ public abstract class BibleReferenceParser {
                                             }
                                             dupIndex++;
                                         }
-                                        combinedIndices = k_2.D0(dedupList);
+                                        combinedIndices = CollectionsKt.toIntArray(dedupList);
                                     }
                                 }
                             } else {
@@ -739,7 +736,7 @@ public abstract class BibleReferenceParser {
                         chapterFiltered.add(Integer.valueOf(globalIdx));
                     }
                 }
-                candidates = k_2.D0(chapterFiltered);
+                candidates = CollectionsKt.toIntArray(chapterFiltered);
             }
 
             // An empty candidate set returns the still-empty results list.
@@ -760,7 +757,7 @@ public abstract class BibleReferenceParser {
                 // normalizeText applies to the query, so the query can be searched for directly
                 // and its position mapped back through the offsets.
                 NormalizedText normVerse = vi.texts[gi];
-                int occStart = i.B0(normVerse.text, normalizedQuery, 0, 6);
+                int occStart = StringsKt.indexOf(normVerse.text, normalizedQuery, 0, false);
                 if (occStart >= 0) {
                     // Whole query found as a phrase: highlight it in the original text, taking in surrounding brackets and quotes
                     String bookStr = v.book;
@@ -779,10 +776,10 @@ public abstract class BibleReferenceParser {
                         // Widens the span over runs of brackets, quotes or backticks touching the
                         // match. Example: in "(Jesus wept)", a match on "jesus wept" grows to
                         // cover both parentheses.
-                        while (origStart > 0 && i.w0("[](){}<>\"\'`", text.charAt(origStart - 1))) {
+                        while (origStart > 0 && StringsKt.contains("[](){}<>\"\'`", text.charAt(origStart - 1), false)) {
                             origStart--;
                         }
-                        while (origEnd + 1 < text.length() && i.w0("[](){}<>\"\'`", text.charAt(origEnd + 1))) {
+                        while (origEnd + 1 < text.length() && StringsKt.contains("[](){}<>\"\'`", text.charAt(origEnd + 1), false)) {
                             origEnd++;
                         }
                         region = new h8.d_2(origStart, origEnd, 1);
@@ -813,11 +810,11 @@ public abstract class BibleReferenceParser {
                             qwIdx++;
                             String qw2 = (String)element6;
 
-                            if (i.x0(vLower, qw2)) {
+                            if (StringsKt.contains(vLower, qw2, false)) {
                                 continue;
                             }
                             for (String v2 : (List<String>)VerseIndex.expandWord(qw2)) {
-                                if (!Intrinsics.areEqual(v2, qw2) && i.x0(vLower, v2)) {
+                                if (!Intrinsics.areEqual(v2, qw2) && StringsKt.contains(vLower, v2, false)) {
                                     continue nextWord;
                                 }
                             }
@@ -828,14 +825,14 @@ public abstract class BibleReferenceParser {
                     // Verses reached without a phrase hit are only scored for queries of two or
                     // more words, so a single-word query returns phrase matches only.
                     if (queryWords.size() >= 2) {
-                        String firstQWord = (String)k_2.m0(queryWords);
-                        int wordPos = i.B0(vLower, firstQWord, 0, 6);
+                        String firstQWord = (String)CollectionsKt.first(queryWords);
+                        int wordPos = StringsKt.indexOf(vLower, firstQWord, 0, false);
                         String bName = v.book;
                         int cNum = v.chapter;
                         int vNum = v.verse;
                         h8.d_2 words = null;
                         if (wordPos >= 0) {
-                            words = e8.a_2.a0(wordPos, ((String)k_2.m0(queryWords)).length() + wordPos);
+                            words = e8.a_2.a0(wordPos, ((String)CollectionsKt.first(queryWords)).length() + wordPos);
                         }
                         // Because at least two words are present here, the ratio is always at
                         // least 0.2 and is then capped, so this score is always 0.8 plus
@@ -852,9 +849,9 @@ public abstract class BibleReferenceParser {
                 }
             }
 
-            return k_2.A0(results, new ResultComparator(4));
+            return CollectionsKt.sortedWith(results, new ResultComparator(4));
         }
-        return r_2.i_2;
+        return CollectionsKt.emptyList();
     }
 
 }

@@ -60,6 +60,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class CompatUtils implements u2.d_2 {
     public static p1.f_2 typefaceLoader;
@@ -120,7 +122,7 @@ public abstract class CompatUtils implements u2.d_2 {
             arrayList.add(cursor.getColumnName(index));
         }
         // 93 is the closing ']' of the column list
-        q1.d_2.f("Column '", str, "' does not exist. Available columns: [", o7.k_2.s0(arrayList, null, null, null, null, 63),
+        q1.d_2.f("Column '", str, "' does not exist. Available columns: [", CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null),
                 93);
         return 0;
     }
@@ -615,7 +617,7 @@ public abstract class CompatUtils implements u2.d_2 {
                 c8.y_2.b(2, block);
                 result = block.invoke(receiver, coroutine);
             } else {
-                result = l1.g_2.d0(block, receiver, coroutine);
+                result = block.invoke(receiver, coroutine);
             }
         } catch (Throwable th) {
             if (th instanceof m8.b0_2) {
@@ -804,7 +806,7 @@ public abstract class CompatUtils implements u2.d_2 {
             }
             u0.q_2.f((Function2) loadEffect, kotlin.Unit.INSTANCE, composer);
             app.torvera.model.UiState state = (app.torvera.model.UiState) uiState.getValue();
-            List entries = state instanceof app.torvera.model.ReaderState ? ((app.torvera.model.ReaderState) state).getHistoryEntries() : o7.r_2.i_2;
+            List entries = state instanceof app.torvera.model.ReaderState ? ((app.torvera.model.ReaderState) state).getHistoryEntries() : CollectionsKt.emptyList();
             y.z_2 fillMaxSize = y.b1_2.b;
             WeakHashMap insetsViews = y.i1_2.w;
             y.d1_2 systemBars = y.p_2.f(composer).l;
@@ -874,7 +876,7 @@ public abstract class CompatUtils implements u2.d_2 {
             gradientColors[0] = new p1.r_2(backgroundColor);
             long transparent = p1.r_2.f;
             gradientColors[1] = new p1.r_2(transparent);
-            y.l_2.a(t.n_2.d(fadeModifier, k4.a_2.h(l1.g_2.N(gradientColors))), composer, 0);
+            y.l_2.a(t.n_2.d(fadeModifier, k4.a_2.h(CollectionsKt.listOf(gradientColors))), composer, 0);
             composer.p(true);
             usedModifier = i1.m_2.a;
         } else {
@@ -972,13 +974,13 @@ public abstract class CompatUtils implements u2.d_2 {
             for (int sampleIndex = 0; sampleIndex < size; sampleIndex++) {
                 xs.add(Float.valueOf(Float.intBitsToFloat((int) (((z1.b_2) samples.get(sampleIndex)).c >> 32))));
             }
-            x = (float) o7.k_2.j0(xs);
+            x = (float) CollectionsKt.averageOfFloat(xs);
             ArrayList ys = new ArrayList<>(samples.size());
             int size2 = samples.size();
             for (; index < size2; index++) {
                 ys.add(Float.valueOf(Float.intBitsToFloat((int) (((z1.b_2) samples.get(index)).c & 0xffffffffL))));
             }
-            y = (float) o7.k_2.j0(ys);
+            y = (float) CollectionsKt.averageOfFloat(ys);
         }
         long smoothed = (long) Float.floatToRawIntBits(x) << 32
                 | Float.floatToRawIntBits(y) & 0xffffffffL;
@@ -1234,7 +1236,7 @@ public abstract class CompatUtils implements u2.d_2 {
         } else {
             maxWidth = e3.a_2.h(constraints);
         }
-        return k5.x_2.w(0, e3.a_2.j(constraints) != maxWidth ? e8.a_2.n(e0.z0_2.m(width), e3.a_2.j(constraints), maxWidth) : maxWidth, 0, e3.a_2.g(constraints));
+        return k5.x_2.w(0, e3.a_2.j(constraints) != maxWidth ? RangesKt.coerceIn(e0.z0_2.m(width), e3.a_2.j(constraints), maxWidth) : maxWidth, 0, e3.a_2.g(constraints));
     }
 
     /**

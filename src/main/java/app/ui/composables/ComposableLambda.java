@@ -83,6 +83,7 @@ import y.o0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 // Several lambda bodies merged into one class; kind selects which body runs.
 public final class ComposableLambda implements Function3 {
@@ -181,7 +182,7 @@ public final class ComposableLambda implements Function3 {
             headerPath[0] = new p1.r_2(p1.r_2.f);
             o2_2 colorSchemeLocal = r0.h_2.a;
             headerPath[1] = new p1.r_2(((r0.g_2) composer.j(colorSchemeLocal)).n);
-            y.l_2.a(n_2.d(headerMod, k4.a_2.h(l1.g_2.N(headerPath))), composer, 0);
+            y.l_2.a(n_2.d(headerMod, k4.a_2.h(CollectionsKt.listOf(headerPath))), composer, 0);
             i1.p_2 rowMod = n_2.e(fillWidth, ((r0.g_2) composer.j(colorSchemeLocal)).n, x_2.b);
             // The click action is rebuilt only when viewCallback differs from the one stored last
             // time.
