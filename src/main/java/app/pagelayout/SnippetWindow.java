@@ -1,5 +1,7 @@
 package app.pagelayout;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Character window from start up to endExclusive; endExclusive itself is not included.
  */
@@ -22,10 +24,10 @@ public final class SnippetWindow {
     }
 
     // Widens this window so it covers the range, not starting below 0 and not ending past limit.
-    public final SnippetWindow expandToInclude(final h8.d_2 range, final int limit) {
-        // range.j is treated as inclusive, so 1 is added to make it exclusive like endExclusive.
-        int end = range.j + 1;
-        int newStart = range.i_2;
+    public final SnippetWindow expandToInclude(final IntRange range, final int limit) {
+        // range.getLast() is inclusive, so 1 is added to make it exclusive like endExclusive.
+        int end = range.getLast() + 1;
+        int newStart = range.getFirst();
         final int start = this.start;
         if (start <= newStart) {
             newStart = start;

@@ -1,6 +1,7 @@
 package app.pagelayout;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Value type made of text and a highlight range. Both fields must match for two snippets to be
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VersePreviewSnippet {
     public final String text;
-    public final h8.d_2 highlightRange;
+    public final IntRange highlightRange;
 
-    public VersePreviewSnippet(final String text, final h8.d_2 highlightRange) {
+    public VersePreviewSnippet(final String text, final IntRange highlightRange) {
         this.text = text;
         this.highlightRange = highlightRange;
     }
@@ -41,7 +42,7 @@ public final class VersePreviewSnippet {
         // text is dereferenced directly and must be non-null here. A null highlightRange hashes to
         // 0.
         int hashCode = this.text.hashCode();
-        final h8.d_2 highlightRange = this.highlightRange;
+        final IntRange highlightRange = this.highlightRange;
         int hashCode2;
         if (highlightRange == null) {
             hashCode2 = 0;

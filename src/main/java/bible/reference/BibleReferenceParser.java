@@ -30,6 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public abstract class BibleReferenceParser {
 
@@ -764,7 +766,7 @@ public abstract class BibleReferenceParser {
                     String text = v.text;
                     int chapterVal = v.chapter;
                     int verseVal = v.verse;
-                    h8.d_2 region = null;
+                    IntRange region = null;
                     int origStart = -1;
                     int origEnd = -1;
                     int normOccEnd = occStart + normalizedQuery.length();
@@ -782,7 +784,7 @@ public abstract class BibleReferenceParser {
                         while (origEnd + 1 < text.length() && StringsKt.contains("[](){}<>\"\'`", text.charAt(origEnd + 1), false)) {
                             origEnd++;
                         }
-                        region = new h8.d_2(origStart, origEnd, 1);
+                        region = new IntRange(origStart, origEnd);
                     }
                     // The length bonus is capped at 0.1. Example: a 20-character query in a
                     // 100-character verse gives 0.2, capped to 0.1, for 0.95 plus boost_value. A
@@ -830,9 +832,9 @@ public abstract class BibleReferenceParser {
                         String bName = v.book;
                         int cNum = v.chapter;
                         int vNum = v.verse;
-                        h8.d_2 words = null;
+                        IntRange words = null;
                         if (wordPos >= 0) {
-                            words = e8.a_2.a0(wordPos, ((String)CollectionsKt.first(queryWords)).length() + wordPos);
+                            words = RangesKt.until(wordPos, ((String)CollectionsKt.first(queryWords)).length() + wordPos);
                         }
                         // Because at least two words are present here, the ratio is always at
                         // least 0.2 and is then capped, so this score is always 0.8 plus

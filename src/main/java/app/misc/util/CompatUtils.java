@@ -62,6 +62,7 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 
 public abstract class CompatUtils implements u2.d_2 {
     public static p1.f_2 typefaceLoader;
@@ -352,7 +353,7 @@ public abstract class CompatUtils implements u2.d_2 {
      * length 50, window (10, 30) and range (15, 18), the result is "..." + 20 characters + "..."
      * with range (8, 11).
      */
-    public static final app.pagelayout.VersePreviewSnippet ellipsizeAroundRange(String str, h8.d_2 keywordRange, app.pagelayout.SnippetWindow window) {
+    public static final app.pagelayout.VersePreviewSnippet ellipsizeAroundRange(String str, IntRange keywordRange, app.pagelayout.SnippetWindow window) {
         String prefix;
         String suffix = "";
         int start = window.start;
@@ -366,7 +367,7 @@ public abstract class CompatUtils implements u2.d_2 {
             suffix = "...";
         }
         String middle = str.substring(start, end);
-        return new app.pagelayout.VersePreviewSnippet(prefix + middle + suffix, new h8.d_2((keywordRange.i_2 - start) + prefix.length(), (keywordRange.j - start) + prefix.length(), 1));
+        return new app.pagelayout.VersePreviewSnippet(prefix + middle + suffix, new IntRange((keywordRange.getFirst() - start) + prefix.length(), (keywordRange.getLast() - start) + prefix.length()));
     }
 
     /**
@@ -434,10 +435,10 @@ public abstract class CompatUtils implements u2.d_2 {
      * text of length 500 and range (100, 110), the window is [80, 231), and the result is "..." +
      * str[80,231) + "..." with range (23, 33).
      */
-    public static app.pagelayout.VersePreviewSnippet trimTextAroundRange(String str, h8.d_2 range) {
+    public static app.pagelayout.VersePreviewSnippet trimTextAroundRange(String str, IntRange range) {
         if (range != null) {
-            int end = range.j;
-            int start = range.i_2;
+            int end = range.getLast();
+            int start = range.getFirst();
             // A null range, or one that is negative, reversed or ends at or past the last index,
             // returns the whole text with a null range.
             if (start >= 0 && end >= start && end < str.length()) {
@@ -480,7 +481,7 @@ public abstract class CompatUtils implements u2.d_2 {
                 String prefix = from > 0 ? "..." : "";
                 String suffix = to < str.length() ? "..." : "";
                 String middle = str.substring(from, to);
-                return new app.pagelayout.VersePreviewSnippet(prefix + middle + suffix, new h8.d_2((start - from) + prefix.length(), (end - from) + prefix.length(), 1));
+                return new app.pagelayout.VersePreviewSnippet(prefix + middle + suffix, new IntRange((start - from) + prefix.length(), (end - from) + prefix.length()));
             }
         }
         return new app.pagelayout.VersePreviewSnippet(str, null);
@@ -1244,7 +1245,7 @@ public abstract class CompatUtils implements u2.d_2 {
      * every value above the first passing one also passes. If none passes, the original high is
      * returned. With low 0, high 10 and passing from 4 upward, the result is 4.
      */
-    public static final int binarySearchOffset(String str, h8.d_2 range, int low, int high, int end, Function1 fits) {
+    public static final int binarySearchOffset(String str, IntRange range, int low, int high, int end, Function1 fits) {
         int result = high;
         while (low <= high) {
             int mid = (low + high) / 2;
@@ -1261,7 +1262,7 @@ public abstract class CompatUtils implements u2.d_2 {
     /**
      * Only the ellipsized text is tested; the shifted range is discarded.
      */
-    public static final boolean evaluateRangeCondition(String str, h8.d_2 range, app.pagelayout.SnippetWindow window, Function1 fits) {
+    public static final boolean evaluateRangeCondition(String str, IntRange range, app.pagelayout.SnippetWindow window, Function1 fits) {
         return ((Boolean) fits.invoke(ellipsizeAroundRange(str, range, window).text)).booleanValue();
     }
 

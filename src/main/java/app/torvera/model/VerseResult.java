@@ -1,7 +1,7 @@
 package app.torvera.model;
 
 import app.torvera.common.HashUtils;
-import app.torvera.text.HighlightRange;
+import kotlin.ranges.IntRange;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VerseResult extends MatchResult {
     public final String book;
     public final int chapter;
-    public final HighlightRange highlightRange;
+    public final IntRange highlightRange;
     public final float matchScore;
     public final String text;
     public final int verse;
 
-    public VerseResult(String book, int chapter, int verse, String text, HighlightRange highlightRange, float matchScore) {
+    public VerseResult(String book, int chapter, int verse, String text, IntRange highlightRange, float matchScore) {
         super();
         this.book = book;
         this.chapter = chapter;
@@ -52,7 +52,7 @@ public final class VerseResult extends MatchResult {
         // Fields are folded in the same order that equals compares them: book, chapter, verse,
         // text, then range and score below.
         int result = HashUtils.combineString(HashUtils.combineInt(this.verse, HashUtils.combineInt(this.chapter, this.book.hashCode() * 31, 31), 31), 31, this.text);
-        HighlightRange range = this.highlightRange;
+        IntRange range = this.highlightRange;
         // A null range adds 0, matching areEqual on two nulls.
         return Float.hashCode(this.matchScore) + ((result + (range == null ? 0 : range.hashCode())) * 31);
     }

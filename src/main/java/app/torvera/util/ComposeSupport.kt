@@ -44,7 +44,7 @@ import history.HistoryEntity
 import indication.OverscrollEffect
 import indication.OverscrollFactory
 import indication.OverscrollLocals
-import intranges.IntSpan
+import kotlin.ranges.IntRange
 import lazylist.LazyColumnRestart
 import lazylist.ListState
 import lazylist.ListStates
@@ -1357,7 +1357,7 @@ abstract class ComposeSupport {
         fun checkRadix(radix: Int) {
             // Accepts radix 2 through 36.
             if (2 > radix || radix >= 37) {
-                throw IllegalArgumentException("radix $radix was not in valid range ${IntSpan(2, 36, 1)}")
+                throw IllegalArgumentException("radix $radix was not in valid range ${IntRange(2, 36)}")
             }
         }
 

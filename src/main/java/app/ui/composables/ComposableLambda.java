@@ -84,6 +84,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 // Several lambda bodies merged into one class; kind selects which body runs.
 public final class ComposableLambda implements Function3 {
@@ -307,7 +308,7 @@ public final class ComposableLambda implements Function3 {
                 q0_2 labelStyle = ((b2_2) composer.j(c2_2.a)).l;
                 VerseResult verse = (VerseResult) match;
                 String verseText = verse.text;
-                h8.d_2 highlight = (h8.d_2) verse.highlightRange;
+                IntRange highlight = verse.highlightRange;
                 boolean snippetInputsChanged = composer.f(verseText) | composer.f(highlight) | composer.d(maxWidth)
                         | composer.f(labelStyle);
                 Object snippetCache = composer.L();
@@ -322,10 +323,10 @@ public final class ComposableLambda implements Function3 {
                     } else {
                         m2_2 fitsWidth = new m2_2(maxWidth, resolve, labelStyle);
 
-                        // The highlight is the inclusive range i_2..j. Ranges that are negative,
+                        // The highlight is the inclusive range first..last. Ranges that are negative,
                         // reversed or past the end drop the highlight and keep the full text.
-                        if (highlight == null || highlight.i_2 < 0 || highlight.j < highlight.i_2
-                                || highlight.j >= str.length()) {
+                        if (highlight == null || highlight.getFirst() < 0 || highlight.getLast() < highlight.getFirst()
+                                || highlight.getLast() >= str.length()) {
                             snippet = new VersePreviewSnippet(str, null);
                         } else if ((Boolean) fitsWidth.invoke(str)) {
                             snippet = new VersePreviewSnippet(str, highlight);
@@ -334,12 +335,12 @@ public final class ComposableLambda implements Function3 {
                             // winStart 30 and winEnd min(300, 56 + 120) = 176.
                             int padBefore = 20;
                             int padAfter = 120;
-                            int winStart = Math.max(0, highlight.i_2 - padBefore);
-                            int winEnd = Math.min(str.length(), highlight.j + 1 + padAfter);
-                            int safeMinEnd = highlight.j + 1;
-                            // These clamps keep winStart <= i_2 and winEnd >= j + 1, so the
+                            int winStart = Math.max(0, highlight.getFirst() - padBefore);
+                            int winEnd = Math.min(str.length(), highlight.getLast() + 1 + padAfter);
+                            int safeMinEnd = highlight.getLast() + 1;
+                            // These clamps keep winStart <= first and winEnd >= last + 1, so the
                             // highlight always lies inside the window.
-                            winStart = Math.min(winStart, highlight.i_2);
+                            winStart = Math.min(winStart, highlight.getFirst());
                             winStart = Math.max(0, winStart);
                             winEnd = Math.max(winEnd, safeMinEnd);
                             winEnd = Math.min(str.length(), winEnd);
@@ -353,12 +354,12 @@ public final class ComposableLambda implements Function3 {
                                 // left to trim.
                                 while (!CompatUtils.evaluateRangeCondition(str, highlight, window, fitsWidth)
                                         && iterations < maxIterations) {
-                                    int overflowBefore = highlight.i_2 - window.start;
+                                    int overflowBefore = highlight.getFirst() - window.start;
                                     int overflowAfter = window.endExclusive - safeMinEnd;
                                     if (overflowBefore >= overflowAfter && overflowBefore > 0) {
                                         window = SnippetWindow.copy$default(window,
                                                 CompatUtils.binarySearchOffset(str, highlight, window.start,
-                                                        highlight.i_2, window.endExclusive, fitsWidth),
+                                                        highlight.getFirst(), window.endExclusive, fitsWidth),
                                                 0, 2);
                                     } else if (overflowAfter > 0) {
                                         // Binary search for the largest end that still fits.
@@ -382,7 +383,7 @@ public final class ComposableLambda implements Function3 {
                                         }
                                         window = SnippetWindow.copy$default(window,
                                                 CompatUtils.binarySearchOffset(str, highlight, window.start,
-                                                        highlight.i_2, window.endExclusive, fitsWidth),
+                                                        highlight.getFirst(), window.endExclusive, fitsWidth),
                                                 0, 2);
                                     }
                                     iterations++;
@@ -433,13 +434,13 @@ public final class ComposableLambda implements Function3 {
                 VersePreviewSnippet snippet = (VersePreviewSnippet) snippetCache;
                 s2.d_2 ab = new s2.d_2();
                 String snipText = snippet.text;
-                h8.b_2 range = snippet.highlightRange;
+                IntRange range = snippet.highlightRange;
                 StringBuilder sb = ab.i;
                 // The range end is inclusive, so the highlighted text is substring(start, end +
                 // 1).
-                if (range != null && range.i_2 >= 0 && range.j < snipText.length()) {
-                    int start = range.i_2;
-                    int end = range.j;
+                if (range != null && range.getFirst() >= 0 && range.getLast() < snipText.length()) {
+                    int start = range.getFirst();
+                    int end = range.getLast();
                     if (start > 0) {
                         sb.append(snipText.substring(0, start));
                     }

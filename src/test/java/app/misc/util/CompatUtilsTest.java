@@ -9,6 +9,7 @@ import app.pagelayout.VersePreviewSnippet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.ranges.IntRange;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompatUtilsTest {
@@ -16,15 +17,15 @@ public class CompatUtilsTest {
 
     @Test
     public void snippetsCutAroundTheHighlightWithEllipsesAndShiftIt() {
-        VersePreviewSnippet cut = CompatUtils.ellipsizeAroundRange(TEXT.substring(0, 50), new h8.d_2(15, 18, 1), new SnippetWindow(10, 30));
+        VersePreviewSnippet cut = CompatUtils.ellipsizeAroundRange(TEXT.substring(0, 50), new IntRange(15, 18), new SnippetWindow(10, 30));
         assertEquals("..." + TEXT.substring(10, 30) + "...", cut.text);
-        assertEquals(new h8.d_2(8, 11, 1), cut.highlightRange);
+        assertEquals(new IntRange(8, 11), cut.highlightRange);
         // 20 characters before the highlight, 120 after it.
-        VersePreviewSnippet trimmed = CompatUtils.trimTextAroundRange(TEXT, new h8.d_2(100, 110, 1));
+        VersePreviewSnippet trimmed = CompatUtils.trimTextAroundRange(TEXT, new IntRange(100, 110));
         assertEquals("..." + TEXT.substring(80, 231) + "...", trimmed.text);
-        assertEquals(new h8.d_2(23, 33, 1), trimmed.highlightRange);
-        h8.d_2 whole = new h8.d_2(2, 4, 1);
+        assertEquals(new IntRange(23, 33), trimmed.highlightRange);
+        IntRange whole = new IntRange(2, 4);
         assertSame(whole, CompatUtils.trimTextAroundRange("In the beginning", whole).highlightRange);
-        assertNull(CompatUtils.trimTextAroundRange("short", new h8.d_2(2, 9, 1)).highlightRange);
+        assertNull(CompatUtils.trimTextAroundRange("short", new IntRange(2, 9)).highlightRange);
     }
 }

@@ -7,6 +7,7 @@ import app.torvera.model.VerseResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.ranges.IntRange;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposableLambdaTest {
@@ -17,7 +18,7 @@ public class ComposableLambdaTest {
         String text = "For God so loved the world, that he gave his only begotten Son, that whosoever believeth in him"
                 + " should not perish, but have everlasting life.";
         int start = text.indexOf("believeth");
-        VerseResult hit = new VerseResult("John", 3, 16, text, new h8.d_2(start, start + 8, 1), 1f);
+        VerseResult hit = new VerseResult("John", 3, 16, text, new IntRange(start, start + 8), 1f);
         // 280 px at density 1: 40 characters a line, two lines.
         long constraints = 280L << 32 | 0xFFFFL;
 
@@ -30,7 +31,7 @@ public class ComposableLambdaTest {
         // A verse that fits in two lines is shown whole.
         String genesis = "In the beginning God created the heaven and the earth.";
         compose.Screen.clear();
-        new ComposableLambda(4, new VerseResult("Genesis", 1, 1, genesis, new h8.d_2(7, 15, 1), 1f), COLORS)
+        new ComposableLambda(4, new VerseResult("Genesis", 1, 1, genesis, new IntRange(7, 15), 1f), COLORS)
                 .invoke(new y.q_2(new e3.c_2(1f), constraints), new u0.p_2(), 0);
         assertEquals("In the *beginning* God created the heaven and the earth.\n", compose.Screen.print());
     }
