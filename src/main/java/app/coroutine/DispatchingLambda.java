@@ -93,6 +93,7 @@ import app.util.LayoutTreeUtil;
 import app.visual.StatePair;
 import app.visual.VisualState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * One UnaryFunction class serving many callbacks. caseIndex picks the body, owner and state are
@@ -257,9 +258,9 @@ public final class DispatchingLambda implements UnaryFunction {
                 if (placements != null) {
                     int size = placements.size();
                     for (int i2 = 0; i2 < size; i2++) {
-                        n7.f_2 pair = (n7.f_2) placements.get(i2);
-                        PlacedItem placedItem = (PlacedItem) pair.i;
-                        NullaryFunction positionProvider = (NullaryFunction) pair.j;
+                        Pair pair = (Pair) placements.get(i2);
+                        PlacedItem placedItem = (PlacedItem) pair.getFirst();
+                        NullaryFunction positionProvider = (NullaryFunction) pair.getSecond();
                         PlacementScope.place(placementScope, placedItem, positionProvider != null ? ((IntPosition) positionProvider.invoke()).packed : 0L);
                     }
                 }
@@ -355,16 +356,16 @@ public final class DispatchingLambda implements UnaryFunction {
                 if (list2 != null) {
                     int size2 = list2.size();
                     for (int i3 = 0; i3 < size2; i3++) {
-                        n7.f_2 pair2 = (n7.f_2) list2.get(i3);
-                        PlacementScope.place(placementScope2, (PlacedItem) pair2.i, ((IntPosition) pair2.j).packed);
+                        Pair pair2 = (Pair) list2.get(i3);
+                        PlacementScope.place(placementScope2, (PlacedItem) pair2.getFirst(), ((IntPosition) pair2.getSecond()).packed);
                     }
                 }
                 if (list3 != null) {
                     int size3 = list3.size();
                     for (int i4 = 0; i4 < size3; i4++) {
-                        n7.f_2 pair3 = (n7.f_2) list3.get(i4);
-                        PlacedItem placedItem3 = (PlacedItem) pair3.i;
-                        NullaryFunction positionProvider3 = (NullaryFunction) pair3.j;
+                        Pair pair3 = (Pair) list3.get(i4);
+                        PlacedItem placedItem3 = (PlacedItem) pair3.getFirst();
+                        NullaryFunction positionProvider3 = (NullaryFunction) pair3.getSecond();
                         PlacementScope.place(placementScope2, placedItem3, positionProvider3 != null ? ((IntPosition) positionProvider3.invoke()).packed : 0L);
                     }
                 }

@@ -9,6 +9,7 @@ import app.torvera.reader.ChapterRef;
 import app.torvera.reader.VersePosition;
 import app.viewmodel.ViewCallback;
 import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 
 /**
  * Collector that stores each scroll position, together with a verse position, in
@@ -31,11 +32,11 @@ public final class ShelfLoader implements p8.f_2 {
 
     @Override
     public final Object d(final Object obj, final Continuation continuation) {
-        final n7.f_2 currentScrollPosition = (n7.f_2) obj;
+        final Pair currentScrollPosition = (Pair) obj;
         // The pair's first element is the item index and the second is the offset. Both arrive as
         // Numbers.
-        final int index = ((Number) currentScrollPosition.i).intValue();
-        final int offset = ((Number) currentScrollPosition.j).intValue();
+        final int index = ((Number) currentScrollPosition.getFirst()).intValue();
+        final int offset = ((Number) currentScrollPosition.getSecond()).intValue();
 
         g1.x_2 shelf = this.shelf;
         ChapterRef store = this.store;

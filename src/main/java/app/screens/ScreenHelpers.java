@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /** The app's screens and screen parts, and the helpers they share. */
 public final class ScreenHelpers {
@@ -181,7 +182,7 @@ public final class ScreenHelpers {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            u0.q_2.f((s, continuation) -> u0.q_2.C(() -> new n7.f_2(listState.g(), listState.h()))
+            u0.q_2.f((s, continuation) -> u0.q_2.C(() -> new Pair(listState.g(), listState.h()))
                     .b(report, (kotlin.coroutines.Continuation<?>) continuation), Arrays.asList(list.getScrollItems(), key), composer);
             ScrollRestoreRequest request = list.isRestoringScroll() ? list.getScrollToRestore() : null;
             u0.q_2.f((s, continuation) -> {

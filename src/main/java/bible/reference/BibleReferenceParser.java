@@ -10,9 +10,7 @@ import sorting.ResultComparator;
 import records.ChapterRecord;
 import records.VerseRecord;
 
-import n7.f_2;
-
-import o7.v_2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,98 +48,98 @@ public abstract class BibleReferenceParser {
         // Keys are lowercase. Lookups go through normalizeText, which always separates a leading
         // digit from letters ("1sam" becomes "1 sam"), so only the spaced keys can match exactly.
         // The joined keys still take part in similarity scoring.
-        bookAliases = v_2.c0(new f_2[]{
-        new f_2("gen", "Genesis"), new f_2("ge", "Genesis"), new f_2("gn", "Genesis"),
-        new f_2("ex", "Exodus"), new f_2("exod", "Exodus"), new f_2("exo", "Exodus"),
-        new f_2("lev", "Leviticus"), new f_2("le", "Leviticus"), new f_2("lv", "Leviticus"),
-        new f_2("num", "Numbers"), new f_2("nu", "Numbers"), new f_2("nm", "Numbers"),
-        new f_2("deut", "Deuteronomy"), new f_2("de", "Deuteronomy"), new f_2("dt", "Deuteronomy"),
-        new f_2("josh", "Joshua"), new f_2("jos", "Joshua"), new f_2("jsh", "Joshua"),
-        new f_2("judg", "Judges"), new f_2("jdg", "Judges"), new f_2("jg", "Judges"),
-        new f_2("ru", "Ruth"), new f_2("rth", "Ruth"),
-        new f_2("1sam", "1 Samuel"), new f_2("1sa", "1 Samuel"), new f_2("1 sam", "1 Samuel"), new f_2("1 sa", "1 Samuel"),
-        new f_2("2sam", "2 Samuel"), new f_2("2sa", "2 Samuel"), new f_2("2 sam", "2 Samuel"), new f_2("2 sa", "2 Samuel"),
-        new f_2("1kgs", "1 Kings"), new f_2("1ki", "1 Kings"), new f_2("1 kings", "1 Kings"), new f_2("1 ki", "1 Kings"),
-        new f_2("2kgs", "2 Kings"), new f_2("2ki", "2 Kings"), new f_2("2 kings", "2 Kings"), new f_2("2 ki", "2 Kings"),
-        new f_2("1chr", "1 Chronicles"), new f_2("1ch", "1 Chronicles"), new f_2("1 chr", "1 Chronicles"), new f_2("1 ch", "1 Chronicles"),
-        new f_2("1 chronicles", "1 Chronicles"),
-        new f_2("2chr", "2 Chronicles"), new f_2("2ch", "2 Chronicles"), new f_2("2 chr", "2 Chronicles"), new f_2("2 ch", "2 Chronicles"),
-        new f_2("2 chronicles", "2 Chronicles"),
-        new f_2("ezr", "Ezra"), new f_2("neh", "Nehemiah"), new f_2("ne", "Nehemiah"),
-        new f_2("est", "Esther"), new f_2("esth", "Esther"),
-        new f_2("jb", "Job"), new f_2("ps", "Psalms"), new f_2("psa", "Psalms"), new f_2("psalm", "Psalms"), new f_2("pss", "Psalms"),
-        new f_2("prov", "Proverbs"), new f_2("pr", "Proverbs"), new f_2("prv", "Proverbs"),
-        new f_2("eccl", "Ecclesiastes"), new f_2("ecc", "Ecclesiastes"), new f_2("ec", "Ecclesiastes"), new f_2("eccles", "Ecclesiastes"),
-        new f_2("song", "Song of Solomon"), new f_2("sos", "Song of Solomon"), new f_2("sg", "Song of Solomon"), new f_2("canticles", "Song of Solomon"),
-        new f_2("isa", "Isaiah"), new f_2("is", "Isaiah"),
-        new f_2("jer", "Jeremiah"), new f_2("je", "Jeremiah"),
-        new f_2("lam", "Lamentations"), new f_2("la", "Lamentations"),
-        new f_2("ezek", "Ezekiel"), new f_2("eze", "Ezekiel"), new f_2("ezk", "Ezekiel"),
-        new f_2("dan", "Daniel"), new f_2("da", "Daniel"), new f_2("dn", "Daniel"),
-        new f_2("hos", "Hosea"), new f_2("ho", "Hosea"),
-        new f_2("jl", "Joel"), new f_2("joe", "Joel"),
-        new f_2("am", "Amos"), new f_2("amo", "Amos"),
-        new f_2("ob", "Obadiah"), new f_2("oba", "Obadiah"), new f_2("obad", "Obadiah"),
-        new f_2("jon", "Jonah"), new f_2("jnh", "Jonah"),
-        new f_2("mic", "Micah"), new f_2("mi", "Micah"),
-        new f_2("nah", "Nahum"), new f_2("na", "Nahum"),
-        new f_2("hab", "Habakkuk"), new f_2("hb", "Habakkuk"),
-        new f_2("zeph", "Zephaniah"), new f_2("zep", "Zephaniah"), new f_2("zp", "Zephaniah"),
-        new f_2("hag", "Haggai"), new f_2("hg", "Haggai"),
-        new f_2("zech", "Zechariah"), new f_2("zec", "Zechariah"), new f_2("zc", "Zechariah"),
-        new f_2("mal", "Malachi"), new f_2("ml", "Malachi"),
-        new f_2("matt", "Matthew"), new f_2("mt", "Matthew"), new f_2("mat", "Matthew"),
-        new f_2("mk", "Mark"), new f_2("mr", "Mark"), new f_2("mrk", "Mark"),
-        new f_2("lk", "Luke"), new f_2("lu", "Luke"), new f_2("luk", "Luke"),
-        new f_2("jn", "John"), new f_2("jh", "John"), new f_2("jhn", "John"), new f_2("joh", "John"),
-        new f_2("ac", "Acts"), new f_2("act", "Acts"),
-        new f_2("rom", "Romans"), new f_2("ro", "Romans"), new f_2("rm", "Romans"),
-        new f_2("1cor", "1 Corinthians"), new f_2("1co", "1 Corinthians"), new f_2("1 cor", "1 Corinthians"), new f_2("1 co", "1 Corinthians"),
-        new f_2("1 corinthians", "1 Corinthians"),
-        new f_2("2cor", "2 Corinthians"), new f_2("2co", "2 Corinthians"), new f_2("2 cor", "2 Corinthians"), new f_2("2 co", "2 Corinthians"),
-        new f_2("2 corinthians", "2 Corinthians"),
-        new f_2("gal", "Galatians"), new f_2("ga", "Galatians"),
-        new f_2("eph", "Ephesians"), new f_2("ephes", "Ephesians"),
-        new f_2("phil", "Philippians"), new f_2("php", "Philippians"), new f_2("pp", "Philippians"),
-        new f_2("col", "Colossians"),
-        new f_2("1thess", "1 Thessalonians"), new f_2("1th", "1 Thessalonians"), new f_2("1 thess", "1 Thessalonians"),
-        new f_2("1 th", "1 Thessalonians"), new f_2("1 thessalonians", "1 Thessalonians"),
-        new f_2("2thess", "2 Thessalonians"), new f_2("2th", "2 Thessalonians"), new f_2("2 thess", "2 Thessalonians"),
-        new f_2("2 th", "2 Thessalonians"), new f_2("2 thessalonians", "2 Thessalonians"),
-        new f_2("1tim", "1 Timothy"), new f_2("1ti", "1 Timothy"), new f_2("1 tim", "1 Timothy"), new f_2("1 ti", "1 Timothy"),
-        new f_2("1 timothy", "1 Timothy"),
-        new f_2("2tim", "2 Timothy"), new f_2("2ti", "2 Timothy"), new f_2("2 tim", "2 Timothy"), new f_2("2 ti", "2 Timothy"),
-        new f_2("2 timothy", "2 Timothy"),
-        new f_2("tit", "Titus"), new f_2("ti", "Titus"),
-        new f_2("phm", "Philemon"), new f_2("philem", "Philemon"),
-        new f_2("heb", "Hebrews"),
-        new f_2("jas", "James"), new f_2("jm", "James"), new f_2("jam", "James"),
-        new f_2("1pet", "1 Peter"), new f_2("1pe", "1 Peter"), new f_2("1pt", "1 Peter"), new f_2("1 pet", "1 Peter"),
-        new f_2("1 pe", "1 Peter"), new f_2("1 peter", "1 Peter"),
-        new f_2("2pet", "2 Peter"), new f_2("2pe", "2 Peter"), new f_2("2pt", "2 Peter"), new f_2("2 pet", "2 Peter"),
-        new f_2("2 pe", "2 Peter"), new f_2("2 peter", "2 Peter"),
-        new f_2("1jn", "1 John"), new f_2("1jo", "1 John"), new f_2("1 jn", "1 John"), new f_2("1 jo", "1 John"),
-        new f_2("1 john", "1 John"),
-        new f_2("2jn", "2 John"), new f_2("2jo", "2 John"), new f_2("2 jn", "2 John"), new f_2("2 jo", "2 John"),
-        new f_2("2 john", "2 John"),
-        new f_2("3jn", "3 John"), new f_2("3jo", "3 John"), new f_2("3 jn", "3 John"), new f_2("3 jo", "3 John"),
-        new f_2("3 john", "3 John"),
-        new f_2("jud", "Jude"), new f_2("jude", "Jude"),
-        new f_2("rev", "Revelation"), new f_2("re", "Revelation"), new f_2("rv", "Revelation"),
-        new f_2("apocalypse", "Revelation")
+        bookAliases = MapsKt.mapOf(new Pair[]{
+        new Pair("gen", "Genesis"), new Pair("ge", "Genesis"), new Pair("gn", "Genesis"),
+        new Pair("ex", "Exodus"), new Pair("exod", "Exodus"), new Pair("exo", "Exodus"),
+        new Pair("lev", "Leviticus"), new Pair("le", "Leviticus"), new Pair("lv", "Leviticus"),
+        new Pair("num", "Numbers"), new Pair("nu", "Numbers"), new Pair("nm", "Numbers"),
+        new Pair("deut", "Deuteronomy"), new Pair("de", "Deuteronomy"), new Pair("dt", "Deuteronomy"),
+        new Pair("josh", "Joshua"), new Pair("jos", "Joshua"), new Pair("jsh", "Joshua"),
+        new Pair("judg", "Judges"), new Pair("jdg", "Judges"), new Pair("jg", "Judges"),
+        new Pair("ru", "Ruth"), new Pair("rth", "Ruth"),
+        new Pair("1sam", "1 Samuel"), new Pair("1sa", "1 Samuel"), new Pair("1 sam", "1 Samuel"), new Pair("1 sa", "1 Samuel"),
+        new Pair("2sam", "2 Samuel"), new Pair("2sa", "2 Samuel"), new Pair("2 sam", "2 Samuel"), new Pair("2 sa", "2 Samuel"),
+        new Pair("1kgs", "1 Kings"), new Pair("1ki", "1 Kings"), new Pair("1 kings", "1 Kings"), new Pair("1 ki", "1 Kings"),
+        new Pair("2kgs", "2 Kings"), new Pair("2ki", "2 Kings"), new Pair("2 kings", "2 Kings"), new Pair("2 ki", "2 Kings"),
+        new Pair("1chr", "1 Chronicles"), new Pair("1ch", "1 Chronicles"), new Pair("1 chr", "1 Chronicles"), new Pair("1 ch", "1 Chronicles"),
+        new Pair("1 chronicles", "1 Chronicles"),
+        new Pair("2chr", "2 Chronicles"), new Pair("2ch", "2 Chronicles"), new Pair("2 chr", "2 Chronicles"), new Pair("2 ch", "2 Chronicles"),
+        new Pair("2 chronicles", "2 Chronicles"),
+        new Pair("ezr", "Ezra"), new Pair("neh", "Nehemiah"), new Pair("ne", "Nehemiah"),
+        new Pair("est", "Esther"), new Pair("esth", "Esther"),
+        new Pair("jb", "Job"), new Pair("ps", "Psalms"), new Pair("psa", "Psalms"), new Pair("psalm", "Psalms"), new Pair("pss", "Psalms"),
+        new Pair("prov", "Proverbs"), new Pair("pr", "Proverbs"), new Pair("prv", "Proverbs"),
+        new Pair("eccl", "Ecclesiastes"), new Pair("ecc", "Ecclesiastes"), new Pair("ec", "Ecclesiastes"), new Pair("eccles", "Ecclesiastes"),
+        new Pair("song", "Song of Solomon"), new Pair("sos", "Song of Solomon"), new Pair("sg", "Song of Solomon"), new Pair("canticles", "Song of Solomon"),
+        new Pair("isa", "Isaiah"), new Pair("is", "Isaiah"),
+        new Pair("jer", "Jeremiah"), new Pair("je", "Jeremiah"),
+        new Pair("lam", "Lamentations"), new Pair("la", "Lamentations"),
+        new Pair("ezek", "Ezekiel"), new Pair("eze", "Ezekiel"), new Pair("ezk", "Ezekiel"),
+        new Pair("dan", "Daniel"), new Pair("da", "Daniel"), new Pair("dn", "Daniel"),
+        new Pair("hos", "Hosea"), new Pair("ho", "Hosea"),
+        new Pair("jl", "Joel"), new Pair("joe", "Joel"),
+        new Pair("am", "Amos"), new Pair("amo", "Amos"),
+        new Pair("ob", "Obadiah"), new Pair("oba", "Obadiah"), new Pair("obad", "Obadiah"),
+        new Pair("jon", "Jonah"), new Pair("jnh", "Jonah"),
+        new Pair("mic", "Micah"), new Pair("mi", "Micah"),
+        new Pair("nah", "Nahum"), new Pair("na", "Nahum"),
+        new Pair("hab", "Habakkuk"), new Pair("hb", "Habakkuk"),
+        new Pair("zeph", "Zephaniah"), new Pair("zep", "Zephaniah"), new Pair("zp", "Zephaniah"),
+        new Pair("hag", "Haggai"), new Pair("hg", "Haggai"),
+        new Pair("zech", "Zechariah"), new Pair("zec", "Zechariah"), new Pair("zc", "Zechariah"),
+        new Pair("mal", "Malachi"), new Pair("ml", "Malachi"),
+        new Pair("matt", "Matthew"), new Pair("mt", "Matthew"), new Pair("mat", "Matthew"),
+        new Pair("mk", "Mark"), new Pair("mr", "Mark"), new Pair("mrk", "Mark"),
+        new Pair("lk", "Luke"), new Pair("lu", "Luke"), new Pair("luk", "Luke"),
+        new Pair("jn", "John"), new Pair("jh", "John"), new Pair("jhn", "John"), new Pair("joh", "John"),
+        new Pair("ac", "Acts"), new Pair("act", "Acts"),
+        new Pair("rom", "Romans"), new Pair("ro", "Romans"), new Pair("rm", "Romans"),
+        new Pair("1cor", "1 Corinthians"), new Pair("1co", "1 Corinthians"), new Pair("1 cor", "1 Corinthians"), new Pair("1 co", "1 Corinthians"),
+        new Pair("1 corinthians", "1 Corinthians"),
+        new Pair("2cor", "2 Corinthians"), new Pair("2co", "2 Corinthians"), new Pair("2 cor", "2 Corinthians"), new Pair("2 co", "2 Corinthians"),
+        new Pair("2 corinthians", "2 Corinthians"),
+        new Pair("gal", "Galatians"), new Pair("ga", "Galatians"),
+        new Pair("eph", "Ephesians"), new Pair("ephes", "Ephesians"),
+        new Pair("phil", "Philippians"), new Pair("php", "Philippians"), new Pair("pp", "Philippians"),
+        new Pair("col", "Colossians"),
+        new Pair("1thess", "1 Thessalonians"), new Pair("1th", "1 Thessalonians"), new Pair("1 thess", "1 Thessalonians"),
+        new Pair("1 th", "1 Thessalonians"), new Pair("1 thessalonians", "1 Thessalonians"),
+        new Pair("2thess", "2 Thessalonians"), new Pair("2th", "2 Thessalonians"), new Pair("2 thess", "2 Thessalonians"),
+        new Pair("2 th", "2 Thessalonians"), new Pair("2 thessalonians", "2 Thessalonians"),
+        new Pair("1tim", "1 Timothy"), new Pair("1ti", "1 Timothy"), new Pair("1 tim", "1 Timothy"), new Pair("1 ti", "1 Timothy"),
+        new Pair("1 timothy", "1 Timothy"),
+        new Pair("2tim", "2 Timothy"), new Pair("2ti", "2 Timothy"), new Pair("2 tim", "2 Timothy"), new Pair("2 ti", "2 Timothy"),
+        new Pair("2 timothy", "2 Timothy"),
+        new Pair("tit", "Titus"), new Pair("ti", "Titus"),
+        new Pair("phm", "Philemon"), new Pair("philem", "Philemon"),
+        new Pair("heb", "Hebrews"),
+        new Pair("jas", "James"), new Pair("jm", "James"), new Pair("jam", "James"),
+        new Pair("1pet", "1 Peter"), new Pair("1pe", "1 Peter"), new Pair("1pt", "1 Peter"), new Pair("1 pet", "1 Peter"),
+        new Pair("1 pe", "1 Peter"), new Pair("1 peter", "1 Peter"),
+        new Pair("2pet", "2 Peter"), new Pair("2pe", "2 Peter"), new Pair("2pt", "2 Peter"), new Pair("2 pet", "2 Peter"),
+        new Pair("2 pe", "2 Peter"), new Pair("2 peter", "2 Peter"),
+        new Pair("1jn", "1 John"), new Pair("1jo", "1 John"), new Pair("1 jn", "1 John"), new Pair("1 jo", "1 John"),
+        new Pair("1 john", "1 John"),
+        new Pair("2jn", "2 John"), new Pair("2jo", "2 John"), new Pair("2 jn", "2 John"), new Pair("2 jo", "2 John"),
+        new Pair("2 john", "2 John"),
+        new Pair("3jn", "3 John"), new Pair("3jo", "3 John"), new Pair("3 jn", "3 John"), new Pair("3 jo", "3 John"),
+        new Pair("3 john", "3 John"),
+        new Pair("jud", "Jude"), new Pair("jude", "Jude"),
+        new Pair("rev", "Revelation"), new Pair("re", "Revelation"), new Pair("rv", "Revelation"),
+        new Pair("apocalypse", "Revelation")
         });
-        archaicForms = v_2.c0(new f_2[]{
-        new f_2("saith", "say"), new f_2("sayeth", "say"), new f_2("sayest", "say"),
-        new f_2("spake", "speak"), new f_2("sware", "swear"), new f_2("clave", "cleave"),
-        new f_2("slew", "slay"), new f_2("holpen", "help"), new f_2("begat", "beget"),
-        new f_2("wot", "know"), new f_2("wist", "know"), new f_2("durst", "dare"),
-        new f_2("doth", "do"), new f_2("dost", "do"), new f_2("doeth", "do"),
-        new f_2("hath", "have"), new f_2("hast", "have"),
-        new f_2("art", "are"), new f_2("wert", "were"),
-        new f_2("wilt", "will"), new f_2("shalt", "shall"),
-        new f_2("shouldst", "should"), new f_2("wouldst", "would"), new f_2("couldst", "could"),
-        new f_2("thee", "you"), new f_2("thou", "you"),
-        new f_2("thy", "your"), new f_2("thine", "your")
+        archaicForms = MapsKt.mapOf(new Pair[]{
+        new Pair("saith", "say"), new Pair("sayeth", "say"), new Pair("sayest", "say"),
+        new Pair("spake", "speak"), new Pair("sware", "swear"), new Pair("clave", "cleave"),
+        new Pair("slew", "slay"), new Pair("holpen", "help"), new Pair("begat", "beget"),
+        new Pair("wot", "know"), new Pair("wist", "know"), new Pair("durst", "dare"),
+        new Pair("doth", "do"), new Pair("dost", "do"), new Pair("doeth", "do"),
+        new Pair("hath", "have"), new Pair("hast", "have"),
+        new Pair("art", "are"), new Pair("wert", "were"),
+        new Pair("wilt", "will"), new Pair("shalt", "shall"),
+        new Pair("shouldst", "should"), new Pair("wouldst", "would"), new Pair("couldst", "could"),
+        new Pair("thee", "you"), new Pair("thou", "you"),
+        new Pair("thy", "your"), new Pair("thine", "your")
         });
     }
 
@@ -206,7 +204,7 @@ public abstract class BibleReferenceParser {
             float sim = similarity(normQuery, lower);
             // Full book names are kept above 0.3, while aliases must score above 0.5.
             if (sim > 0.3f) {
-                results.add(new f_2(name, Float.valueOf(sim)));
+                results.add(new Pair(name, Float.valueOf(sim)));
             }
         }
 
@@ -223,15 +221,15 @@ public abstract class BibleReferenceParser {
                     while (i < size) {
                         Object element = results.get(i);
                         i++;
-                        f_2 pair = (f_2)element;
+                        Pair pair = (Pair)element;
                         // An alias is dropped only if the book already has a score at least this
                         // high. A better alias score adds a second entry for the same book.
-                        if (Intrinsics.areEqual(pair.i, bookName) && ((Number)pair.j).floatValue() >= sim) {
+                        if (Intrinsics.areEqual(pair.getFirst(), bookName) && ((Number)pair.getSecond()).floatValue() >= sim) {
                             continue outer;
                         }
                     }
                 }
-                results.add(new f_2(bookName, Float.valueOf(sim)));
+                results.add(new Pair(bookName, Float.valueOf(sim)));
             }
         }
         return CollectionsKt.sortedWith(results, new ResultComparator(2));
