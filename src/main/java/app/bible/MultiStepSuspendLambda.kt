@@ -2,7 +2,7 @@
 
 package app.bible
 
-import app.torvera.search.a0_2
+import app.torvera.search.IndexedSuspendLambda
 import app.torvera.search.HolderCallback as y_2
 import c2.v_2
 import app.verses.BibleData
@@ -817,7 +817,7 @@ class MultiStepSuspendLambda private constructor(
                 if (offered !is o8.i) {
                     // Start the consumer only for the first pending message
                     if (((actor.l as a0.b0_2).j as AtomicInteger).getAndIncrement() == 0) {
-                        w_2.t(actor.i_2 as CoroutineScope, null, a0_2(actor, null, 21), 3)
+                        w_2.t(actor.i_2 as CoroutineScope, null, IndexedSuspendLambda(actor, null, 21), 3)
                     }
                     // The result of ack is returned as the body's result. Label 1 returns it
                     // straight from result, so the transform's outcome reaches the caller.

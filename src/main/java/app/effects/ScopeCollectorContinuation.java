@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.torvera.search.a0_2;
+import app.torvera.search.IndexedSuspendLambda;
 import app.torvera.model.UserSettings;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
@@ -209,7 +209,7 @@ public final class ScopeCollectorContinuation extends SuspendLambda implements B
         // the slot in between.
         x0_2 prev = (x0_2) holder.b.getAndSet(null);
         AtomicReference ref = holder.b;
-        k1_2 job = m8.w_2.t($this$launch, null, new a0_2(prev, holder, null, 26), 3);
+        k1_2 job = m8.w_2.t($this$launch, null, new IndexedSuspendLambda(prev, holder, null, 26), 3);
         // Stores the new job only if the slot is still empty; fails once another job is present.
         boolean success = false;
         // Retries only while the slot reads empty after a failed swap. If another job holds the

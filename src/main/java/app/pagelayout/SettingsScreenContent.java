@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import app.shuffle.FooterLayoutCallback;
 
 /**
  * Content block that lays out a box holding the shuffle button. The button's feedback comes from
@@ -48,10 +49,10 @@ public final class SettingsScreenContent implements Function3 {
             Object l = composeState.L();
             final u0.e_2 empty = u0.l_2.a;
 
-            // e0.m_2 over settingsState is created once and stored, because it has no changing
-            // inputs to check.
+            // FooterLayoutCallback over settingsState is created once and stored, because it has no
+            // changing inputs to check.
             if (l == empty) {
-                l = new e0.m_2(this.settingsState, 8);
+                l = new FooterLayoutCallback(this.settingsState, 8);
                 composeState.f0(l);
             }
 

@@ -15,6 +15,7 @@ import u0.n2_2;
 import u0.t0_2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import app.torvera.search.IndexedSuspendLambda;
 
 /**
  * Click action with four untyped slots that are read according to kind. The casts in each branch
@@ -58,7 +59,7 @@ public final class StateUpdateAction implements Function0 {
 
                 // Feedback moves to SHUFFLE_STARTED before the coroutine is started.
                 ub.setValue(ShuffleUi.reduce((ShuffleButtonFeedbackState)ub.getValue(), ShuffleRequested.INSTANCE));
-                m8.w_2.t(coroutineScope, null, new app.torvera.search.a0_2(v, listState, null, 29), 3);
+                m8.w_2.t(coroutineScope, null, new IndexedSuspendLambda(v, listState, null, 29), 3);
 
                 break;
             }

@@ -1,6 +1,6 @@
 package app.predictiveback;
 
-import app.torvera.search.a0_2;
+import app.torvera.search.IndexedSuspendLambda;
 import app.functions.BinaryFunction;
 import b.e0_2;
 import java.util.concurrent.CancellationException;
@@ -77,7 +77,7 @@ public final class PredictiveBackController {
     if (this.backJob == null) {
       this.backInProgress = false;
       this.backJob = j_2.a(-2, 4, a_2.SUSPEND);
-      a0_2 it = new a0_2(this, null, 1);
+      IndexedSuspendLambda it = new IndexedSuspendLambda(this, null, 1);
       this.backTask = m8.w_2.t(this.scope, null, it, 3);
     }
     // Runs on both paths, the reused job and the newly created one.
@@ -95,7 +95,7 @@ public final class PredictiveBackController {
     if (this.isEnabled()) {
       this.backInProgress = true;
       this.backJob = j_2.a(-2, 4, a_2.SUSPEND);
-      a0_2 it = new a0_2(this, null, 1);
+      IndexedSuspendLambda it = new IndexedSuspendLambda(this, null, 1);
       this.backTask = m8.w_2.t(this.scope, null, it, 3);
     }
   }

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.torvera.search.a0_2;
+import app.torvera.search.IndexedSuspendLambda;
 
 import android.content.Context;
 
@@ -70,7 +70,7 @@ public abstract class DataStoreKt {
                     migrations.getClass();
                     e0_2 storage = new e0_2(new n0_2(29, producer));
                     k4.a_2 handler = new k4.a_2();
-                    List migrationList = CollectionsKt.listOf(new a0_2(migrations, null, 17));
+                    List migrationList = CollectionsKt.listOf(new IndexedSuspendLambda(migrations, null, 17));
                     b0_2 storeBuilder = new b0_2(storage, migrationList, handler, scope);
                     m1.h_2 dataStore = new m1.h_2(4, storeBuilder);
                     delegate.d = new m1.h_2(4, dataStore);

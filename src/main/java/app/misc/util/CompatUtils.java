@@ -63,6 +63,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
+import app.pagelayout.HistoryListContent;
+import app.restart.IndexedRestartLambda;
 
 public abstract class CompatUtils implements u2.d_2 {
     public static p1.f_2 typefaceLoader;
@@ -781,7 +783,7 @@ public abstract class CompatUtils implements u2.d_2 {
         }
         u0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.y_2(changed, 9, entry, onClick);
+            scope.d = new IndexedRestartLambda(changed, 9, entry, onClick);
         }
     }
 
@@ -863,7 +865,7 @@ public abstract class CompatUtils implements u2.d_2 {
                 boolean invalid = composer.h(entries) | viewModelDirty == 4 | (dirty & 0x70) == 32;
                 Object listContent = composer.L();
                 if (invalid || listContent == empty) {
-                    listContent = new a0.s_2(entries, viewModel, onEntryClick, 10);
+                    listContent = new HistoryListContent(entries, viewModel, onEntryClick, 10);
                     composer.f0(listContent);
                 }
                 a.a_2.e(390, 506, null, (Function1) listContent, null, listModifier, null, composer, null, null, contentPadding, false);
@@ -933,7 +935,7 @@ public abstract class CompatUtils implements u2.d_2 {
         }
         u0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.y_2(changed, 14, modifier, content);
+            scope.d = new IndexedRestartLambda(changed, 14, modifier, content);
         }
     }
 

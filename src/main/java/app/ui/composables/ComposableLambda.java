@@ -16,7 +16,7 @@ import c2.f0_2;
 
 import app.viewmodel.ViewCallback;
 
-import collectors.m2_2;
+import collectors.TwoLineFit;
 import collectors.y1_2;
 
 import app.effects.EventDispatchAction;
@@ -321,7 +321,7 @@ public final class ComposableLambda implements Function3 {
                     if (maxWidth <= 0) {
                         snippet = CompatUtils.trimTextAroundRange(str, highlight);
                     } else {
-                        m2_2 fitsWidth = new m2_2(maxWidth, resolve, labelStyle);
+                        TwoLineFit fitsWidth = new TwoLineFit(maxWidth, resolve, labelStyle);
 
                         // The highlight is the inclusive range first..last. Ranges that are negative,
                         // reversed or past the end drop the highlight and keep the full text.

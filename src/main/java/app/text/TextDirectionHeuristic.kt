@@ -3,7 +3,7 @@ package app.text
 import e3.q_2
 import v.y1_2
 
-class TextDirectionHeuristic2(
+class TextDirectionHeuristic(
     val resolver: Any?,
     var defaultRtl: Boolean
 ) {

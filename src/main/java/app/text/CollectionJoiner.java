@@ -1,4 +1,4 @@
-package app.text2;
+package app.text;
 
 import java.util.List;
 import java.util.NoSuchElementException;

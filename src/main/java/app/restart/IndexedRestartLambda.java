@@ -1,20 +1,19 @@
-package b0;
+package app.restart;
 
 import app.misc.util.CompatUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged restart lambdas under their short name: each composes its composable again with the
- * values it captured. Kind 9 is the history row, kind 14 the text selection's SimpleLayout box.
+ * Restart lambdas, by kind: each composes its composable again with the values it captured. Kind 9 is the history row, kind 14 the text selection's SimpleLayout box.
  */
-public final class y_2 implements Function2 {
+public final class IndexedRestartLambda implements Function2 {
     private final int changed;
     private final int kind;
     private final Object first;
     private final Object second;
 
-    public y_2(int changed, int kind, Object first, Object second) {
+    public IndexedRestartLambda(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

@@ -3,12 +3,12 @@ package collectors;
 import kotlin.jvm.functions.Function1;
 
 /** Whether a text fits in two lines of the given width and style (the search snippet's test). */
-public final class m2_2 implements Function1 {
+public final class TwoLineFit implements Function1 {
     public final int maxWidth;
     public final s2.o0_2 measurer;
     public final s2.q0_2 style;
 
-    public m2_2(int maxWidth, s2.o0_2 measurer, s2.q0_2 style) {
+    public TwoLineFit(int maxWidth, s2.o0_2 measurer, s2.q0_2 style) {
         this.maxWidth = maxWidth;
         this.measurer = measurer;
         this.style = style;

@@ -8,37 +8,37 @@ import app.functions.BinaryFunction;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Merged suspend lambdas under their short name. Kind 29 is the shuffle button's job: the store
+ * Suspend lambdas, by kind. Kind 29 is the shuffle button's job: the store
  * takes a new order, seeded by the current time, and the list goes back to its top. Kind 17 is
  * DataStore's migration initializer, which runs the store's migrations when it is first read; this
  * app has none. Kind 26 is the job that replaces a holder's running one: it cancels the previous
  * job and waits for it to end.
  */
-public final class a0_2 extends SuspendLambda implements BinaryFunction {
+public final class IndexedSuspendLambda extends SuspendLambda implements BinaryFunction {
     private final Object first;
     private final Object second;
     private final int kind;
     private int label;
 
-    public a0_2(Object first, Object second, Continuation completion, int kind) {
+    public IndexedSuspendLambda(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
         this.kind = kind;
     }
 
-    public a0_2(Object first, Continuation completion, int kind) {
+    public IndexedSuspendLambda(Object first, Continuation completion, int kind) {
         this(first, null, completion, kind);
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new a0_2(first, second, completion, kind);
+        return new IndexedSuspendLambda(first, second, completion, kind);
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((a0_2) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((IndexedSuspendLambda) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
