@@ -496,7 +496,7 @@ class ComponentHolder {
                     val seed = saved.seed
                     val index = saved.scrollIndex
                     val offset = saved.scrollOffset
-                    restored = SharedHelper.createSearchPage(
+                    restored = SharedHelper.newRandomState(
                         bible, settings, seed, list, Position(index, offset), ScrollTarget(index, offset, null, 4), null, 64
                     )
                 } else {
@@ -549,7 +549,7 @@ class ComponentHolder {
             if (event is ShuffleEvent) {
                 val newSeed = event.newSeed
                 val list = Readings.shuffleWithSeed(bible, newSeed, settings.randomChapterCount)
-                val shuffled = SharedHelper.createSearchPage(
+                val shuffled = SharedHelper.newRandomState(
                     value.bibleData, value.settings, event.newSeed, list, null,
                     ScrollTarget(0, 0, null, 4), value.historyEntries, 16
                 )
@@ -702,7 +702,7 @@ class ComponentHolder {
                     // reading starts at item 0, offset 0.
                     val now = System.currentTimeMillis()
                     val list = Readings.shuffleWithSeed(bible, now, settings.randomChapterCount)
-                    val restored = SharedHelper.createSearchPage(
+                    val restored = SharedHelper.newRandomState(
                         value.bibleData, value.settings, now, list, null,
                         ScrollTarget(0, 0, null, 4), value.historyEntries, 16
                     )
@@ -795,7 +795,7 @@ class ComponentHolder {
                 val bible = value.bibleData
                 val newSeed = event.newSeed
                 val list = Readings.shuffleWithSeed(bible, newSeed, settings.randomChapterCount)
-                val shuffled = SharedHelper.createSearchPage(
+                val shuffled = SharedHelper.newRandomState(
                     value.bibleData, value.settings, event.newSeed, list, null,
                     ScrollTarget(0, 0, null, 4), value.historyEntries, 16
                 )

@@ -190,16 +190,16 @@ public class MultiTypeHelper implements InstallCallback, ScrollObserver, ScrollC
         return new b5.c_2(recomposer, root, bundle, lifecycleOwner, saveableStateRegistry, sessionId, null);
     }
 
-    public static ShuffledChaptersState createSearchPage(BibleData bibleData, UserSettings userSettings, long shuffleSeed, List searchHistory, ScrollPosition scrollPosition, ScrollRestoreRequest historyEntries, List activeSessionId, int mask) {
-        // Mask bit 16 resets the position to (0, 0), and bit 64 replaces activeSessionId with an
+    public static ShuffledChaptersState newRandomState(BibleData bibleData, UserSettings userSettings, long shuffleSeed, List chapters, ScrollPosition scrollPosition, ScrollRestoreRequest scrollToRestore, List historyEntries, int mask) {
+        // Mask bit 16 resets the position to (0, 0), and bit 64 replaces historyEntries with an
         // empty list.
         ScrollPosition initialScrollPosition = (mask & 16) != 0 ? new ScrollPosition(0, 0) : scrollPosition;
-        List emptyHistory = (mask & 64) != 0 ? EmptyList.INSTANCE : activeSessionId;
+        List entries = (mask & 64) != 0 ? EmptyList.INSTANCE : historyEntries;
 
         return new ShuffledChaptersState(
-            bibleData, userSettings, ScreenType.CHAPTERS, emptyHistory,
-            ComposeSupport.buildSessionListItems(searchHistory, true),
-            initialScrollPosition, historyEntries, true, shuffleSeed
+            bibleData, userSettings, ScreenType.CHAPTERS, entries,
+            ComposeSupport.buildSessionListItems(chapters, true),
+            initialScrollPosition, scrollToRestore, true, shuffleSeed
         );
     }
 
