@@ -73,7 +73,7 @@ class b0_2(private val storage: e0_2, initTasks: List<*>, corruptionHandler: Any
         return state.value
     }
 
-    private fun read(): o4.a_2 {
+    private fun read(): androidx.datastore.preferences.core.MutablePreferences {
         val values = LinkedHashMap<Preferences.Key<*>, Any>()
         val file = storage.file
         if (file.exists()) {
@@ -90,7 +90,7 @@ class b0_2(private val storage: e0_2, initTasks: List<*>, corruptionHandler: Any
                 }
             }
         }
-        return o4.a_2(values)
+        return androidx.datastore.preferences.core.MutablePreferences(values)
     }
 
     private fun write(preferences: Preferences) {

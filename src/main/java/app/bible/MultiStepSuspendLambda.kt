@@ -2,8 +2,9 @@
 
 package app.bible
 
+import androidx.datastore.preferences.core.MutablePreferences
 import app.torvera.search.IndexedSuspendLambda
-import app.torvera.search.HolderCallback as y_2
+import app.torvera.search.HolderCallback
 import c2.v_2
 import app.verses.BibleData
 import app.shuffle.FeedbackConsumed
@@ -278,20 +279,20 @@ class MultiStepSuspendLambda private constructor(
             // This body has no state machine. resumeLabel holds the chapter number copied in by
             // create, so it never has to be 0 and is not checked.
             2 -> {
-                val preferences = capturedA as o4.a_2
+                val preferences = capturedA as MutablePreferences
                 result.getOrThrow()
-                preferences.d(ReadingPreferences.chronoSessionIdKey, capturedB as String)
-                preferences.d(ReadingPreferences.chronoEntryBookKey, capturedC as String)
+                preferences.set(ReadingPreferences.chronoSessionIdKey, capturedB as String)
+                preferences.set(ReadingPreferences.chronoEntryBookKey, capturedC as String)
                 val chapterKey = ReadingPreferences.chronoEntryChapterKey
                 // The chapter stored here is the number passed to the String, String, Int
                 // constructor, not a resume position.
-                preferences.d(chapterKey, resumeLabel)
+                preferences.set(chapterKey, resumeLabel)
                 return Unit
             }
 
             3 -> {
                 val viewModel = capturedC as effects.EffectHost
-                val uiState = viewModel.dispatch as y_2
+                val uiState = viewModel.dispatch as HolderCallback
                 val preferences = viewModel.preferences as ReadingPreferences
                 val label = resumeLabel
                 // Labels outside 0..3 are rejected before any step runs.

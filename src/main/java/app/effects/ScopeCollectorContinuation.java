@@ -16,6 +16,7 @@ import m8.k1_2;
 import m8.x0_2;
 import u0.t0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * One suspend lambda class serves six bodies, chosen by tag 0 to 4 plus a default. Each tag
@@ -75,7 +76,7 @@ public final class ScopeCollectorContinuation extends SuspendLambda implements B
         break;
       }
       case 1: {
-        o4.a_2 preferences = (o4.a_2) arg1;
+        MutablePreferences preferences = (MutablePreferences) arg1;
         Continuation cont = (Continuation) arg2;
         ScopeCollectorContinuation create = (ScopeCollectorContinuation) this.create(preferences, cont);
         Unit unit = Unit.INSTANCE;
@@ -170,21 +171,21 @@ public final class ScopeCollectorContinuation extends SuspendLambda implements B
         break;
       }
       case 1: {
-        o4.a_2 safeEditor = (o4.a_2) this.argument;
+        MutablePreferences safeEditor = (MutablePreferences) this.argument;
         l0.e_2.V($result);
         // Depends on the declaration order of StateUpdate: 0 stores "system", 1 "light", 2 "dark".
         // Reordering its constants changes the stored theme mode.
         switch (((StateUpdate) this.context).ordinal()) {
           case 0:
-            safeEditor.d(AppStateStore.themeModeKey, "system");
+            safeEditor.set(AppStateStore.themeModeKey, "system");
             $this$invokeSuspend = Unit.INSTANCE;
             break;
           case 1:
-            safeEditor.d(AppStateStore.themeModeKey, "light");
+            safeEditor.set(AppStateStore.themeModeKey, "light");
             $this$invokeSuspend = Unit.INSTANCE;
             break;
           case 2:
-            safeEditor.d(AppStateStore.themeModeKey, "dark");
+            safeEditor.set(AppStateStore.themeModeKey, "dark");
             $this$invokeSuspend = Unit.INSTANCE;
             break;
           // Any other ordinal calls b5.i.u() and leaves the result null.

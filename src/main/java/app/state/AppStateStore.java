@@ -8,30 +8,31 @@ import app.theme.StateUpdate;
 import app.misc.util.CompatUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Holds the preference keys and three mapped flows over the shared DataStore for one context.
  */
 public final class AppStateStore {
-    public static final o4.c_2 chronoBookKey;
-    public static final o4.c_2 chronoChapterKey;
-    public static final o4.c_2 chronoEntryBookKey;
-    public static final o4.c_2 chronoEntryChapterKey;
-    public static final o4.c_2 chronoLayoutFontBucketKey;
-    public static final o4.c_2 chronoLayoutLineHeightBucketKey;
-    public static final o4.c_2 chronoLayoutWidthBucketKey;
-    public static final o4.c_2 chronoLeadingOffsetKey;
-    public static final o4.c_2 chronoLineIndexKey;
-    public static final o4.c_2 chronoLineOffsetRatioKey;
-    public static final o4.c_2 chronoScrollOffsetKey;
-    public static final o4.c_2 chronoSessionIdKey;
-    public static final o4.c_2 chronoVerseKey;
-    public static final o4.c_2 randomChapterCountKey;
-    public static final o4.c_2 randomScrollIndexKey;
-    public static final o4.c_2 randomScrollOffsetKey;
-    public static final o4.c_2 shuffleSeedKey;
-    public static final o4.c_2 themeModeKey;
-    public static final o4.c_2 viewModeKey;
+    public static final Preferences.Key chronoBookKey;
+    public static final Preferences.Key chronoChapterKey;
+    public static final Preferences.Key chronoEntryBookKey;
+    public static final Preferences.Key chronoEntryChapterKey;
+    public static final Preferences.Key chronoLayoutFontBucketKey;
+    public static final Preferences.Key chronoLayoutLineHeightBucketKey;
+    public static final Preferences.Key chronoLayoutWidthBucketKey;
+    public static final Preferences.Key chronoLeadingOffsetKey;
+    public static final Preferences.Key chronoLineIndexKey;
+    public static final Preferences.Key chronoLineOffsetRatioKey;
+    public static final Preferences.Key chronoScrollOffsetKey;
+    public static final Preferences.Key chronoSessionIdKey;
+    public static final Preferences.Key chronoVerseKey;
+    public static final Preferences.Key randomChapterCountKey;
+    public static final Preferences.Key randomScrollIndexKey;
+    public static final Preferences.Key randomScrollOffsetKey;
+    public static final Preferences.Key shuffleSeedKey;
+    public static final Preferences.Key themeModeKey;
+    public static final Preferences.Key viewModeKey;
     public final Context context;
     public final PreferenceFlow viewModeFlow;
     public final PreferenceFlow randomFlow;
@@ -40,25 +41,25 @@ public final class AppStateStore {
     static {
         // These names are the stored identifiers. Renaming one leaves values saved under the old
         // name unread.
-        viewModeKey = new o4.c_2("view_mode");
-        shuffleSeedKey = new o4.c_2("shuffle_seed");
-        randomScrollIndexKey = new o4.c_2("random_scroll_index");
-        randomScrollOffsetKey = new o4.c_2("random_scroll_offset");
-        chronoSessionIdKey = new o4.c_2("chrono_session_id");
-        chronoEntryBookKey = new o4.c_2("chrono_entry_book");
-        chronoEntryChapterKey = new o4.c_2("chrono_entry_chapter");
-        chronoBookKey = new o4.c_2("chrono_book");
-        chronoChapterKey = new o4.c_2("chrono_chapter");
-        chronoVerseKey = new o4.c_2("chrono_verse");
-        chronoScrollOffsetKey = new o4.c_2("chrono_scroll_offset");
-        chronoLineIndexKey = new o4.c_2("chrono_line_index");
-        chronoLineOffsetRatioKey = new o4.c_2("chrono_line_offset_ratio");
-        chronoLayoutFontBucketKey = new o4.c_2("chrono_layout_font_bucket");
-        chronoLayoutWidthBucketKey = new o4.c_2("chrono_layout_width_bucket");
-        chronoLayoutLineHeightBucketKey = new o4.c_2("chrono_layout_line_height_bucket");
-        chronoLeadingOffsetKey = new o4.c_2("chrono_leading_offset");
-        randomChapterCountKey = new o4.c_2("random_chapter_count");
-        themeModeKey = new o4.c_2("theme_mode");
+        viewModeKey = new Preferences.Key("view_mode");
+        shuffleSeedKey = new Preferences.Key("shuffle_seed");
+        randomScrollIndexKey = new Preferences.Key("random_scroll_index");
+        randomScrollOffsetKey = new Preferences.Key("random_scroll_offset");
+        chronoSessionIdKey = new Preferences.Key("chrono_session_id");
+        chronoEntryBookKey = new Preferences.Key("chrono_entry_book");
+        chronoEntryChapterKey = new Preferences.Key("chrono_entry_chapter");
+        chronoBookKey = new Preferences.Key("chrono_book");
+        chronoChapterKey = new Preferences.Key("chrono_chapter");
+        chronoVerseKey = new Preferences.Key("chrono_verse");
+        chronoScrollOffsetKey = new Preferences.Key("chrono_scroll_offset");
+        chronoLineIndexKey = new Preferences.Key("chrono_line_index");
+        chronoLineOffsetRatioKey = new Preferences.Key("chrono_line_offset_ratio");
+        chronoLayoutFontBucketKey = new Preferences.Key("chrono_layout_font_bucket");
+        chronoLayoutWidthBucketKey = new Preferences.Key("chrono_layout_width_bucket");
+        chronoLayoutLineHeightBucketKey = new Preferences.Key("chrono_layout_line_height_bucket");
+        chronoLeadingOffsetKey = new Preferences.Key("chrono_leading_offset");
+        randomChapterCountKey = new Preferences.Key("random_chapter_count");
+        themeModeKey = new Preferences.Key("theme_mode");
     }
 
     public AppStateStore(Context context) {

@@ -7,6 +7,7 @@ import app.torvera.reader.VersePosition;
 import app.functions.BinaryFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Edit block that writes the chronological position to the preferences and switches the view mode
@@ -33,7 +34,7 @@ public final class ChronoStateWriter extends SuspendLambda implements BinaryFunc
     public final Object invoke(Object preferences, Object continuation) {
         // Binds a new writer to preferences through create and runs it immediately. The fields of this
         // instance are never changed.
-        ChronoStateWriter writer = (ChronoStateWriter) create((o4.a_2) preferences, (Continuation) continuation);
+        ChronoStateWriter writer = (ChronoStateWriter) create((MutablePreferences) preferences, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
@@ -52,12 +53,12 @@ public final class ChronoStateWriter extends SuspendLambda implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object result) {
         ChunkPosition chunkPosition;
-        o4.a_2 preferences = (o4.a_2) this.preferences;
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         l0.e_2.V(result);
-        preferences.d(AppStateStore.chronoBookKey, this.sessionId);
-        preferences.d(AppStateStore.chronoChapterKey, new Integer(this.book));
-        preferences.d(AppStateStore.chronoVerseKey, new Integer(this.chapter));
-        preferences.d(AppStateStore.chronoScrollOffsetKey, new Integer(this.verse));
+        preferences.set(AppStateStore.chronoBookKey, this.sessionId);
+        preferences.set(AppStateStore.chronoChapterKey, new Integer(this.book));
+        preferences.set(AppStateStore.chronoVerseKey, new Integer(this.chapter));
+        preferences.set(AppStateStore.chronoScrollOffsetKey, new Integer(this.verse));
         ChapterRef chapterRef = null;
         VersePosition versePosition = this.position;
         if (versePosition != null) {
@@ -66,29 +67,29 @@ public final class ChronoStateWriter extends SuspendLambda implements BinaryFunc
             chunkPosition = null;
         }
         if (chunkPosition != null) {
-            preferences.d(AppStateStore.chronoLineIndexKey, new Integer(chunkPosition.lineIndex));
-            preferences.d(AppStateStore.chronoLineOffsetRatioKey, new Float(chunkPosition.lineOffsetRatio));
+            preferences.set(AppStateStore.chronoLineIndexKey, new Integer(chunkPosition.lineIndex));
+            preferences.set(AppStateStore.chronoLineOffsetRatioKey, new Float(chunkPosition.lineOffsetRatio));
         } else {
-            preferences.d(AppStateStore.chronoLineIndexKey, new Integer(-1));
-            preferences.d(AppStateStore.chronoLineOffsetRatioKey, new Float(-1.0f));
+            preferences.set(AppStateStore.chronoLineIndexKey, new Integer(-1));
+            preferences.set(AppStateStore.chronoLineOffsetRatioKey, new Float(-1.0f));
         }
         if (versePosition != null) {
             chapterRef = versePosition.chapterRef;
         }
         // Missing layout buckets are also stored as -1, so they are not confused with bucket 0.
         if (chapterRef != null) {
-            preferences.d(AppStateStore.chronoLayoutFontBucketKey, new Integer(chapterRef.fontBucket));
-            preferences.d(AppStateStore.chronoLayoutWidthBucketKey, new Integer(chapterRef.widthBucket));
-            preferences.d(AppStateStore.chronoLayoutLineHeightBucketKey, new Integer(chapterRef.lineHeightBucket));
+            preferences.set(AppStateStore.chronoLayoutFontBucketKey, new Integer(chapterRef.fontBucket));
+            preferences.set(AppStateStore.chronoLayoutWidthBucketKey, new Integer(chapterRef.widthBucket));
+            preferences.set(AppStateStore.chronoLayoutLineHeightBucketKey, new Integer(chapterRef.lineHeightBucket));
         } else {
-            preferences.d(AppStateStore.chronoLayoutFontBucketKey, new Integer(-1));
-            preferences.d(AppStateStore.chronoLayoutWidthBucketKey, new Integer(-1));
-            preferences.d(AppStateStore.chronoLayoutLineHeightBucketKey, new Integer(-1));
+            preferences.set(AppStateStore.chronoLayoutFontBucketKey, new Integer(-1));
+            preferences.set(AppStateStore.chronoLayoutWidthBucketKey, new Integer(-1));
+            preferences.set(AppStateStore.chronoLayoutLineHeightBucketKey, new Integer(-1));
         }
         // The leading offset falls back to 0, not -1, when there is no position.
         int leadingOffset = versePosition != null ? versePosition.leadingOffset : 0;
-        preferences.d(AppStateStore.chronoLeadingOffsetKey, new Integer(leadingOffset));
-        preferences.d(AppStateStore.viewModeKey, "chronological");
+        preferences.set(AppStateStore.chronoLeadingOffsetKey, new Integer(leadingOffset));
+        preferences.set(AppStateStore.viewModeKey, "chronological");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.state;
 import app.functions.BinaryFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Edit block that stores the shuffle seed and the random-list scroll position, and sets the view
@@ -25,7 +26,7 @@ public final class RandomChaptersWriter extends SuspendLambda implements BinaryF
     public final Object invoke(Object preferences, Object continuation) {
         // Binds a new writer to preferences and runs it immediately. This instance is left
         // unchanged.
-        RandomChaptersWriter writer = (RandomChaptersWriter) create((o4.a_2) preferences, (Continuation) continuation);
+        RandomChaptersWriter writer = (RandomChaptersWriter) create((MutablePreferences) preferences, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
@@ -42,14 +43,14 @@ public final class RandomChaptersWriter extends SuspendLambda implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o4.a_2 preferences = (o4.a_2) this.preferences;
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         l0.e_2.V(result);
         // The seed is stored as a Long, and the two scroll values as Integer. Readers must use the
         // same types.
-        preferences.d(AppStateStore.shuffleSeedKey, new Long(this.shuffleSeed));
-        preferences.d(AppStateStore.randomScrollIndexKey, new Integer(this.randomScrollIndex));
-        preferences.d(AppStateStore.randomScrollOffsetKey, new Integer(this.randomScrollOffset));
-        preferences.d(AppStateStore.viewModeKey, "random_chapters");
+        preferences.set(AppStateStore.shuffleSeedKey, new Long(this.shuffleSeed));
+        preferences.set(AppStateStore.randomScrollIndexKey, new Integer(this.randomScrollIndex));
+        preferences.set(AppStateStore.randomScrollOffsetKey, new Integer(this.randomScrollOffset));
+        preferences.set(AppStateStore.viewModeKey, "random_chapters");
         return kotlin.Unit.INSTANCE;
     }
 }
