@@ -7,6 +7,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Stands in for androidx.room.RoomDatabase: opens its file with android.database.sqlite on first use
@@ -19,7 +21,7 @@ public abstract class v_2 {
     private boolean allowDestructiveMigration;
     private boolean dropAllTablesOnFallback;
     private f_2 invalidationTracker;
-    private s5.a_2 connection;
+    private SQLiteConnection connection;
 
     protected abstract z_2 createOpenDelegate();
 
@@ -41,7 +43,7 @@ public abstract class v_2 {
     }
 
     /** The open connection; the file is opened and set up on the first call. */
-    public final synchronized s5.a_2 connection() {
+    public final synchronized SQLiteConnection connection() {
         if (connection == null) {
             connection = open();
         }
@@ -49,8 +51,8 @@ public abstract class v_2 {
     }
 
     /** Runs block on the connection, in a transaction when asked. */
-    public final Object perform(boolean inTransaction, Function<s5.a_2, Object> block) {
-        s5.a_2 connection = connection();
+    public final Object perform(boolean inTransaction, Function<SQLiteConnection, Object> block) {
+        SQLiteConnection connection = connection();
         if (!inTransaction) {
             try {
                 return block.apply(connection);
@@ -71,7 +73,7 @@ public abstract class v_2 {
     }
 
     /** At the end of a write, outside any transaction, the invalidation tracker tells the observers of the tables it changed. */
-    private void endWrite(s5.a_2 connection) {
+    private void endWrite(SQLiteConnection connection) {
         if (connection.database.isOpen() && !connection.database.inTransaction()) {
             invalidationTracker.notifyInvalidated(connection.written.get());
             connection.written.get().clear();
@@ -85,14 +87,14 @@ public abstract class v_2 {
         }
     }
 
-    private s5.a_2 open() {
+    private SQLiteConnection open() {
         File file = context.getDatabasePath(name);
         File directory = file.getParentFile();
         if (directory != null) {
             directory.mkdirs();
         }
         SQLiteDatabase database = SQLiteDatabase.openOrCreateDatabase(file, null);
-        s5.a_2 connection = new s5.a_2(database);
+        SQLiteConnection connection = new SQLiteConnection(database);
         try {
             z_2 delegate = createOpenDelegate();
             int version = database.getVersion();
@@ -122,7 +124,7 @@ public abstract class v_2 {
     }
 
     /** No migrations are known, so another version is dropped and created anew, if allowed. */
-    private void recreate(z_2 delegate, s5.a_2 connection, int version) {
+    private void recreate(z_2 delegate, SQLiteConnection connection, int version) {
         boolean downgrade = version > delegate.version;
         if (requireMigration && !(downgrade && allowDestructiveMigration)) {
             throw new IllegalStateException("A migration from " + version + " to " + delegate.version + " is required, and none is given");
@@ -136,12 +138,12 @@ public abstract class v_2 {
         validate(delegate, connection);
     }
 
-    private static void dropAllTables(s5.a_2 connection) {
+    private static void dropAllTables(SQLiteConnection connection) {
         List<String> drops = new ArrayList<>();
-        sqlite.ProtoWriter statement = connection.prepare("SELECT type, name FROM sqlite_master WHERE type = ? OR type = ?");
+        SQLiteStatement statement = connection.prepare("SELECT type, name FROM sqlite_master WHERE type = ? OR type = ?");
         try {
-            statement.f("table", 1);
-            statement.f("view", 2);
+            statement.bindText(1, "table");
+            statement.bindText(2, "view");
             while (statement.step()) {
                 String type = statement.getText(0);
                 String table = statement.getText(1);
@@ -158,7 +160,7 @@ public abstract class v_2 {
         }
     }
 
-    private static void validate(z_2 delegate, s5.a_2 connection) {
+    private static void validate(z_2 delegate, SQLiteConnection connection) {
         a4.g_2 result = delegate.g(connection);
         if (!result.isValid) {
             throw new IllegalStateException("The database schema is not the expected one: " + result.expectedFoundMsg);
@@ -166,12 +168,12 @@ public abstract class v_2 {
     }
 
     /** The stored identity hash must be the delegate's; a file without one is validated and gets it. */
-    private static void checkIdentity(z_2 delegate, s5.a_2 connection) {
+    private static void checkIdentity(z_2 delegate, SQLiteConnection connection) {
         boolean hasMasterTable;
-        sqlite.ProtoWriter statement = connection.prepare("SELECT 1 FROM sqlite_master WHERE type = ? AND name = ?");
+        SQLiteStatement statement = connection.prepare("SELECT 1 FROM sqlite_master WHERE type = ? AND name = ?");
         try {
-            statement.f("table", 1);
-            statement.f("room_master_table", 2);
+            statement.bindText(1, "table");
+            statement.bindText(2, "room_master_table");
             hasMasterTable = statement.step();
         } finally {
             statement.close();
@@ -198,9 +200,9 @@ public abstract class v_2 {
             validate(delegate, connection);
             delegate.e(connection);
             l0.e_2.C(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-            sqlite.ProtoWriter insert = connection.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)");
+            SQLiteStatement insert = connection.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)");
             insert.bindLong(1, 42);
-            insert.f(delegate.identityHash, 2);
+            insert.bindText(2, delegate.identityHash);
             execute(insert);
             database.setTransactionSuccessful();
         } finally {
@@ -208,9 +210,9 @@ public abstract class v_2 {
         }
     }
 
-    private static void execute(s5.c_2 statement) {
+    private static void execute(SQLiteStatement statement) {
         try {
-            statement.z();
+            statement.step();
         } finally {
             statement.close();
         }

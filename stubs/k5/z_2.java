@@ -1,5 +1,7 @@
 package k5;
 
+import androidx.sqlite.SQLiteConnection;
+
 /** Stands in for androidx.room.RoomOpenDelegate: the schema callbacks v_2 runs when it opens the file. */
 public abstract class z_2 {
     public final int version;
@@ -13,23 +15,23 @@ public abstract class z_2 {
     }
 
     /** createAllTables */
-    public abstract void a(s5.a_2 connection);
+    public abstract void a(SQLiteConnection connection);
 
     /** dropAllTables */
-    public abstract void b(s5.a_2 connection);
+    public abstract void b(SQLiteConnection connection);
 
     /** onCreate */
-    public abstract void c(s5.a_2 connection);
+    public abstract void c(SQLiteConnection connection);
 
     /** onOpen */
-    public abstract void d(s5.a_2 connection);
+    public abstract void d(SQLiteConnection connection);
 
     /** onPostMigrate */
-    public abstract void e(s5.a_2 connection);
+    public abstract void e(SQLiteConnection connection);
 
     /** onPreMigrate */
-    public abstract void f(s5.a_2 connection);
+    public abstract void f(SQLiteConnection connection);
 
     /** onValidateSchema */
-    public abstract a4.g_2 g(s5.a_2 connection);
+    public abstract a4.g_2 g(SQLiteConnection connection);
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Stands in for the merged helpers under this short name; here only Room's SQLiteConnection.execSQL (C),
@@ -20,36 +22,36 @@ public final class e_2 {
     }
 
     /** execSQL: prepares sql, steps it once and closes it. */
-    public static void C(s5.a_2 connection, String sql) {
-        s5.c_2 statement = connection.B(sql);
+    public static void C(SQLiteConnection connection, String sql) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
-            statement.z();
+            statement.step();
         } finally {
             statement.close();
         }
     }
 
     /** The (id, seq, from, to) rows of a PRAGMA foreign_key_list statement, by id and seq. */
-    public static List T(s5.c_2 statement) {
+    public static List T(SQLiteStatement statement) {
         int id = app.misc.util.CompatUtils.findColumnIndex(statement, "id");
         int seq = app.misc.util.CompatUtils.findColumnIndex(statement, "seq");
         int from = app.misc.util.CompatUtils.findColumnIndex(statement, "from");
         int to = app.misc.util.CompatUtils.findColumnIndex(statement, "to");
         List<o5.d_2> mappings = new ArrayList<>();
-        while (statement.z()) {
-            mappings.add(new o5.d_2((int) statement.getLong(id), (int) statement.getLong(seq), statement.g(from), statement.g(to)));
+        while (statement.step()) {
+            mappings.add(new o5.d_2((int) statement.getLong(id), (int) statement.getLong(seq), statement.getText(from), statement.getText(to)));
         }
         Collections.sort(mappings);
         return mappings;
     }
 
     /** The key columns of index name in order, or null when the index gives none. */
-    public static o5.g_2 U(s5.a_2 connection, String name, boolean unique) {
+    public static o5.g_2 U(SQLiteConnection connection, String name, boolean unique) {
         List<String> columns = new ArrayList<>();
         List<String> orders = new ArrayList<>();
-        sqlite.ProtoWriter statement = connection.prepare("SELECT name, \"desc\" FROM pragma_index_xinfo(?) WHERE key = ? ORDER BY seqno");
+        SQLiteStatement statement = connection.prepare("SELECT name, \"desc\" FROM pragma_index_xinfo(?) WHERE key = ? ORDER BY seqno");
         try {
-            statement.f(name, 1);
+            statement.bindText(1, name);
             statement.bindLong(2, 1);
             while (statement.step()) {
                 columns.add(statement.getText(0));

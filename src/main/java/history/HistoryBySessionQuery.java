@@ -10,6 +10,8 @@ import p2.s_2;
 import p2.u_2;
 import p2.w_2;
 import kotlin.collections.CollectionsKt;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * kind 0 loads one history row for the session id. Any other kind applies the session id to a w_2
@@ -30,15 +32,15 @@ public final class HistoryBySessionQuery implements UnaryFunction {
          String sessionId = this.sessionId;
          switch (this.kind) {
             case 0: {
-               s5.a_2 connection = (s5.a_2)input;
+               SQLiteConnection connection = (SQLiteConnection)input;
                connection.getClass();
                // sessionId is the primary key, so LIMIT 1 matches at most the single row that
                // exists.
-               s5.c_2 statement = connection.B("SELECT * FROM history WHERE sessionId = ? LIMIT 1");
+               SQLiteStatement statement = connection.prepare("SELECT * FROM history WHERE sessionId = ? LIMIT 1");
 
                HistoryEntity entity;
                try {
-                  statement.f(sessionId, 1);
+                  statement.bindText(1, sessionId);
                   // Indices are looked up by name, so the column order returned by SELECT * does
                   // not matter.
                   int sessionIdIndex = CompatUtils.getColumnIndexOrThrow(statement, "sessionId");
@@ -55,11 +57,11 @@ public final class HistoryBySessionQuery implements UnaryFunction {
                   int layoutWidthBucketIndex = CompatUtils.getColumnIndexOrThrow(statement, "layoutWidthBucket");
                   int layoutLineHeightBucketIndex = CompatUtils.getColumnIndexOrThrow(statement, "layoutLineHeightBucket");
                   int leadingOffsetPxIndex = CompatUtils.getColumnIndexOrThrow(statement, "leadingOffsetPx");
-                  if (statement.z()) {
+                  if (statement.step()) {
                      // Integer columns are read as long and narrowed to int, so out-of-range
                      // values wrap; for example 4294967297 becomes 1. lineOffsetRatio is narrowed
                      // from double to float.
-                     entity = new HistoryEntity(statement.g(sessionIdIndex), statement.getLong(timestampIndex), statement.g(entryBookIndex), (int)statement.getLong(entryChapterIndex), statement.g(currentBookIndex), (int)statement.getLong(currentChapterIndex), (int)statement.getLong(currentVerseIndex), (int)statement.getLong(scrollOffsetIndex), (int)statement.getLong(lineIndexIndex), (float)statement.getDouble(lineOffsetRatioIndex), (int)statement.getLong(layoutFontBucketIndex), (int)statement.getLong(layoutWidthBucketIndex), (int)statement.getLong(layoutLineHeightBucketIndex), (int)statement.getLong(leadingOffsetPxIndex));
+                     entity = new HistoryEntity(statement.getText(sessionIdIndex), statement.getLong(timestampIndex), statement.getText(entryBookIndex), (int)statement.getLong(entryChapterIndex), statement.getText(currentBookIndex), (int)statement.getLong(currentChapterIndex), (int)statement.getLong(currentVerseIndex), (int)statement.getLong(scrollOffsetIndex), (int)statement.getLong(lineIndexIndex), (float)statement.getDouble(lineOffsetRatioIndex), (int)statement.getLong(layoutFontBucketIndex), (int)statement.getLong(layoutWidthBucketIndex), (int)statement.getLong(layoutLineHeightBucketIndex), (int)statement.getLong(leadingOffsetPxIndex));
                   } else {
                      // No matching session yields null instead of an exception.
                      entity = null;

@@ -26,6 +26,8 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 import kotlin.text.StringsKt;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Schema callbacks for the `history` table. The first hash passed to the superclass is the one
@@ -40,7 +42,7 @@ public final class HistoryOpenDelegate extends z_2 {
    }
 
    @Override
-   public final void a(s5.a_2 connection) {
+   public final void a(SQLiteConnection connection) {
       connection.getClass();
       // The columns here must match the expected map built in g(). Any difference makes validation
       // fail.
@@ -52,30 +54,30 @@ public final class HistoryOpenDelegate extends z_2 {
    }
 
    @Override
-   public final void b(s5.a_2 connection) {
+   public final void b(SQLiteConnection connection) {
       connection.getClass();
       // Only `history` is dropped; room_master_table is left in place.
       l0.e_2.C(connection, "DROP TABLE IF EXISTS `history`");
    }
 
    @Override
-   public final void c(s5.a_2 connection) {
+   public final void c(SQLiteConnection connection) {
       connection.getClass();
    }
 
    @Override
-   public final void d(s5.a_2 connection) {
+   public final void d(SQLiteConnection connection) {
       connection.getClass();
       f_2 tracker = this.database.d();
       n0_2 trackerImpl = tracker.b;
       trackerImpl.getClass();
       // Checked before any write, because the statements below change the connection.
-      s5.c_2 statement = connection.B("PRAGMA query_only");
+      SQLiteStatement statement = connection.prepare("PRAGMA query_only");
 
       boolean queryOnly;
       try {
-         statement.z();
-         queryOnly = statement.t();
+         statement.step();
+         queryOnly = statement.getBoolean(0);
       } catch (Throwable e) {
          try {
             // The statement is closed with the error, which is then rethrown. On success it is
@@ -117,21 +119,21 @@ public final class HistoryOpenDelegate extends z_2 {
    }
 
    @Override
-   public final void e(s5.a_2 connection) {
+   public final void e(SQLiteConnection connection) {
       connection.getClass();
    }
 
    @Override
-   public final void f(s5.a_2 connection) {
+   public final void f(SQLiteConnection connection) {
       connection.getClass();
       List triggers = CollectionsKt.createListBuilder();
-      s5.c_2 statement = connection.B("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+      SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
 
       try {
          // All names are collected and the statement closed before any DROP runs. So no trigger is
          // dropped while the query over sqlite_master is still open.
-         while(statement.z()) {
-            triggers.add(statement.g(0));
+         while(statement.step()) {
+            triggers.add(statement.getText(0));
          }
       } catch (Throwable e) {
          try {
@@ -155,7 +157,7 @@ public final class HistoryOpenDelegate extends z_2 {
    }
 
    @Override
-   public final a4.g_2 g(s5.a_2 connection) {
+   public final a4.g_2 g(SQLiteConnection connection) {
       connection.getClass();
       Map columns = new LinkedHashMap();
       // The first argument is the primary-key position: 1 for sessionId and 0 for every other
@@ -178,10 +180,10 @@ public final class HistoryOpenDelegate extends z_2 {
       LinkedHashSet indices = new LinkedHashSet();
       h_2 expected = new h_2(columns, foreignKeys, indices);
 
-      s5.c_2 tableInfoStatement = connection.B("PRAGMA table_info(`history`)");
+      SQLiteStatement tableInfoStatement = connection.prepare("PRAGMA table_info(`history`)");
       Map foundColumns;
       try {
-         if (!tableInfoStatement.z()) {
+         if (!tableInfoStatement.step()) {
             foundColumns = MapsKt.emptyMap();
          } else {
             int nameIndex = CompatUtils.findColumnIndex(tableInfoStatement, "name");
@@ -192,15 +194,15 @@ public final class HistoryOpenDelegate extends z_2 {
             MapBuilder columnMap = new MapBuilder();
 
             do {
-               String name = tableInfoStatement.g(nameIndex);
-               String type = tableInfoStatement.g(typeIndex);
+               String name = tableInfoStatement.getText(nameIndex);
+               String type = tableInfoStatement.getText(typeIndex);
                boolean notNull = tableInfoStatement.getLong(notNullIndex) != 0L;
                // SQLite reports the 1-based position within the primary key, or 0 for columns
                // outside it.
                int primaryKeyPosition = (int)tableInfoStatement.getLong(primaryKeyIndex);
-               String defaultValue = tableInfoStatement.isNull(defaultValueIndex) ? null : tableInfoStatement.g(defaultValueIndex);
+               String defaultValue = tableInfoStatement.isNull(defaultValueIndex) ? null : tableInfoStatement.getText(defaultValueIndex);
                columnMap.put(name, new o5.e_2(primaryKeyPosition, 2, name, type, defaultValue, notNull));
-            } while(tableInfoStatement.z());
+            } while(tableInfoStatement.step());
 
             foundColumns = columnMap.build();
          }
@@ -214,7 +216,7 @@ public final class HistoryOpenDelegate extends z_2 {
 
       AutoCloseableKt.closeFinally(tableInfoStatement, (Throwable)null);
 
-      s5.c_2 foreignKeyStatement = connection.B("PRAGMA foreign_key_list(`history`)");
+      SQLiteStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`history`)");
       Set foundForeignKeys;
       try {
          int idIndex = CompatUtils.findColumnIndex(foreignKeyStatement, "id");
@@ -227,7 +229,7 @@ public final class HistoryOpenDelegate extends z_2 {
          foreignKeyStatement.reset();
          SetBuilder keySet = new SetBuilder();
 
-         while(foreignKeyStatement.z()) {
+         while(foreignKeyStatement.step()) {
             // Only the seq 0 row starts a key. The other columns of a multi-column key are
             // gathered from mappings with the same id.
             if (foreignKeyStatement.getLong(seqIndex) != 0L) {
@@ -255,7 +257,7 @@ public final class HistoryOpenDelegate extends z_2 {
                toColumns.add(columnMapping.l);
             }
 
-            keySet.add(new o5.f_2(foreignKeyStatement.g(tableIndex), foreignKeyStatement.g(onDeleteIndex), foreignKeyStatement.g(onUpdateIndex), fromColumns, toColumns));
+            keySet.add(new o5.f_2(foreignKeyStatement.getText(tableIndex), foreignKeyStatement.getText(onDeleteIndex), foreignKeyStatement.getText(onUpdateIndex), fromColumns, toColumns));
          }
 
          foundForeignKeys = keySet.build();
@@ -269,7 +271,7 @@ public final class HistoryOpenDelegate extends z_2 {
 
       AutoCloseableKt.closeFinally(foreignKeyStatement, (Throwable)null);
 
-      s5.c_2 indexStatement = connection.B("PRAGMA index_list(`history`)");
+      SQLiteStatement indexStatement = connection.prepare("PRAGMA index_list(`history`)");
       Set foundIndices;
       try {
          int nameIndex = CompatUtils.findColumnIndex(indexStatement, "name");
@@ -282,14 +284,14 @@ public final class HistoryOpenDelegate extends z_2 {
             SetBuilder indexSet = new SetBuilder();
             boolean missingIndex = false;
 
-            while(indexStatement.z()) {
+            while(indexStatement.step()) {
                // Only indices with origin "c" (created by CREATE INDEX) are compared. Those SQLite
                // builds for UNIQUE or PRIMARY KEY constraints are skipped.
-               if (!"c".equals(indexStatement.g(originIndex))) {
+               if (!"c".equals(indexStatement.getText(originIndex))) {
                   continue;
                }
 
-               o5.g_2 index = l0.e_2.U(connection, indexStatement.g(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
+               o5.g_2 index = l0.e_2.U(connection, indexStatement.getText(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
                // An unreadable index makes the whole index set unknown
                if (index == null) {
                   missingIndex = true;

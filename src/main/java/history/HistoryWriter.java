@@ -6,6 +6,8 @@ import kotlin.Unit;
 
 import app.torvera.shape.MultiTypeHelper;
 import kotlin.jdk7.AutoCloseableKt;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * kind 0 writes the whole row with INSERT OR REPLACE. Any other kind updates the existing row
@@ -27,15 +29,15 @@ public final class HistoryWriter implements UnaryFunction {
       switch (this.kind) {
          case 0: {
             HistoryEntity entity = this.entity;
-            s5.a_2 connection = (s5.a_2)input;
+            SQLiteConnection connection = (SQLiteConnection)input;
             connection.getClass();
             MultiTypeHelper insertAdapter = this.adapters.insertAdapter;
             // An existing row with the same sessionId is replaced, so this works as an upsert.
-            s5.c_2 statement = connection.B("INSERT OR REPLACE INTO `history` (`sessionId`,`timestamp`,`entryBook`,`entryChapter`,`currentBook`,`currentChapter`,`currentVerse`,`scrollOffset`,`lineIndex`,`lineOffsetRatio`,`layoutFontBucket`,`layoutWidthBucket`,`layoutLineHeightBucket`,`leadingOffsetPx`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+            SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO `history` (`sessionId`,`timestamp`,`entryBook`,`entryChapter`,`currentBook`,`currentChapter`,`currentVerse`,`scrollOffset`,`lineIndex`,`lineOffsetRatio`,`layoutFontBucket`,`layoutWidthBucket`,`layoutLineHeightBucket`,`leadingOffsetPx`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
 
             try {
                MultiTypeHelper.writeEntry(statement, entity);
-               statement.z();
+               statement.step();
             } catch (Throwable e) {
                try {
                   throw e;
@@ -49,16 +51,16 @@ public final class HistoryWriter implements UnaryFunction {
          }
          default: {
             HistoryEntity entity = this.entity;
-            s5.a_2 connection = (s5.a_2)input;
+            SQLiteConnection connection = (SQLiteConnection)input;
             connection.getClass();
             MultiTypeHelper updateAdapter = this.adapters.updateAdapter;
             // 15 placeholders: the 14 columns in table order, then sessionId again for the WHERE
             // clause.
-            s5.c_2 statement = connection.B("UPDATE OR ABORT `history` SET `sessionId` = ?,`timestamp` = ?,`entryBook` = ?,`entryChapter` = ?,`currentBook` = ?,`currentChapter` = ?,`currentVerse` = ?,`scrollOffset` = ?,`lineIndex` = ?,`lineOffsetRatio` = ?,`layoutFontBucket` = ?,`layoutWidthBucket` = ?,`layoutLineHeightBucket` = ?,`leadingOffsetPx` = ? WHERE `sessionId` = ?");
+            SQLiteStatement statement = connection.prepare("UPDATE OR ABORT `history` SET `sessionId` = ?,`timestamp` = ?,`entryBook` = ?,`entryChapter` = ?,`currentBook` = ?,`currentChapter` = ?,`currentVerse` = ?,`scrollOffset` = ?,`lineIndex` = ?,`lineOffsetRatio` = ?,`layoutFontBucket` = ?,`layoutWidthBucket` = ?,`layoutLineHeightBucket` = ?,`leadingOffsetPx` = ? WHERE `sessionId` = ?");
 
             try {
                MultiTypeHelper.writeEntryWithKey(statement, entity);
-               statement.z();
+               statement.step();
             } catch (Throwable e) {
                try {
                   throw e;
@@ -70,10 +72,10 @@ public final class HistoryWriter implements UnaryFunction {
             AutoCloseableKt.closeFinally(statement, (Throwable)null);
             // The affected-row count is read and then discarded. Updating a session with no row
             // returns normally.
-            s5.c_2 changesStatement = connection.B("SELECT changes()");
+            SQLiteStatement changesStatement = connection.prepare("SELECT changes()");
 
             try {
-               changesStatement.z();
+               changesStatement.step();
                changesStatement.getLong(0);
             } catch (Throwable e) {
                try {

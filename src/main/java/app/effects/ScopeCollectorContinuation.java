@@ -17,6 +17,7 @@ import m8.x0_2;
 import u0.t0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One suspend lambda class serves six bodies, chosen by tag 0 to 4 plus a default. Each tag
@@ -238,7 +239,7 @@ public final class ScopeCollectorContinuation extends SuspendLambda implements B
         l0.e_2.V($result);
         m5.j_2 $this$invokeSuspend6 = (m5.j_2) this.argument;
         // argument must be an m5.a0_2. The result of the context function is returned as is.
-        s5.a_2 it = ((m5.a0_2) $this$invokeSuspend6).c();
+        SQLiteConnection it = ((m5.a0_2) $this$invokeSuspend6).c();
         return ((UnaryFunction) this.context).invoke(it);
       }
     }

@@ -65,6 +65,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 import app.pagelayout.HistoryListContent;
 import app.restart.IndexedRestartLambda;
+import androidx.sqlite.SQLiteStatement;
 
 public abstract class CompatUtils implements u2.d_2 {
     public static p1.f_2 typefaceLoader;
@@ -75,7 +76,7 @@ public abstract class CompatUtils implements u2.d_2 {
      * Tries an exact name match and then the backtick-quoted form, returning -1 if neither
      * matches. The first match wins, so duplicate names resolve to the lowest index.
      */
-    public static final int findColumnIndex(s5.c_2 cursor, String str) {
+    public static final int findColumnIndex(SQLiteStatement cursor, String str) {
         int columnCount = cursor.getColumnCount();
         int quotedIndex = 0;
         int index = 0;
@@ -114,7 +115,7 @@ public abstract class CompatUtils implements u2.d_2 {
         return -1;
     }
 
-    public static final int getColumnIndexOrThrow(s5.c_2 cursor, String str) {
+    public static final int getColumnIndexOrThrow(SQLiteStatement cursor, String str) {
         int columnIndex = findColumnIndex(cursor, str);
         if (columnIndex >= 0) {
             return columnIndex;

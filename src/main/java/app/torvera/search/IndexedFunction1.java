@@ -46,8 +46,8 @@ import selection.TextSelection;
 import semantics.Phase;
 import semantics.Registry;
 
-import sqlite.Database;
-import sqlite.ProtoWriter;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import text.StyleHolder;
 import text.StyleSpec;
@@ -173,10 +173,10 @@ public final class IndexedFunction1 implements UnaryFunction {
             case 13:
                 return ((LayoutNode) arg).childElement;
             case 14: {
-                Database database = (Database) arg;
+                SQLiteConnection database = (SQLiteConnection) arg;
                 // Reads at most the 1000 newest history rows, newest first. Case 15 prunes with
                 // the same 1000 bound.
-                ProtoWriter statement = database.prepare("SELECT * FROM history ORDER BY timestamp DESC LIMIT ?");
+                SQLiteStatement statement = database.prepare("SELECT * FROM history ORDER BY timestamp DESC LIMIT ?");
                 try {
                     statement.bindLong(1, 1000);
                     // All column lookups run before the first step, so a missing column throws
@@ -207,11 +207,11 @@ public final class IndexedFunction1 implements UnaryFunction {
                 }
             }
             case 15: {
-                Database database = (Database) arg;
+                SQLiteConnection database = (SQLiteConnection) arg;
                 // The subquery limits rows, not sessions. A session with any row among the newest
                 // 1000 keeps all of its rows. For example, with 1200 rows, only sessions whose
                 // rows all sit in the oldest 200 are deleted.
-                ProtoWriter statement = database.prepare("DELETE FROM history WHERE sessionId NOT IN (SELECT sessionId FROM history ORDER BY timestamp DESC LIMIT ?)");
+                SQLiteStatement statement = database.prepare("DELETE FROM history WHERE sessionId NOT IN (SELECT sessionId FROM history ORDER BY timestamp DESC LIMIT ?)");
                 try {
                     statement.bindLong(1, 1000);
                     // A single step runs the whole DELETE.

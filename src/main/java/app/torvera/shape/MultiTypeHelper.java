@@ -17,7 +17,7 @@ import app.torvera.model.ScrollRestoreRequest;
 import app.torvera.model.ShuffledChaptersState;
 import app.torvera.model.UserSettings;
 import app.torvera.scrolling.ScrollObserver;
-import app.torvera.storage.ProtoWriter;
+import androidx.sqlite.SQLiteStatement;
 import app.torvera.util.ComposeSupport;
 import app.verses.BibleData;
 
@@ -115,45 +115,45 @@ public class MultiTypeHelper implements InstallCallback, ScrollObserver, ScrollC
      * Numbers 1 to 14 are written in a fixed order, and no call passes 10; the ratio goes between
      * 9 and 11. Changing a number or the order changes the written form.
      */
-    public static void writeEntry(ProtoWriter writer, Object obj) {
+    public static void writeEntry(SQLiteStatement statement, Object obj) {
         HistoryEntity entity = (HistoryEntity) obj;
-        writer.writeString(entity.sessionId, 1);
-        writer.writeNumber(2, entity.timestamp);
-        writer.writeString(entity.entryBook, 3);
-        writer.writeNumber(4, entity.entryChapter);
-        writer.writeString(entity.currentBook, 5);
-        writer.writeNumber(6, entity.currentChapter);
-        writer.writeNumber(7, entity.currentVerse);
-        writer.writeNumber(8, entity.scrollOffset);
-        writer.writeNumber(9, entity.lineIndex);
-        writer.writeRatio(entity.lineOffsetRatio);
-        writer.writeNumber(11, entity.layoutFontBucket);
-        writer.writeNumber(12, entity.layoutWidthBucket);
-        writer.writeNumber(13, entity.layoutLineHeightBucket);
-        writer.writeNumber(14, entity.leadingOffsetPx);
+        statement.bindText(1, entity.sessionId);
+        statement.bindLong(2, entity.timestamp);
+        statement.bindText(3, entity.entryBook);
+        statement.bindLong(4, entity.entryChapter);
+        statement.bindText(5, entity.currentBook);
+        statement.bindLong(6, entity.currentChapter);
+        statement.bindLong(7, entity.currentVerse);
+        statement.bindLong(8, entity.scrollOffset);
+        statement.bindLong(9, entity.lineIndex);
+        statement.bindDouble(10, entity.lineOffsetRatio);
+        statement.bindLong(11, entity.layoutFontBucket);
+        statement.bindLong(12, entity.layoutWidthBucket);
+        statement.bindLong(13, entity.layoutLineHeightBucket);
+        statement.bindLong(14, entity.leadingOffsetPx);
     }
 
     /**
      * Same as writeEntry, but the session id is written a second time under 15.
      */
-    public static void writeEntryWithKey(ProtoWriter writer, Object obj) {
+    public static void writeEntryWithKey(SQLiteStatement statement, Object obj) {
         HistoryEntity entity = (HistoryEntity) obj;
         String sessionId = entity.sessionId;
-        writer.writeString(sessionId, 1);
-        writer.writeNumber(2, entity.timestamp);
-        writer.writeString(entity.entryBook, 3);
-        writer.writeNumber(4, entity.entryChapter);
-        writer.writeString(entity.currentBook, 5);
-        writer.writeNumber(6, entity.currentChapter);
-        writer.writeNumber(7, entity.currentVerse);
-        writer.writeNumber(8, entity.scrollOffset);
-        writer.writeNumber(9, entity.lineIndex);
-        writer.writeRatio(entity.lineOffsetRatio);
-        writer.writeNumber(11, entity.layoutFontBucket);
-        writer.writeNumber(12, entity.layoutWidthBucket);
-        writer.writeNumber(13, entity.layoutLineHeightBucket);
-        writer.writeNumber(14, entity.leadingOffsetPx);
-        writer.writeString(sessionId, 15);
+        statement.bindText(1, sessionId);
+        statement.bindLong(2, entity.timestamp);
+        statement.bindText(3, entity.entryBook);
+        statement.bindLong(4, entity.entryChapter);
+        statement.bindText(5, entity.currentBook);
+        statement.bindLong(6, entity.currentChapter);
+        statement.bindLong(7, entity.currentVerse);
+        statement.bindLong(8, entity.scrollOffset);
+        statement.bindLong(9, entity.lineIndex);
+        statement.bindDouble(10, entity.lineOffsetRatio);
+        statement.bindLong(11, entity.layoutFontBucket);
+        statement.bindLong(12, entity.layoutWidthBucket);
+        statement.bindLong(13, entity.layoutLineHeightBucket);
+        statement.bindLong(14, entity.leadingOffsetPx);
+        statement.bindText(15, sessionId);
     }
 
     /**

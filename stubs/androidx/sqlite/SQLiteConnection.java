@@ -1,11 +1,10 @@
-package s5;
+package androidx.sqlite;
 
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
-import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -14,24 +13,18 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** Stands in for androidx.sqlite.SQLiteConnection, over an android.database.sqlite.SQLiteDatabase. */
-public class a_2 implements sqlite.Database, AutoCloseable {
+public class SQLiteConnection implements AutoCloseable {
     public final SQLiteDatabase database;
     /** The tables that this thread's INSERT, UPDATE and DELETE statements changed since k5.v_2 last took them. */
     public final ThreadLocal<Set<String>> written = ThreadLocal.withInitial(HashSet::new);
     private static final Pattern WRITE_TARGET =
             Pattern.compile("\\s*(?:INSERT|REPLACE|UPDATE|DELETE)(?:\\s+OR\\s+\\w+)?(?:\\s+INTO|\\s+FROM)?\\s+[`\"]?(\\w+)", Pattern.CASE_INSENSITIVE);
 
-    public a_2(SQLiteDatabase database) {
+    public SQLiteConnection(SQLiteDatabase database) {
         this.database = database;
     }
 
-    /** prepare */
-    public c_2 B(String sql) {
-        return prepare(sql);
-    }
-
-    @Override
-    public sqlite.ProtoWriter prepare(String sql) {
+    public SQLiteStatement prepare(String sql) {
         return new Statement(database, sql);
     }
 
@@ -44,7 +37,7 @@ public class a_2 implements sqlite.Database, AutoCloseable {
      * A prepared statement. SELECT and PRAGMA run as a query whose cursor the steps walk; any other
      * SQL runs once per step with the bound values and gives no row, and a write names its table in written.
      */
-    final class Statement implements sqlite.ProtoWriter {
+    final class Statement implements SQLiteStatement {
         private final SQLiteDatabase database;
         private final String sql;
         private final boolean returnsRows;
@@ -102,7 +95,7 @@ public class a_2 implements sqlite.Database, AutoCloseable {
         }
 
         @Override
-        public void f(String value, int index) {
+        public void bindText(int index, String value) {
             bind(index, value);
         }
 
@@ -112,26 +105,16 @@ public class a_2 implements sqlite.Database, AutoCloseable {
         }
 
         @Override
-        public void writeString(String value, int index) {
+        public void bindDouble(int index, double value) {
             bind(index, value);
         }
 
         @Override
-        public void writeNumber(int index, long value) {
-            bind(index, value);
-        }
-
-        @Override
-        public void writeRatio(float value) {
-            bind(10, (double) value);
-        }
-
-        @Override
-        public boolean z() {
+        public boolean step() {
             if (returnsRows) {
                 return cursor().moveToNext();
             }
-            SQLiteStatement statement = database.compileStatement(sql);
+            android.database.sqlite.SQLiteStatement statement = database.compileStatement(sql);
             try {
                 bindTo(statement);
                 statement.execute();
@@ -146,23 +129,13 @@ public class a_2 implements sqlite.Database, AutoCloseable {
         }
 
         @Override
-        public boolean step() {
-            return z();
-        }
-
-        @Override
-        public boolean t() {
-            return getLong(0) != 0L;
-        }
-
-        @Override
-        public String g(int index) {
-            return cursor().getString(index);
+        public boolean getBoolean(int index) {
+            return getLong(index) != 0L;
         }
 
         @Override
         public String getText(int index) {
-            return g(index);
+            return cursor().getString(index);
         }
 
         @Override
