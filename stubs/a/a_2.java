@@ -1,6 +1,7 @@
 package a;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for merged Compose helpers: {@code i} Velocity(x, y) packed, {@code e} LazyColumn (no
@@ -14,7 +15,7 @@ public final class a_2 {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static void e(int changed, int defaults, Object state, Function1 content, Object arrangement, i1.p_2 modifier,
+    public static void e(int changed, int defaults, Object state, Function1 content, Object arrangement, Modifier modifier,
             Object alignment, u0.p_2 composer, Object flingBehavior, Object overscroll, y.t0_2 contentPadding,
             boolean reverseLayout) {
         a0.j_2 scope = new a0.j_2();

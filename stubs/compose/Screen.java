@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recorder of the Compose stand-in: the words the current screen composed, in order, each with the
@@ -29,7 +30,7 @@ public final class Screen {
     }
 
     /** A clickable modifier: all a modifier keeps here is its click action. */
-    public static final class Click implements i1.p_2 {
+    public static final class Click implements Modifier {
         public final Function0 onClick;
 
         public Click(Function0 onClick) {

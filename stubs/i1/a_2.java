@@ -1,11 +1,13 @@
 package i1;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for ComposedModifierKt: {@code c} materializeModifier gives the modifier as it is. */
 public final class a_2 {
     private a_2() {
     }
 
-    public static p_2 c(p_2 modifier, u0.p_2 composer) {
+    public static Modifier c(Modifier modifier, u0.p_2 composer) {
         return modifier;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stands in for the merged helpers under this short name; here only Room's SQLiteConnection.execSQL (C),
@@ -69,7 +70,7 @@ public final class e_2 {
     }
 
     /** A clickable text: the words, pressable with onClick. */
-    public static void i(String text, i1.p_2 modifier, Function0 onClick, Object style, u0.p_2 composer, int changed, int defaults) {
+    public static void i(String text, Modifier modifier, Function0 onClick, Object style, u0.p_2 composer, int changed, int defaults) {
         compose.Screen.text(text, onClick);
     }
 }

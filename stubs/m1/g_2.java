@@ -1,11 +1,13 @@
 package m1;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for ui.draw AlphaKt: {@code a} alpha. Nothing draws: the modifier stays. */
 public final class g_2 {
     private g_2() {
     }
 
-    public static i1.p_2 a(i1.p_2 modifier, float alpha) {
+    public static Modifier a(Modifier modifier, float alpha) {
         return modifier;
     }
 }

@@ -1,6 +1,7 @@
 package r0;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for Material3 TextKt: {@code b} Text records its words and colour on the screen, {@code c} Text of
@@ -34,7 +35,7 @@ public final class a2_2 {
                 CHARS_PER_LINE * CHAR_WIDTH);
     }
 
-    public static void b(String text, i1.p_2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             s2.q0_2 style, u0.p_2 composer, int changed, int changed1, int defaults) {
         compose.Screen.text(text, composer.click(), color);
@@ -43,7 +44,7 @@ public final class a2_2 {
         }
     }
 
-    public static void c(text.Snapshot text, i1.p_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+    public static void c(text.Snapshot text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             s2.q0_2 style, u0.p_2 composer, int changed) {
         StringBuilder words = new StringBuilder(text.text);

@@ -2,6 +2,7 @@ package t;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for foundation BorderStrokeKt, CanvasKt, BackgroundKt and ClickableKt, merged: {@code a}
@@ -17,18 +18,18 @@ public final class n_2 {
         return new u_2();
     }
 
-    public static void b(i1.p_2 modifier, Function1 onDraw, u0.p_2 composer, int changed) {
+    public static void b(Modifier modifier, Function1 onDraw, u0.p_2 composer, int changed) {
     }
 
-    public static i1.p_2 d(i1.p_2 modifier, Object brush) {
+    public static Modifier d(Modifier modifier, Object brush) {
         return modifier;
     }
 
-    public static i1.p_2 e(i1.p_2 modifier, long color, Object shape) {
+    public static Modifier e(Modifier modifier, long color, Object shape) {
         return modifier;
     }
 
-    public static i1.p_2 h(i1.p_2 modifier, boolean unused, Object indication, Function0 onClick, int defaults) {
+    public static Modifier h(Modifier modifier, boolean unused, Object indication, Function0 onClick, int defaults) {
         return new compose.Screen.Click(onClick);
     }
 }

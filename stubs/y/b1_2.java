@@ -1,6 +1,6 @@
 package y;
 
-import i1.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for foundation.layout SizeKt: {@code a} fillMaxWidth, field {@code b} fillMaxSize, {@code b}
@@ -14,11 +14,11 @@ public final class b1_2 {
     private b1_2() {
     }
 
-    public static p_2 b(p_2 modifier, float height) {
+    public static Modifier b(Modifier modifier, float height) {
         return modifier;
     }
 
-    public static p_2 e(float size) {
-        return i1.m_2.a;
+    public static Modifier e(float size) {
+        return Modifier.Companion;
     }
 }

@@ -1,6 +1,6 @@
 package y;
 
-import i1.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for foundation.layout PaddingKt, SpacerKt and WindowInsetsPaddingKt, merged: {@code o} /
@@ -18,18 +18,18 @@ public final class b_2 {
         return new t0_2();
     }
 
-    public static p_2 t(p_2 modifier, d1_2 insets) {
+    public static Modifier t(Modifier modifier, d1_2 insets) {
         return modifier;
     }
 
-    public static p_2 o(p_2 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier o(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
-    public static p_2 p(p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier p(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 
-    public static void e(p_2 modifier, u0.p_2 composer) {
+    public static void e(Modifier modifier, u0.p_2 composer) {
     }
 }

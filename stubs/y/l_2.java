@@ -1,5 +1,7 @@
 package y;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Stand-in for foundation.layout BoxKt: {@code d} the box measure policy, {@code a} an empty Box
  * (it has no words, so nothing is recorded).
@@ -15,6 +17,6 @@ public final class l_2 {
         return policy;
     }
 
-    public static void a(i1.p_2 modifier, u0.p_2 composer, int changed) {
+    public static void a(Modifier modifier, u0.p_2 composer, int changed) {
     }
 }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import effects.EffectHost;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /** The settings screen. */
 public final class GestureDispatcher {
@@ -31,7 +32,7 @@ public final class GestureDispatcher {
      * typed in, with "Apply and shuffle" (a new order of that many), and the theme. Showing it
      * makes SETTINGS the store's screen.
      */
-    public static void GestureScreen(int changed, Function0 onAction, i1.p_2 modifier, ViewCallback viewModel, u0.p_2 composer) {
+    public static void GestureScreen(int changed, Function0 onAction, Modifier modifier, ViewCallback viewModel, u0.p_2 composer) {
         composer.X(-1946522913);
         u0.n2_2 uiState = u0.q_2.m(viewModel.uiState, composer);
         u0.q_2.f(new TabSwitchEffect(viewModel, null, 2), kotlin.Unit.INSTANCE, composer);
@@ -75,9 +76,9 @@ public final class GestureDispatcher {
                 a0.j_2.a((a0.j_2) listScope, (itemScope, c, flags) -> {
                     ListStyle style = new ListStyle(((r0.b2_2) ((u0.p_2) c).j(r0.c2_2.a)).j);
                     ScreenHelpers.ChapterListItem(0, "Chapters per shuffle", String.valueOf(count), style, countControl,
-                            i1.m_2.a, (u0.p_2) c, 0);
+                            Modifier.Companion, (u0.p_2) c, 0);
                     ScreenHelpers.ChapterListItem(0, "Theme", "System, light or dark", style, themeControl,
-                            i1.m_2.a, (u0.p_2) c, 0);
+                            Modifier.Companion, (u0.p_2) c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -91,7 +92,7 @@ public final class GestureDispatcher {
     }
 
     private static void button(String label, Function0 onClick, u0.p_2 composer) {
-        r0.s0_2.c(onClick, i1.m_2.a, true, null, null, null, null, (itemScope, inner, innerFlags) -> {
+        r0.s0_2.c(onClick, Modifier.Companion, true, null, null, null, null, (itemScope, inner, innerFlags) -> {
             u0.p_2 composer1 = (u0.p_2) inner;
             ScreenHelpers.text(label, ((r0.g_2) composer1.j(r0.h_2.a)).o, ((r0.b2_2) composer1.j(r0.c2_2.a)).k, composer1);
             return kotlin.Unit.INSTANCE;

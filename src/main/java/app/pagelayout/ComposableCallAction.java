@@ -6,6 +6,7 @@ import app.screens.ScreenHelpers;
 import app.viewmodel.ViewCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that selects one of three screens by mode. Each screen gets the same four
@@ -18,13 +19,13 @@ public final class ComposableCallAction implements Function2 {
 
     public final Function0 onAction;
 
-    public final i1.p_2 state;
+    public final Modifier state;
 
     /**
      * This constructor always uses mode 1, which is ShuffleScreen. The index argument is not
      * stored.
      */
-    public ComposableCallAction(final ViewCallback navigator, final i1.p_2 state, final Function0 onAction, int index) {
+    public ComposableCallAction(final ViewCallback navigator, final Modifier state, final Function0 onAction, int index) {
         this.mode = 1;
         this.navigator = navigator;
         this.state = state;
@@ -57,7 +58,7 @@ public final class ComposableCallAction implements Function2 {
      * This constructor takes the mode explicitly. Any value other than 0 or 1 composes
      * GestureScreen. The index argument is not stored.
      */
-    public ComposableCallAction(final ViewCallback navigator, final Function0 onAction, final i1.p_2 state, int index, int mode) {
+    public ComposableCallAction(final ViewCallback navigator, final Function0 onAction, final Modifier state, int index, int mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.onAction = onAction;

@@ -2,18 +2,19 @@ package app.pagelayout;
 
 import app.screens.ScreenHelpers;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lambda that wraps content in ScreenContainer for kind 0 and in y.l_2.a for any other kind.
  */
 public final class ContentSlot implements Function2 {
     public final int kind;  // 0 = ScreenContainer, other = y.l_2.a
-    public final i1.p_2 content;
+    public final Modifier content;
 
     /**
      * dummy is ignored, and what becomes kind.
      */
-    public ContentSlot(i1.p_2 content, int dummy, int what) {
+    public ContentSlot(Modifier content, int dummy, int what) {
         this.kind = what;
         this.content = content;
     }

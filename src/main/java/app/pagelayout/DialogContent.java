@@ -12,6 +12,7 @@ import r0.b2_2;
 import r0.e0_2;
 import r0.e1_2;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Five untyped slots whose real types depend on kind. Each branch casts them back, so the
@@ -29,7 +30,7 @@ public final class DialogContent implements Function2 {
     /**
      * Always builds kind 0 (ChapterListItem). changed becomes resId, and defaults is not stored.
      */
-    public DialogContent(int changed, String description, String name, ListStyle icon, Function2 item, i1.p_2 modifier, int defaults) {
+    public DialogContent(int changed, String description, String name, ListStyle icon, Function2 item, Modifier modifier, int defaults) {
         this.kind = 0;
         this.resId = changed;
         this.title = description;
@@ -47,7 +48,7 @@ public final class DialogContent implements Function2 {
                 final String message = (String) this.message;
                 final ListStyle style = (ListStyle) this.icon;
                 final Function2 action = (Function2) this.action;
-                final i1.p_2 modifier = (i1.p_2) this.content;
+                final Modifier modifier = (Modifier) this.content;
                 final u0.p_2 composeState = (u0.p_2) obj;
                 // Kind 0 passes a fixed 24577 through E rather than resId. resId is given as the
                 // first argument.

@@ -2,6 +2,7 @@ package app.pagelayout;
 
 import y.b1_2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content block that emits y.b_2.e with a modifier built by b1_2.b from elevation.
@@ -22,7 +23,7 @@ public final class ElevationContent implements Function3 {
             composer.R();
         }
         else {
-            y.b_2.e(b1_2.b(i1.m_2.a, this.elevation), composer);
+            y.b_2.e(b1_2.b(Modifier.Companion, this.elevation), composer);
         }
         return kotlin.Unit.INSTANCE;
     }

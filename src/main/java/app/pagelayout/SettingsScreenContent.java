@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import app.shuffle.FooterLayoutCallback;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content block that lays out a box holding the shuffle button. The button's feedback comes from
@@ -56,12 +57,12 @@ public final class SettingsScreenContent implements Function3 {
                 composeState.f0(l);
             }
 
-            final i1.p_2 function = f2.x_2.l(i1.m_2.a, (Function1)l);
+            final Modifier function = f2.x_2.l(Modifier.Companion, (Function1)l);
 
             final p0_2 p0_2 = y.l_2.d(i1.c_2.i, false);
             final int hashCode = Long.hashCode(composeState.T);
             final c1.k_2 l_3 = composeState.l();
-            final i1.p_2 modifierToCompose = i1.a_2.c(function, composeState);
+            final Modifier modifierToCompose = i1.a_2.c(function, composeState);
             final h2.y_2 y_2 = h2.e_2.b;
             composeState.Z();
             if (composeState.S) {

@@ -4,6 +4,7 @@ import app.screens.ScreenHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lambda that composes ScreenHelpers.ActionButton again with the arguments it captured.
@@ -12,7 +13,7 @@ public final class TitleBarContent implements Function2 {
 
     public final String title;
 
-    public final i1.p_2 modifier;
+    public final Modifier modifier;
 
     public final Function0 onBack;
 
@@ -21,7 +22,7 @@ public final class TitleBarContent implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public TitleBarContent(String title, i1.p_2 modifier, Function0 onBack,
+    public TitleBarContent(String title, Modifier modifier, Function0 onBack,
                               Function1 content, int flags, int changedFlags) {
         this.title = title;
         this.modifier = modifier;

@@ -3,6 +3,7 @@ package app.restart;
 import app.misc.util.CompatUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambdas, by kind: each composes its composable again with the values it captured. Kind 9 is the history row, kind 14 the text selection's SimpleLayout box.
@@ -26,7 +27,7 @@ public final class IndexedRestartLambda implements Function2 {
         if (kind == 9) {
             CompatUtils.HistoryEntryRow((history.HistoryEntity) first, (Function0) second, (u0.p_2) composer, flags);
         } else {
-            CompatUtils.ContentBox((i1.p_2) first, (c1.g_2) second, (u0.p_2) composer, flags);
+            CompatUtils.ContentBox((Modifier) first, (c1.g_2) second, (u0.p_2) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

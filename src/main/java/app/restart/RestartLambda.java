@@ -3,15 +3,16 @@ package app.restart;
 import app.shuffle.ShuffleUi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /** Restart callback that composes ShuffleButton again with the arguments it was given. */
 public final class RestartLambda implements Function2 {
     private final int changed;
     private final Function0 onClick;
-    private final i1.p_2 modifier;
+    private final Modifier modifier;
     private final boolean showCompleted;
 
-    public RestartLambda(int changed, Function0 onClick, i1.p_2 modifier, boolean showCompleted) {
+    public RestartLambda(int changed, Function0 onClick, Modifier modifier, boolean showCompleted) {
         this.changed = changed;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
 
 /** The app's screens and screen parts, and the helpers they share. */
 public final class ScreenHelpers {
@@ -87,10 +88,10 @@ public final class ScreenHelpers {
     }
 
     /** A waiting screen: the three pulsing dots in the middle. */
-    public static void ScreenContainer(i1.p_2 modifier, u0.p_2 composer, int changed) {
+    public static void ScreenContainer(Modifier modifier, u0.p_2 composer, int changed) {
         composer.X(-1219322731);
         composer.Z();
-        ShuffleUi.LoadingDots(i1.m_2.a, 0L, 0, 0, 0, 0, 0, composer, 0, 0x3c);
+        ShuffleUi.LoadingDots(Modifier.Companion, 0L, 0, 0, 0, 0, 0, composer, 0, 0x3c);
         composer.p(true);
         u0.k1_2 scope = composer.r();
         if (scope != null) {
@@ -100,7 +101,7 @@ public final class ScreenHelpers {
 
     /** A settings row: title and value, then its control (the action's content). */
     public static void ChapterListItem(int resId, String title, String message, ListStyle style, Function2 action,
-            i1.p_2 modifier, u0.p_2 composer, int changed) {
+            Modifier modifier, u0.p_2 composer, int changed) {
         composer.X(1591838347);
         composer.Z();
         text(title, ((r0.g_2) composer.j(r0.h_2.a)).o, style.textStyle, composer);
@@ -115,7 +116,7 @@ public final class ScreenHelpers {
     }
 
     /** A titled screen: "←" (onBack) and the title, then the list that content fills. */
-    public static void ActionButton(String title, i1.p_2 modifier, Function0 onBack, Function1 content, u0.p_2 composer,
+    public static void ActionButton(String title, Modifier modifier, Function0 onBack, Function1 content, u0.p_2 composer,
             int changed, int defaults) {
         composer.X(-840259937);
         s2.q0_2 style = ((r0.b2_2) composer.j(r0.c2_2.a)).j;
@@ -140,7 +141,7 @@ public final class ScreenHelpers {
      * request's place, then ReadingPositionSync to the saved line. Showing it makes CHAPTERS the
      * store's screen.
      */
-    public static void ShuffleScreen(int changed, Function0 onAction, i1.p_2 modifier, ViewCallback viewModel, u0.p_2 composer) {
+    public static void ShuffleScreen(int changed, Function0 onAction, Modifier modifier, ViewCallback viewModel, u0.p_2 composer) {
         composer.X(-1526471935);
         u0.n2_2 uiState = u0.q_2.m(viewModel.uiState, composer);
         u0.q_2.f(new TabSwitchEffect(viewModel, null, 1), kotlin.Unit.INSTANCE, composer);
@@ -207,7 +208,7 @@ public final class ScreenHelpers {
      * its clear control, then the chapters and verses found, a verse with its match in a snippet;
      * a tap opens one.
      */
-    public static void SearchScreen(int changed, Function0 onAction, i1.p_2 modifier, ViewCallback viewModel, u0.p_2 composer) {
+    public static void SearchScreen(int changed, Function0 onAction, Modifier modifier, ViewCallback viewModel, u0.p_2 composer) {
         Object state = u0.q_2.m(viewModel.uiState, composer).getValue();
         Function1 content = scope -> {
             a0.j_2.a((a0.j_2) scope, (itemScope, c, flags) -> {

@@ -5,12 +5,13 @@ import app.functions.BinaryFunction;
 import kotlin.Unit;
 
 import u0.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that replays LoadingDots with the arguments it last resolved.
  */
 public final class ShuffleSpinnerContent implements BinaryFunction {
-    public final i1.p_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final float dotSize;
     public final float spacing;
@@ -20,7 +21,7 @@ public final class ShuffleSpinnerContent implements BinaryFunction {
     public final int changed;
     public final int defaults;
 
-    public ShuffleSpinnerContent(i1.p_2 modifier, long j, float f, float f2, float f3, float f4, int i, int i2, int i3) {
+    public ShuffleSpinnerContent(Modifier modifier, long j, float f, float f2, float f3, float f4, int i, int i2, int i3) {
         this.modifier = modifier;
         this.color = j;
         this.dotSize = f;

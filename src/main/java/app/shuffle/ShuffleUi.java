@@ -15,8 +15,7 @@ import c1.k_2;
 
 import h2.y_2;
 
-import i1.m_2;
-import i1.p_2;
+import androidx.compose.ui.Modifier;
 
 import r.a0_2;
 import r.c0_2;
@@ -56,23 +55,23 @@ public abstract class ShuffleUi {
         feedbackLambda = new g_2(236871055, content, false);
     }
 
-    public static final void ShuffleButton(int changed, Function0 onClick, p_2 contentSource, u0.p_2 composeState, boolean z) {
+    public static final void ShuffleButton(int changed, Function0 onClick, Modifier contentSource, u0.p_2 composeState, boolean z) {
         composeState.X(788038055);
         // Values 4/2 and 32/16 record whether z and onClick changed. 0x180 marks the third slot as
         // static.
         int dirty = changed | (composeState.g(z) ? 4 : 2) | (composeState.h(onClick) ? 32 : 16) | 0x180;
-        p_2 contentSource2;
+        Modifier contentSource2;
         if (composeState.O(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composeState.j(ThemeLocals.LocalAppColors);
-            p_2 paddedModifier = y.b_2.o(b1_2.a, 20, 0.0F, 2);
+            Modifier paddedModifier = y.b_2.o(b1_2.a, 20, 0.0F, 2);
             float buttonSize = 48;
-            p_2 columnModifier = y.b_2.p(paddedModifier, 0.0F, buttonSize, 0.0F, 80, 5);
+            Modifier columnModifier = y.b_2.p(paddedModifier, 0.0F, buttonSize, 0.0F, 80, 5);
             i1.f_2 horizontalAlignment = i1.c_2.v;
             y.p_2 verticalArrangement = h_2.a;
             t_2 measurePolicy = r_2.a(horizontalAlignment, composeState, 48);
             int hashCode = Long.hashCode(composeState.T);
             k_2 localMap = composeState.l();
-            p_2 materialized = i1.a_2.c(columnModifier, composeState);
+            Modifier materialized = i1.a_2.c(columnModifier, composeState);
             h2.f_2.a.getClass();
             y_2 constructor = h2.e_2.b;
             composeState.Z();
@@ -102,11 +101,11 @@ public abstract class ShuffleUi {
             }
             a2_2.b(text, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composeState, 0, 0, 131066);
             float spacing = 24;
-            // While the body runs, the incoming contentSource is replaced by m_2.a, and that value
+            // While the body runs, the incoming contentSource is replaced by Modifier.Companion, and that value
             // is what the restart captures.
-            contentSource2 = m_2.a;
+            contentSource2 = Modifier.Companion;
             y.b_2.e(b1_2.b(contentSource2, spacing), composeState);
-            p_2 buttonModifier = b1_2.b(contentSource2, buttonSize);
+            Modifier buttonModifier = b1_2.b(contentSource2, buttonSize);
             d0.d_2 shape = d0.e_2.a(spacing);
             u_2 border = n_2.a(1, colors.outline);
             t0_2 buttonDefaults = r0.b_2.a;
@@ -123,12 +122,12 @@ public abstract class ShuffleUi {
         }
     }
 
-    public static final void LoadingDots(p_2 contentSource, long j, float f, float f2, float f3, float f4, int i, u0.p_2 composeState, int i2, int i3) {
+    public static final void LoadingDots(Modifier contentSource, long j, float f, float f2, float f3, float f4, int i, u0.p_2 composeState, int i2, int i3) {
         composeState.X(-25191471);
         // Changed/default bit flags per parameter.
         int modifierDefault = i3 & 1;
         int baseDirty;
-        p_2 contentSource2;
+        Modifier contentSource2;
         if (modifierDefault != 0) {
             baseDirty = i2 | 6;
             contentSource2 = contentSource;
@@ -174,7 +173,7 @@ public abstract class ShuffleUi {
                 composeState.R();
             } else {
                 if (modifierDefault != 0) {
-                    contentSource2 = m_2.a;
+                    contentSource2 = Modifier.Companion;
                 }
                 // Color and duration are overwritten on every non-restart pass, so the passed j
                 // and i never take effect there. i becomes a 900 ms cycle.
@@ -233,7 +232,7 @@ public abstract class ShuffleUi {
             y0_2 rowPolicy = x0_2.a(h_2.g(f2), i1.c_2.r, composeState, 0);
             int hashCode = Long.hashCode(composeState.T);
             k_2 localMap = composeState.l();
-            p_2 materialized = i1.a_2.c(contentSource2, composeState);
+            Modifier materialized = i1.a_2.c(contentSource2, composeState);
             h2.f_2.a.getClass();
             y_2 constructor = h2.e_2.b;
             composeState.Z();
@@ -255,7 +254,7 @@ public abstract class ShuffleUi {
                 // 0.25 + 0.2 = 0.4.
                 float alpha = (f4 - f3) * (((float) Math.cos((((Number) animationState.k.getValue()).floatValue() + index / 3.0F) % 1.0F
                         * 2.0F * 3.1415927F) + 1.0F) / 2.0F) + f3;
-                p_2 dotModifier = m1.g_2.a(b1_2.e(f), alpha);
+                Modifier dotModifier = m1.g_2.a(b1_2.e(f), alpha);
                 boolean colorChanged = composeState.e(j);
                 Object drawSlot = composeState.L();
                 if (colorChanged || drawSlot == empty) {

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import effects.EffectHost;
+import androidx.compose.ui.Modifier;
 
 /** The launcher: creates the view model, which loads the Bible, and shows the screen for its state. */
 public class MainActivity extends Activity {
@@ -92,7 +93,7 @@ public class MainActivity extends Activity {
         s2.q0_2 style = ((r0.b2_2) composer.j(r0.c2_2.a)).k;
         if (state instanceof LoadingState) {
             ScreenHelpers.text(((LoadingState) state).message, color, style, composer);
-            ScreenHelpers.ScreenContainer(i1.m_2.a, composer, 0);
+            ScreenHelpers.ScreenContainer(Modifier.Companion, composer, 0);
         } else if (state instanceof ErrorState) {
             ScreenHelpers.text(((ErrorState) state).message, color, style, composer);
             Function0 reload = () -> {
@@ -109,10 +110,10 @@ public class MainActivity extends Activity {
                 return kotlin.Unit.INSTANCE;
             };
             if (state instanceof SearchState) {
-                ScreenHelpers.SearchScreen(0, toReader, i1.m_2.a, viewModel, composer);
+                ScreenHelpers.SearchScreen(0, toReader, Modifier.Companion, viewModel, composer);
             } else {
                 int mode = state instanceof HistoryState ? 0 : state instanceof SettingsState ? 2 : 1;
-                new ComposableCallAction(viewModel, toReader, i1.m_2.a, 0, mode).invoke(composer, 0);
+                new ComposableCallAction(viewModel, toReader, Modifier.Companion, 0, mode).invoke(composer, 0);
             }
             if (state instanceof ChaptersState) {
                 new ComposableLambda(1, viewModel, composer.j(ThemeLocals.LocalAppColors)).invoke(null, composer, 0);

@@ -66,6 +66,7 @@ import kotlin.ranges.IntRange;
 import app.pagelayout.HistoryListContent;
 import app.restart.IndexedRestartLambda;
 import androidx.sqlite.SQLiteStatement;
+import androidx.compose.ui.Modifier;
 
 public abstract class CompatUtils implements u2.d_2 {
     public static p1.f_2 typefaceLoader;
@@ -717,14 +718,14 @@ public abstract class CompatUtils implements u2.d_2 {
                 lastText = "Last at " + lastName + " " + lastNumber;
             }
             y.z_2 fillMaxWidth = y.b1_2.a;
-            i1.p_2 clickableModifier = t.n_2.h(fillMaxWidth, false, null, onClick, 15);
+            Modifier clickableModifier = t.n_2.h(fillMaxWidth, false, null, onClick, 15);
             float verticalPadding = 16;
-            i1.p_2 rowModifier = y.b_2.o(clickableModifier, 0.0F, verticalPadding, 1);
+            Modifier rowModifier = y.b_2.o(clickableModifier, 0.0F, verticalPadding, 1);
             y.p_2 topArrangement = y.h_2.a;
             y.t_2 columnPolicy = y.r_2.a(i1.c_2.u, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             c1.k_2 localMap = composer.l();
-            i1.p_2 materialized = i1.a_2.c(rowModifier, composer);
+            Modifier materialized = i1.a_2.c(rowModifier, composer);
             h2.y_2 constructor = h2.e_2.b;
             composer.Z();
             if (composer.S) {
@@ -746,7 +747,7 @@ public abstract class CompatUtils implements u2.d_2 {
             y.y0_2 rowPolicy = y.x0_2.a(y.h_2.e, i1.c_2.s, composer, 54);
             int compositeKey2 = Long.hashCode(composer.T);
             c1.k_2 localMap2 = composer.l();
-            i1.p_2 materialized2 = i1.a_2.c(fillMaxWidth, composer);
+            Modifier materialized2 = i1.a_2.c(fillMaxWidth, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -765,7 +766,7 @@ public abstract class CompatUtils implements u2.d_2 {
             s2.q0_2 dateStyle = ((r0.b2_2) composer.j(typographyLocal)).l;
             r0.a2_2.b(dateText, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
             composer.p(true);
-            i1.m_2 modifier = i1.m_2.a;
+            Modifier modifier = Modifier.Companion;
             if (lastText != null) {
                 composer.W(-311000542);
                 y.b_2.e(y.b1_2.b(modifier, 4), composer);
@@ -793,10 +794,10 @@ public abstract class CompatUtils implements u2.d_2 {
      * instead of the list. The list content is rebuilt when the entries, view model or click
      * callback change.
      */
-    public static final void HistoryScreen(int changed, Function0 onEntryClick, i1.p_2 modifier, app.viewmodel.ViewCallback viewModel, u0.p_2 composer) {
+    public static final void HistoryScreen(int changed, Function0 onEntryClick, Modifier modifier, app.viewmodel.ViewCallback viewModel, u0.p_2 composer) {
         composer.X(1045044481);
         int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.h(onEntryClick) ? 32 : 16) | 0x180;
-        i1.p_2 usedModifier;
+        Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             app.theme.AppColors colors = (app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors);
             u0.n2_2 uiState = u0.q_2.m(viewModel.uiState, composer);
@@ -815,11 +816,11 @@ public abstract class CompatUtils implements u2.d_2 {
             WeakHashMap insetsViews = y.i1_2.w;
             y.d1_2 systemBars = y.p_2.f(composer).l;
             int sides = 0x10 | y.b_2.h;
-            i1.p_2 rootModifier = y.b_2.t(fillMaxSize, new y.o0_2(systemBars, sides));
+            Modifier rootModifier = y.b_2.t(fillMaxSize, new y.o0_2(systemBars, sides));
             f2.p0_2 rootPolicy = y.l_2.d(i1.c_2.i, false);
             int compositeKey = Long.hashCode(composer.T);
             c1.k_2 localMap = composer.l();
-            i1.p_2 materialized = i1.a_2.c(rootModifier, composer);
+            Modifier materialized = i1.a_2.c(rootModifier, composer);
             h2.y_2 constructor = h2.e_2.b;
             composer.Z();
             if (composer.S) {
@@ -843,7 +844,7 @@ public abstract class CompatUtils implements u2.d_2 {
                 f2.p0_2 emptyPolicy = y.l_2.d(i1.c_2.m, false);
                 int compositeKey2 = Long.hashCode(composer.T);
                 c1.k_2 localMap2 = composer.l();
-                i1.p_2 materialized2 = i1.a_2.c(fillMaxSize, composer);
+                Modifier materialized2 = i1.a_2.c(fillMaxSize, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -862,7 +863,7 @@ public abstract class CompatUtils implements u2.d_2 {
             } else {
                 composer.W(441440092);
                 y.t0_2 contentPadding = y.b_2.d(24, 100);
-                i1.p_2 listModifier = y.b_2.o(fillMaxSize, 20, 0.0F, 2);
+                Modifier listModifier = y.b_2.o(fillMaxSize, 20, 0.0F, 2);
                 boolean invalid = composer.h(entries) | viewModelDirty == 4 | (dirty & 0x70) == 32;
                 Object listContent = composer.L();
                 if (invalid || listContent == empty) {
@@ -874,7 +875,7 @@ public abstract class CompatUtils implements u2.d_2 {
             }
             // The 24-unit gradient from the background color to transparent is composed after the
             // content.
-            i1.p_2 fadeModifier = y.b1_2.b(y.b1_2.a, 24);
+            Modifier fadeModifier = y.b1_2.b(y.b1_2.a, 24);
             p1.r_2[] gradientColors = new p1.r_2[2];
             long backgroundColor = ((r0.g_2) composer.j(r0.h_2.a)).n;
             gradientColors[0] = new p1.r_2(backgroundColor);
@@ -882,7 +883,7 @@ public abstract class CompatUtils implements u2.d_2 {
             gradientColors[1] = new p1.r_2(transparent);
             y.l_2.a(t.n_2.d(fadeModifier, k4.a_2.h(CollectionsKt.listOf(gradientColors))), composer, 0);
             composer.p(true);
-            usedModifier = i1.m_2.a;
+            usedModifier = Modifier.Companion;
         } else {
             composer.R();
             usedModifier = modifier;
@@ -904,7 +905,7 @@ public abstract class CompatUtils implements u2.d_2 {
         return new o1.d_2(left, top, right, bottom, radius, radius, radius, radius);
     }
 
-    public static final void ContentBox(i1.p_2 modifier, c1.g_2 content, u0.p_2 composer, int changed) {
+    public static final void ContentBox(Modifier modifier, c1.g_2 content, u0.p_2 composer, int changed) {
         composer.X(-1854833411);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -916,7 +917,7 @@ public abstract class CompatUtils implements u2.d_2 {
             f2.p0_2 measurePolicy = (f2.p0_2) cachedPolicy;
             int compositeKey = Long.hashCode(composer.T);
             c1.k_2 localMap = composer.l();
-            i1.p_2 materialized = i1.a_2.c(modifier, composer);
+            Modifier materialized = i1.a_2.c(modifier, composer);
             h2.y_2 constructor = h2.e_2.b;
             composer.Z();
             if (composer.S) {

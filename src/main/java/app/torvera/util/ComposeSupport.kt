@@ -53,7 +53,7 @@ import measure.SplineCalculator
 import modifiers.Alignments
 import modifiers.HorizontalAlignment
 import modifiers.ModifierMaterializer
-import modifiers.UiModifier
+import androidx.compose.ui.Modifier
 import navback.HandlerRestart
 import navevent.EventInputs
 import naveventlocals.NavEventLocals
@@ -142,7 +142,6 @@ import units.SimpleDensity
 import viewtree.LayoutHelpers
 import windowinsets.SystemBarAppearance
 import java.lang.reflect.Constructor
-import java.lang.reflect.Modifier
 import java.util.Arrays
 import java.util.UUID
 
@@ -813,7 +812,7 @@ abstract class ComposeSupport {
             listState: ListState,
             content: UnaryFunction,
             alignment: HorizontalAlignment,
-            modifier: UiModifier,
+            modifier: Modifier,
             overscroll: OverscrollEffect?,
             composer: Composer,
             fling: FlingConfig,
@@ -1170,7 +1169,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun popupContentLayout(modifier: UiModifier, content: BinaryFunction, composer: Composer, changed: Int) {
+        fun popupContentLayout(modifier: Modifier, content: BinaryFunction, composer: Composer, changed: Int) {
             composer.startRestartGroup(1090521195)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changed(modifier)) 4 else 2) or changed
@@ -1400,7 +1399,7 @@ abstract class ComposeSupport {
                 ErrorLog.instantiationFailed("Cannot create an instance of ", modelClass, e)
                 return null
             }
-            if (!Modifier.isPublic(constructor.modifiers)) {
+            if (!java.lang.reflect.Modifier.isPublic(constructor.modifiers)) {
                 throw RuntimeException("Cannot create an instance of $modelClass")
             }
             try {

@@ -85,6 +85,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
+import androidx.compose.ui.Modifier;
 
 // Several lambda bodies merged into one class; kind selects which body runs.
 public final class ComposableLambda implements Function3 {
@@ -157,7 +158,7 @@ public final class ComposableLambda implements Function3 {
             y.t_2 col = y.r_2.a(i1.c_2.u, composer, 0);
             int groupId = Long.hashCode(composer.T);
             c1.k_2 localMap = composer.l();
-            i1.p_2 layoutModifier = i1.a_2.c(fillWidth, composer);
+            Modifier layoutModifier = i1.a_2.c(fillWidth, composer);
             y_2 factory = h2.e_2.b;
             // Both nested layouts in this case set their five properties in the same order. Each
             // is closed by one of the two p(true) calls at the end, so the opens and closes must
@@ -178,13 +179,13 @@ public final class ComposableLambda implements Function3 {
             u0.q_2.x(composer, setColApplier);
             d_2 setColLayoutModifier = h2.e_2.c;
             u0.q_2.B(setColLayoutModifier, layoutModifier, composer);
-            i1.p_2 headerMod = b1_2.b(fillWidth, 24);
+            Modifier headerMod = b1_2.b(fillWidth, 24);
             p1.r_2[] headerPath = new p1.r_2[2];
             headerPath[0] = new p1.r_2(p1.r_2.f);
             o2_2 colorSchemeLocal = r0.h_2.a;
             headerPath[1] = new p1.r_2(((r0.g_2) composer.j(colorSchemeLocal)).n);
             y.l_2.a(n_2.d(headerMod, k4.a_2.h(CollectionsKt.listOf(headerPath))), composer, 0);
-            i1.p_2 rowMod = n_2.e(fillWidth, ((r0.g_2) composer.j(colorSchemeLocal)).n, x_2.b);
+            Modifier rowMod = n_2.e(fillWidth, ((r0.g_2) composer.j(colorSchemeLocal)).n, x_2.b);
             // The click action is rebuilt only when viewCallback differs from the one stored last
             // time.
             boolean clickChanged = composer.h(viewCallback);
@@ -193,15 +194,15 @@ public final class ComposableLambda implements Function3 {
                 clickAction = new EventDispatchAction(viewCallback, 0);
                 composer.f0(clickAction);
             }
-            i1.p_2 clickable = n_2.h(rowMod, false, null, (Function0) clickAction, 15);
+            Modifier clickable = n_2.h(rowMod, false, null, (Function0) clickAction, 15);
             WeakHashMap weakHashMap = i1_2.w;
             d1_2 insets = y.p_2.f(composer).l;
             int insetSides = y.b_2.h;
-            i1.p_2 surfaceMod = y.b_2.o(y.b_2.t(clickable, new o0_2(insets, 15)), 0.0F, 12, 1);
+            Modifier surfaceMod = y.b_2.o(y.b_2.t(clickable, new o0_2(insets, 15)), 0.0F, 12, 1);
             p0_2 rowLayout = y.l_2.d(i1.c_2.m, false);
             int rowGroupId = Long.hashCode(composer.T);
             c1.k_2 rowLocalMap = composer.l();
-            i1.p_2 rowLayoutMod = i1.a_2.c(surfaceMod, composer);
+            Modifier rowLayoutMod = i1.a_2.c(surfaceMod, composer);
             composer.Z();
             if (composer.S) composer.k(factory); else composer.i0();
             u0.q_2.B(setColMeasurePolicy, rowLayout, composer);
@@ -219,7 +220,7 @@ public final class ComposableLambda implements Function3 {
         case 2: {
             Function1 onEvent = (Function1) first;
             w.j_2 interactionSource = (w.j_2) second;
-            i1.p_2 modifier = (i1.p_2) arg1;
+            Modifier modifier = (Modifier) arg1;
             p_2 composer = (p_2) arg2;
             ((Integer) arg3).getClass();
             // Group opened with W here must be closed by the p(false) before the return.
@@ -253,7 +254,7 @@ public final class ComposableLambda implements Function3 {
                 handler = new y1_2(scope, flag, interactionSource, currentOnEvent);
                 composer.f0(handler);
             }
-            i1.p_2 mod = f0_2.a(i1.m_2.a, interactionSource, (PointerInputEventHandler) handler);
+            Modifier mod = f0_2.a(Modifier.Companion, interactionSource, (PointerInputEventHandler) handler);
             composer.p(false);
             return mod;
         }
@@ -476,7 +477,7 @@ public final class ComposableLambda implements Function3 {
         case 5: {
             Function0 centerProvider = (Function0) first;
             Function1 modifierFactory = (Function1) second;
-            i1.p_2 modifier = (i1.p_2) arg1;
+            Modifier modifier = (Modifier) arg1;
             p_2 composer = (p_2) arg2;
             ((Integer) arg3).getClass();
             // Group opened with W here must be closed by the p(false) before the return.
@@ -515,7 +516,7 @@ public final class ComposableLambda implements Function3 {
                 supplier = new c5.v_2(animatedState, 1);
                 composer.f0(supplier);
             }
-            i1.p_2 result = (i1.p_2) modifierFactory.invoke((Function0) supplier);
+            Modifier result = (Modifier) modifierFactory.invoke((Function0) supplier);
             composer.p(false);
             return result;
         }
