@@ -2,6 +2,7 @@ package a;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for merged Compose helpers: {@code i} Velocity(x, y) packed, {@code e} LazyColumn (no
@@ -16,7 +17,7 @@ public final class a_2 {
     }
 
     public static void e(int changed, int defaults, Object state, Function1 content, Object arrangement, Modifier modifier,
-            Object alignment, u0.p_2 composer, Object flingBehavior, Object overscroll, y.t0_2 contentPadding,
+            Object alignment, Composer composer, Object flingBehavior, Object overscroll, y.t0_2 contentPadding,
             boolean reverseLayout) {
         a0.j_2 scope = new a0.j_2();
         content.invoke(scope);

@@ -3,6 +3,7 @@ package a0;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for foundation.lazy LazyListScope: {@code a} its intervals ({@code a.a(count,
@@ -26,8 +27,8 @@ public class j_2 {
         scope.a.a(1, content);
     }
 
-    public void compose(u0.p_2 composer, app.torvera.search.f0_2 state) {
-        c_2 itemScope = new c_2();
+    public void compose(Composer composer, app.torvera.search.f0_2 state) {
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = new androidx.compose.foundation.lazy.LazyItemScope();
         int row = 0;
         for (Object[] interval : a.items) {
             int count = (Integer) interval[0];

@@ -2,12 +2,12 @@
 package foundation;
 
 import items.ContentSource;
-import state.ComposeState;
+import androidx.compose.runtime.Composer;
 
 public final class Renderer {
     private Renderer() {
     }
 
-    public static void render(ContentSource source, ComposeState composer, int changed, int index) {
+    public static void render(ContentSource source, Composer composer, int changed, int index) {
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stands in for the merged helpers under this short name; here only Room's SQLiteConnection.execSQL (C),
@@ -70,7 +71,7 @@ public final class e_2 {
     }
 
     /** A clickable text: the words, pressable with onClick. */
-    public static void i(String text, Modifier modifier, Function0 onClick, Object style, u0.p_2 composer, int changed, int defaults) {
+    public static void i(String text, Modifier modifier, Function0 onClick, Object style, Composer composer, int changed, int defaults) {
         compose.Screen.text(text, onClick);
     }
 }

@@ -1,11 +1,13 @@
 package lazylist;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for rememberLazyListState. */
 public final class ListStates {
     private ListStates() {
     }
 
-    public static ListState remember(int index, int offset, runtime.Composer composer, int changed) {
+    public static ListState remember(int index, int offset, Composer composer, int changed) {
         return new ListState(index, offset);
     }
 }

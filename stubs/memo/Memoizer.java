@@ -3,13 +3,13 @@ package memo;
 
 import app.functions.NullaryFunction;
 import coroutine.SharedKey;
-import state.ComposeState;
+import androidx.compose.runtime.Composer;
 
 public final class Memoizer {
     private Memoizer() {
     }
 
-    public static Object memoize(Object[] inputs, SharedKey saver, NullaryFunction init, ComposeState composer, int changed) {
+    public static Object memoize(Object[] inputs, SharedKey saver, NullaryFunction init, Composer composer, int changed) {
         return init.invoke();
     }
 }

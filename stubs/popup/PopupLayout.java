@@ -4,7 +4,7 @@ import android.view.View;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import java.util.UUID;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import units.Density;
 import units.Direction;

@@ -1,5 +1,7 @@
 package r;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for animation-core InfiniteTransition: {@code b} refreshChildNeeded, {@code a} run. No
  * frames run here, so every animation keeps its initial value.
@@ -7,6 +9,6 @@ package r;
 public class c0_2 {
     public final u0.t0_2 b = u0.q_2.v(Boolean.FALSE);
 
-    public void a(u0.p_2 composer, int changed) {
+    public void a(Composer composer, int changed) {
     }
 }

@@ -1,6 +1,7 @@
 package r;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for animation-core's internal Transition composable that keeps a child animation on
@@ -21,6 +22,6 @@ public final class n1_2 {
     }
 
     public static void a(k1_2 transition, h1_2 animation, Object initialValue, Object targetValue, u0_2 spec,
-            u0.p_2 composer, int changed) {
+            Composer composer, int changed) {
     }
 }

@@ -2,6 +2,7 @@ package r0;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for Material3 TextKt: {@code b} Text records its words and colour on the screen, {@code c} Text of
@@ -37,7 +38,7 @@ public final class a2_2 {
 
     public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            s2.q0_2 style, u0.p_2 composer, int changed, int changed1, int defaults) {
+            s2.q0_2 style, Composer composer, int changed, int changed1, int defaults) {
         compose.Screen.text(text, composer.click(), color);
         if (onTextLayout instanceof Function1) {
             ((Function1) onTextLayout).invoke(layout(text));
@@ -46,7 +47,7 @@ public final class a2_2 {
 
     public static void c(text.Snapshot text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
-            s2.q0_2 style, u0.p_2 composer, int changed) {
+            s2.q0_2 style, Composer composer, int changed) {
         StringBuilder words = new StringBuilder(text.text);
         for (int n = text.spanStyles.size() - 1; n >= 0; n--) {
             text.StyledRun run = text.spanStyles.get(n);

@@ -1,5 +1,7 @@
 package r0;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for Material3 ButtonDefaults: {@code a} ContentPadding, {@code a(...)} outlinedButtonColors. */
 public final class b_2 {
     public static final y.t0_2 a = new y.t0_2();
@@ -7,7 +9,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static Object a(long containerColor, long contentColor, u0.p_2 composer, int defaults) {
+    public static Object a(long containerColor, long contentColor, Composer composer, int defaults) {
         return null;
     }
 }

@@ -4,6 +4,7 @@ import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import coroutines.CoroutineScopeRef;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for Compose runtime's effect and remember helpers, merged. Nothing enters or leaves a

@@ -3,6 +3,7 @@ package saveable;
 import app.functions.NullaryFunction;
 import java.util.HashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for Compose saveable: rememberSaveable and rememberSaveableStateHolder. Nothing outlives
@@ -15,12 +16,12 @@ public final class Saveable {
     private Saveable() {
     }
 
-    public static Object rememberSaveable(Object[] keys, Object saver, NullaryFunction init, runtime.Composer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] keys, Object saver, NullaryFunction init, Composer composer, int changed, int defaults) {
         return init.invoke();
     }
 
     /** rememberSaveableStateHolder: the saved values by key. */
-    public static Map<Object, Object> rememberHolder(runtime.Composer composer) {
+    public static Map<Object, Object> rememberHolder(Composer composer) {
         return new HashMap<>();
     }
 }

@@ -3,6 +3,7 @@ package t;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for foundation BorderStrokeKt, CanvasKt, BackgroundKt and ClickableKt, merged: {@code a}
@@ -18,7 +19,7 @@ public final class n_2 {
         return new u_2();
     }
 
-    public static void b(Modifier modifier, Function1 onDraw, u0.p_2 composer, int changed) {
+    public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
     }
 
     public static Modifier d(Modifier modifier, Object brush) {

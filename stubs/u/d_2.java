@@ -1,6 +1,7 @@
 package u;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for Compose foundation's ContextMenuScope: {@code a} its items, {@code a(..)} Content
@@ -10,6 +11,6 @@ import java.util.ArrayList;
 public class d_2 {
     public final ArrayList a = new ArrayList();
 
-    public void a(c_2 state, u0.p_2 composer, int changed) {
+    public void a(c_2 state, Composer composer, int changed) {
     }
 }

@@ -1,5 +1,7 @@
 package u0;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,27 +17,27 @@ public final class q_2 {
     }
 
     /** Updater.set: a modifier's click action goes to the open node. */
-    public static void B(h2.d_2 setter, Object value, p_2 composer) {
+    public static void B(h2.d_2 setter, Object value, Composer composer) {
         if (setter == h2.e_2.c && value instanceof compose.Screen.Click) {
             composer.setClick(((compose.Screen.Click) value).onClick);
         }
     }
 
     /** sets the node's composite key hash */
-    public static void t(p_2 composer, int hash, h2.d_2 setter) {
+    public static void t(Composer composer, int hash, h2.d_2 setter) {
     }
 
     /** applies the node's composite key hash */
-    public static void x(p_2 composer, h2.c_2 setter) {
+    public static void x(Composer composer, h2.c_2 setter) {
     }
 
     /** SideEffect: runs after each composition, so here at once. */
-    public static void h(Function0 effect, p_2 composer) {
+    public static void h(Function0 effect, Composer composer) {
         effect.invoke();
     }
 
     /** DisposableEffect: not run here. */
-    public static void c(Object key, Function1 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, Composer composer) {
     }
 
     /** the context's MonotonicFrameClock */
@@ -61,14 +63,14 @@ public final class q_2 {
     }
 
     /** collectAsState of a StateFlow: its current value. */
-    public static n2_2 m(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
+    public static n2_2 m(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return flow::getValue;
     }
 
     /** A launched effect as its slot keeps it: its key and its job. */
-    static final class Launched {
+    public static final class Launched {
         final Object key;
-        final kotlinx.coroutines.Job job;
+        public final kotlinx.coroutines.Job job;
 
         Launched(Object key, kotlinx.coroutines.Job job) {
             this.key = key;
@@ -82,7 +84,7 @@ public final class q_2 {
      * it when its group leaves the composition.
      */
     @SuppressWarnings("unchecked")
-    public static void f(kotlin.jvm.functions.Function2 block, Object key, p_2 composer) {
+    public static void f(kotlin.jvm.functions.Function2 block, Object key, Composer composer) {
         Object slot = composer.L();
         if (slot instanceof Launched && java.util.Objects.equals(((Launched) slot).key, key)) {
             return;
@@ -95,12 +97,12 @@ public final class q_2 {
     }
 
     /** rememberCoroutineScope: a new scope on the calling thread (its caller remembers it where it must). */
-    public static CoroutineScope o(p_2 composer) {
+    public static CoroutineScope o(Composer composer) {
         return m8.w_2.b(kotlinx.coroutines.Dispatchers.getUnconfined());
     }
 
     /** rememberUpdatedState: a new state holding the value. */
-    public static t0_2 z(Object value, p_2 composer) {
+    public static t0_2 z(Object value, Composer composer) {
         return v(value);
     }
 

@@ -3,6 +3,7 @@ package viewtree;
 import android.view.View;
 import android.view.ViewParent;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for helpers the Compose code calls: {@code parentOf} (a view's parent) and {@code
@@ -18,7 +19,7 @@ public final class LayoutHelpers {
 
     public static void lazyList(int changed, int changed1, lazylist.ListState state, app.functions.UnaryFunction content,
             modifiers.HorizontalAlignment alignment, Modifier modifier, indication.OverscrollEffect overscroll,
-            runtime.Composer composer, flings.FlingConfig fling, arrangement.VerticalArrangement arrangement,
+            Composer composer, flings.FlingConfig fling, arrangement.VerticalArrangement arrangement,
             arrangement.Padding padding, boolean enabled) {
     }
 }

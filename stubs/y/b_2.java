@@ -1,6 +1,7 @@
 package y;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for foundation.layout PaddingKt, SpacerKt and WindowInsetsPaddingKt, merged: {@code o} /
@@ -30,6 +31,6 @@ public final class b_2 {
         return modifier;
     }
 
-    public static void e(Modifier modifier, u0.p_2 composer) {
+    public static void e(Modifier modifier, Composer composer) {
     }
 }

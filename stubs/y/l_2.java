@@ -1,6 +1,7 @@
 package y;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for foundation.layout BoxKt: {@code d} the box measure policy, {@code a} an empty Box
@@ -17,6 +18,6 @@ public final class l_2 {
         return policy;
     }
 
-    public static void a(Modifier modifier, u0.p_2 composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
     }
 }

@@ -11,6 +11,7 @@ import p0.v0_2;
 import u0.q_2;
 
 import viewmodel.ViewModelStoreHelper;
+import androidx.compose.runtime.Composer;
 
 // Re-invokes one of two composables with the caller's flag and updated change bits
 public final class TransactionCallback implements BinaryFunction {
@@ -36,17 +37,17 @@ public final class TransactionCallback implements BinaryFunction {
       switch (this.kind) {
          case 0: {
             BinaryFunction content = (BinaryFunction)this.delegate;
-            u0.p_2 composer = (u0.p_2)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             // The incoming change value is unboxed but not passed on; the callee always gets
             // q_2.E(1).
             int changed = q_2.E(1);
-            ComposeSupport.provideBackDispatcher(this.flag, content, (runtime.Composer) composer, changed);
+            ComposeSupport.provideBackDispatcher(this.flag, content, (Composer) composer, changed);
             break;
          }
          default: {
             v0_2 owner = (v0_2)this.delegate;
-            u0.p_2 composer = (u0.p_2)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int changed = q_2.E(1);
             ViewModelStoreHelper.createStore(owner, this.flag, composer, changed);

@@ -2,12 +2,13 @@
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
     }
 
-    public static void OutlinedTextField(String value, Function1 onValueChange, String label, u0.p_2 composer) {
+    public static void OutlinedTextField(String value, Function1 onValueChange, String label, Composer composer) {
         compose.Screen.field(label, value, onValueChange);
     }
 }

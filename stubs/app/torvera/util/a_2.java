@@ -1,6 +1,7 @@
 package app.torvera.util;
 
 import app.functions.BinaryFunction;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for a merged library class: the base of navigationevent's NavigationEventInfo, and
@@ -8,6 +9,6 @@ import app.functions.BinaryFunction;
  * provided here, so the handler registers nothing.
  */
 public abstract class a_2 {
-    public static void g(boolean enabled, BinaryFunction onBack, u0.p_2 composer, int changed) {
+    public static void g(boolean enabled, BinaryFunction onBack, Composer composer, int changed) {
     }
 }

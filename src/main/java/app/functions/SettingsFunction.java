@@ -1,7 +1,7 @@
 package app.functions;
 
 import kotlin.Function;
-import u0.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Only the Boolean, BinaryFunction and Integer parameters are typed; the others are Object.

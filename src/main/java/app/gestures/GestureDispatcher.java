@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import effects.EffectHost;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /** The settings screen. */
 public final class GestureDispatcher {
@@ -32,7 +33,7 @@ public final class GestureDispatcher {
      * typed in, with "Apply and shuffle" (a new order of that many), and the theme. Showing it
      * makes SETTINGS the store's screen.
      */
-    public static void GestureScreen(int changed, Function0 onAction, Modifier modifier, ViewCallback viewModel, u0.p_2 composer) {
+    public static void GestureScreen(int changed, Function0 onAction, Modifier modifier, ViewCallback viewModel, Composer composer) {
         composer.X(-1946522913);
         u0.n2_2 uiState = u0.q_2.m(viewModel.uiState, composer);
         u0.q_2.f(new TabSwitchEffect(viewModel, null, 2), kotlin.Unit.INSTANCE, composer);
@@ -59,8 +60,8 @@ public final class GestureDispatcher {
                     OutlinedTextFieldKt.OutlinedTextField((String) countText.getValue(), text -> {
                         countText.setValue(text);
                         return kotlin.Unit.INSTANCE;
-                    }, "Chapter count", (u0.p_2) c);
-                    button("Apply and shuffle", apply, (u0.p_2) c);
+                    }, "Chapter count", (Composer) c);
+                    button("Apply and shuffle", apply, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 };
                 Function2 themeControl = (c, flags) -> {
@@ -69,16 +70,16 @@ public final class GestureDispatcher {
                         button(THEMES[kind], () -> {
                             m8.w_2.t(scope, null, (Function2) (s, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
                             return kotlin.Unit.INSTANCE;
-                        }, (u0.p_2) c);
+                        }, (Composer) c);
                     }
                     return kotlin.Unit.INSTANCE;
                 };
                 a0.j_2.a((a0.j_2) listScope, (itemScope, c, flags) -> {
-                    ListStyle style = new ListStyle(((r0.b2_2) ((u0.p_2) c).j(r0.c2_2.a)).j);
+                    ListStyle style = new ListStyle(((r0.b2_2) ((Composer) c).j(r0.c2_2.a)).j);
                     ScreenHelpers.ChapterListItem(0, "Chapters per shuffle", String.valueOf(count), style, countControl,
-                            Modifier.Companion, (u0.p_2) c, 0);
+                            Modifier.Companion, (Composer) c, 0);
                     ScreenHelpers.ChapterListItem(0, "Theme", "System, light or dark", style, themeControl,
-                            Modifier.Companion, (u0.p_2) c, 0);
+                            Modifier.Companion, (Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -91,9 +92,9 @@ public final class GestureDispatcher {
         }
     }
 
-    private static void button(String label, Function0 onClick, u0.p_2 composer) {
+    private static void button(String label, Function0 onClick, Composer composer) {
         r0.s0_2.c(onClick, Modifier.Companion, true, null, null, null, null, (itemScope, inner, innerFlags) -> {
-            u0.p_2 composer1 = (u0.p_2) inner;
+            Composer composer1 = (Composer) inner;
             ScreenHelpers.text(label, ((r0.g_2) composer1.j(r0.h_2.a)).o, ((r0.b2_2) composer1.j(r0.c2_2.a)).k, composer1);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

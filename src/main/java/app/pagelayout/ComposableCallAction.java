@@ -7,6 +7,7 @@ import app.viewmodel.ViewCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that selects one of three screens by mode. Each screen gets the same four
@@ -35,7 +36,7 @@ public final class ComposableCallAction implements Function2 {
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         final int mode = this.mode;
-        final u0.p_2 composer = (u0.p_2) obj;
+        final Composer composer = (Composer) obj;
 
         // Every branch passes u0.q_2.E(1) as the first argument, so only the mode decides which
         // screen is composed.

@@ -3,6 +3,7 @@ package app.pagelayout;
 import app.screens.ScreenHelpers;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lambda that wraps content in ScreenContainer for kind 0 and in y.l_2.a for any other kind.
@@ -21,7 +22,7 @@ public final class ContentSlot implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final u0.p_2 composeState = (u0.p_2)obj;
+        final Composer composeState = (Composer)obj;
         // Both branches receive the same changed value, E(1).
         final int ic4 = u0.q_2.E(1);
         switch (this.kind) {

@@ -13,6 +13,7 @@ import r0.e0_2;
 import r0.e1_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Five untyped slots whose real types depend on kind. Each branch casts them back, so the
@@ -49,7 +50,7 @@ public final class DialogContent implements Function2 {
                 final ListStyle style = (ListStyle) this.icon;
                 final Function2 action = (Function2) this.action;
                 final Modifier modifier = (Modifier) this.content;
-                final u0.p_2 composeState = (u0.p_2) obj;
+                final Composer composeState = (Composer) obj;
                 // Kind 0 passes a fixed 24577 through E rather than resId. resId is given as the
                 // first argument.
                 final int changed = u0.q_2.E(24577);
@@ -61,7 +62,7 @@ public final class DialogContent implements Function2 {
                 k1_2 k1_2 = (k1_2) this.title;
                 h1_2 h1_2 = (h1_2) this.message;
                 u0_2 u0_2 = (u0_2) this.content;
-                final u0.p_2 composeState = (u0.p_2) obj;
+                final Composer composeState = (Composer) obj;
                 // Kinds 1 and 2 force bit 1 into resId before passing it through E.
                 final int changed = u0.q_2.E(this.resId | 0x1);
 
@@ -76,7 +77,7 @@ public final class DialogContent implements Function2 {
                 e1_2 subtitle = (e1_2) this.icon;
                 b2_2 writer = (b2_2) this.action;
                 c1.g_2 slot = (c1.g_2) this.content;
-                final u0.p_2 composeState = (u0.p_2) obj;
+                final Composer composeState = (Composer) obj;
 
                 r0.a0_2.a(labeledSelection, label, subtitle, writer,
                         slot, composeState, u0.q_2.E(this.resId | 0x1));

@@ -3,6 +3,7 @@ package app.pagelayout;
 import y.b1_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content block that emits y.b_2.e with a modifier built by b1_2.b from elevation.
@@ -16,7 +17,7 @@ public final class ElevationContent implements Function3 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object o) {
-        final u0.p_2 composer = (u0.p_2)obj2;
+        final Composer composer = (Composer)obj2;
         final int intValue = (Integer)o;
         // If composer.O rejects the flags, R is called and nothing is emitted.
         if (!composer.O(intValue & 1, (intValue & 0x11) != 0x10)) {

@@ -7,6 +7,8 @@ import app.misc.util.CompatUtils;
 import app.viewmodel.ViewCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for a lazy list of HistoryEntity rows. The index selects the entity shown.
@@ -24,9 +26,9 @@ public final class ItemListSlot implements Function4 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
-        final a0.c_2 itemScope = (a0.c_2) obj;
+        final LazyItemScope itemScope = (LazyItemScope) obj;
         final int index = ((Number) obj2).intValue();
-        final u0.p_2 composer = (u0.p_2) obj3;
+        final Composer composer = (Composer) obj3;
         final int changed = ((Number) obj4).intValue();
         int n2;
         // If bits 0x6 of changed are clear, the scope's state is worked out here: 0x4 when

@@ -19,6 +19,7 @@ import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content of the reader list: the row of the item at an index. A chapter header shows its
@@ -45,7 +46,7 @@ public final class ScrollItemContent implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        u0.p_2 c = (u0.p_2) composer;
+        Composer c = (Composer) composer;
         Object item = items.get(((Number) index).intValue());
         long color = ((r0.g_2) c.j(r0.h_2.a)).o;
         if (item instanceof ChapterHeader) {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import app.shuffle.FooterLayoutCallback;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content block that lays out a box holding the shuffle button. The button's feedback comes from
@@ -38,7 +39,7 @@ public final class SettingsScreenContent implements Function3 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
-        final u0.p_2 composeState = (u0.p_2)obj2;
+        final Composer composeState = (Composer)obj2;
         final int intValue = (Integer)obj3;
 
         // The body runs only when composeState.O accepts the flags. Otherwise R is called and

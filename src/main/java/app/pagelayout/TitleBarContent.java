@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lambda that composes ScreenHelpers.ActionButton again with the arguments it captured.
@@ -34,7 +35,7 @@ public final class TitleBarContent implements Function2 {
 
     @Override
     public final Object invoke(final Object composer, final Object changed) {
-        final u0.p_2 composeState = (u0.p_2) composer;
+        final Composer composeState = (Composer) composer;
         // Bit 1 is forced on in flags before they pass through u0.q_2.E. changedFlags is passed
         // unchanged.
         final int updatedFlags = u0.q_2.E(flags | 1);

@@ -3,7 +3,7 @@ package app.predictiveback;
 import app.torvera.util.a_2;
 import app.functions.BinaryFunction;
 import kotlin.Unit;
-import u0.p_2;
+import androidx.compose.runtime.Composer;
 import u0.q_2;
 
 public final class BackHandlerContent implements BinaryFunction {
@@ -22,7 +22,7 @@ public final class BackHandlerContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        p_2 $composer = (p_2) arg1;
+        Composer $composer = (Composer) arg1;
         // arg2 must be a non-null Integer, otherwise unboxing throws. Its value is not used
         // afterwards.
         int $force = (Integer) arg2;

@@ -4,6 +4,7 @@ import app.misc.util.CompatUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambdas, by kind: each composes its composable again with the values it captured. Kind 9 is the history row, kind 14 the text selection's SimpleLayout box.
@@ -25,9 +26,9 @@ public final class IndexedRestartLambda implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = u0.q_2.E(changed | 1);
         if (kind == 9) {
-            CompatUtils.HistoryEntryRow((history.HistoryEntity) first, (Function0) second, (u0.p_2) composer, flags);
+            CompatUtils.HistoryEntryRow((history.HistoryEntity) first, (Function0) second, (Composer) composer, flags);
         } else {
-            CompatUtils.ContentBox((Modifier) first, (c1.g_2) second, (u0.p_2) composer, flags);
+            CompatUtils.ContentBox((Modifier) first, (c1.g_2) second, (Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.shuffle.ShuffleUi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /** Restart callback that composes ShuffleButton again with the arguments it was given. */
 public final class RestartLambda implements Function2 {
@@ -21,7 +22,7 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ShuffleUi.ShuffleButton(u0.q_2.E(changed | 1), onClick, modifier, (u0.p_2) composer, showCompleted);
+        ShuffleUi.ShuffleButton(u0.q_2.E(changed | 1), onClick, modifier, (Composer) composer, showCompleted);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /** The app's screens and screen parts, and the helpers they share. */
 public final class ScreenHelpers {
@@ -65,7 +66,7 @@ public final class ScreenHelpers {
     }
 
     /** remember: what this slot kept from the last composition, else the new value, kept from now on. */
-    public static Object remember(u0.p_2 composer, Supplier<Object> value) {
+    public static Object remember(Composer composer, Supplier<Object> value) {
         Object remembered = composer.L();
         if (remembered == u0.l_2.a) {
             remembered = value.get();
@@ -75,12 +76,12 @@ public final class ScreenHelpers {
     }
 
     /** One line of text. */
-    public static void text(String text, long color, s2.q0_2 style, u0.p_2 composer) {
+    public static void text(String text, long color, s2.q0_2 style, Composer composer) {
         r0.a2_2.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
     }
 
     /** One line of text in a node that runs onClick on a tap. */
-    public static void clickableText(String text, Function0 onClick, long color, s2.q0_2 style, u0.p_2 composer) {
+    public static void clickableText(String text, Function0 onClick, long color, s2.q0_2 style, Composer composer) {
         composer.Z();
         u0.q_2.B(h2.e_2.c, t.n_2.h(y.b1_2.a, false, null, onClick, 15), composer);
         text(text, color, style, composer);
@@ -88,7 +89,7 @@ public final class ScreenHelpers {
     }
 
     /** A waiting screen: the three pulsing dots in the middle. */
-    public static void ScreenContainer(Modifier modifier, u0.p_2 composer, int changed) {
+    public static void ScreenContainer(Modifier modifier, Composer composer, int changed) {
         composer.X(-1219322731);
         composer.Z();
         ShuffleUi.LoadingDots(Modifier.Companion, 0L, 0, 0, 0, 0, 0, composer, 0, 0x3c);
@@ -101,7 +102,7 @@ public final class ScreenHelpers {
 
     /** A settings row: title and value, then its control (the action's content). */
     public static void ChapterListItem(int resId, String title, String message, ListStyle style, Function2 action,
-            Modifier modifier, u0.p_2 composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.X(1591838347);
         composer.Z();
         text(title, ((r0.g_2) composer.j(r0.h_2.a)).o, style.textStyle, composer);
@@ -116,7 +117,7 @@ public final class ScreenHelpers {
     }
 
     /** A titled screen: "←" (onBack) and the title, then the list that content fills. */
-    public static void ActionButton(String title, Modifier modifier, Function0 onBack, Function1 content, u0.p_2 composer,
+    public static void ActionButton(String title, Modifier modifier, Function0 onBack, Function1 content, Composer composer,
             int changed, int defaults) {
         composer.X(-840259937);
         s2.q0_2 style = ((r0.b2_2) composer.j(r0.c2_2.a)).j;
@@ -141,7 +142,7 @@ public final class ScreenHelpers {
      * request's place, then ReadingPositionSync to the saved line. Showing it makes CHAPTERS the
      * store's screen.
      */
-    public static void ShuffleScreen(int changed, Function0 onAction, Modifier modifier, ViewCallback viewModel, u0.p_2 composer) {
+    public static void ShuffleScreen(int changed, Function0 onAction, Modifier modifier, ViewCallback viewModel, Composer composer) {
         composer.X(-1526471935);
         u0.n2_2 uiState = u0.q_2.m(viewModel.uiState, composer);
         u0.q_2.f(new TabSwitchEffect(viewModel, null, 1), kotlin.Unit.INSTANCE, composer);
@@ -208,11 +209,11 @@ public final class ScreenHelpers {
      * its clear control, then the chapters and verses found, a verse with its match in a snippet;
      * a tap opens one.
      */
-    public static void SearchScreen(int changed, Function0 onAction, Modifier modifier, ViewCallback viewModel, u0.p_2 composer) {
+    public static void SearchScreen(int changed, Function0 onAction, Modifier modifier, ViewCallback viewModel, Composer composer) {
         Object state = u0.q_2.m(viewModel.uiState, composer).getValue();
         Function1 content = scope -> {
             a0.j_2.a((a0.j_2) scope, (itemScope, c, flags) -> {
-                u0.p_2 composer1 = (u0.p_2) c;
+                Composer composer1 = (Composer) c;
                 OutlinedTextFieldKt.OutlinedTextField((String) viewModel.queryState.getValue(), query -> {
                     viewModel.queryState.j(null, query);
                     viewModel.store.dispatch(new SearchQueryChanged((String) query));
@@ -225,7 +226,7 @@ public final class ScreenHelpers {
             List results = state instanceof SearchState ? ((SearchState) state).results : List.of();
             for (Object result : results) {
                 a0.j_2.a((a0.j_2) scope, (itemScope, c, flags) -> {
-                    u0.p_2 composer1 = (u0.p_2) c;
+                    Composer composer1 = (Composer) c;
                     long color = ((r0.g_2) composer1.j(r0.h_2.a)).o;
                     s2.q0_2 style = ((r0.b2_2) composer1.j(r0.c2_2.a)).j;
                     if (result instanceof ChapterResult) {

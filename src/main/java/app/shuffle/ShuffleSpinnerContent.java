@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import u0.q_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that replays LoadingDots with the arguments it last resolved.
@@ -35,7 +36,7 @@ public final class ShuffleSpinnerContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composeState, Object obj2) {
-        u0.p_2 composer = (u0.p_2) composeState;
+        Composer composer = (Composer) composeState;
         // Setting bit 1 makes LoadingDots treat this call as a restart and keep these stored
         // values instead of recomputing defaults.
         int i = this.changed | 1;

@@ -46,6 +46,7 @@ import y.x0_2;
 import y.y0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public abstract class ShuffleUi {
     public static final g_2 feedbackLambda;
@@ -55,7 +56,7 @@ public abstract class ShuffleUi {
         feedbackLambda = new g_2(236871055, content, false);
     }
 
-    public static final void ShuffleButton(int changed, Function0 onClick, Modifier contentSource, u0.p_2 composeState, boolean z) {
+    public static final void ShuffleButton(int changed, Function0 onClick, Modifier contentSource, Composer composeState, boolean z) {
         composeState.X(788038055);
         // Values 4/2 and 32/16 record whether z and onClick changed. 0x180 marks the third slot as
         // static.
@@ -122,7 +123,7 @@ public abstract class ShuffleUi {
         }
     }
 
-    public static final void LoadingDots(Modifier contentSource, long j, float f, float f2, float f3, float f4, int i, u0.p_2 composeState, int i2, int i3) {
+    public static final void LoadingDots(Modifier contentSource, long j, float f, float f2, float f3, float f4, int i, Composer composeState, int i2, int i3) {
         composeState.X(-25191471);
         // Changed/default bit flags per parameter.
         int modifierDefault = i3 & 1;

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import effects.EffectHost;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /** The launcher: creates the view model, which loads the Bible, and shows the screen for its state. */
 public class MainActivity extends Activity {
@@ -34,7 +35,7 @@ public class MainActivity extends Activity {
 
     public ViewCallback viewModel;
     /** One composer for the activity's life, so that what a screen remembers stays while it is shown. */
-    private final u0.p_2 composer = new u0.p_2();
+    private final Composer composer = new Composer();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,10 +59,10 @@ public class MainActivity extends Activity {
     }
 
     /** The content in the dark or the light theme: the app palette and the colour scheme (MaterialTheme). */
-    public static void AppTheme(boolean dark, u0.p_2 composer, java.util.function.Consumer<u0.p_2> content) {
+    public static void AppTheme(boolean dark, Composer composer, java.util.function.Consumer<Composer> content) {
         composer.provide(ThemeLocals.LocalAppColors, dark ? ThemeLocals.DARK : ThemeLocals.LIGHT, () -> r0.a0_2.a(
                 dark ? r0.h_2.darkColorScheme() : new r0.g_2(), null, null, null, new c1.g_2(0, (Function2) (c, changed) -> {
-                    content.accept((u0.p_2) c);
+                    content.accept((Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, true), composer, 0));
     }
@@ -87,7 +88,7 @@ public class MainActivity extends Activity {
      * with reload, then the screen of the state's tab (the reader, with the exit bar in
      * chronological mode; history; settings; search) and the tabs.
      */
-    public static void Root(ViewCallback viewModel, u0.p_2 composer) {
+    public static void Root(ViewCallback viewModel, Composer composer) {
         Object state = viewModel.uiState.getValue();
         long color = ((r0.g_2) composer.j(r0.h_2.a)).o;
         s2.q0_2 style = ((r0.b2_2) composer.j(r0.c2_2.a)).k;
@@ -101,7 +102,7 @@ public class MainActivity extends Activity {
                 return kotlin.Unit.INSTANCE;
             };
             r0.s0_2.c(reload, null, true, null, null, null, null, (label, c, changed) -> {
-                ScreenHelpers.text("Reload", color, style, (u0.p_2) c);
+                ScreenHelpers.text("Reload", color, style, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         } else {

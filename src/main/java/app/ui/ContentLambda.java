@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /** Composable content lambdas; kind 1 is the shuffle button's label. */
 public final class ContentLambda implements Function3 {
@@ -12,7 +13,7 @@ public final class ContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        r0.a2_2.b("Shuffle", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (u0.p_2) composer, 0, 0, 131066);
+        r0.a2_2.b("Shuffle", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131066);
         return kotlin.Unit.INSTANCE;
     }
 }

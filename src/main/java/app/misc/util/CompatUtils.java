@@ -67,6 +67,7 @@ import app.pagelayout.HistoryListContent;
 import app.restart.IndexedRestartLambda;
 import androidx.sqlite.SQLiteStatement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public abstract class CompatUtils implements u2.d_2 {
     public static p1.f_2 typefaceLoader;
@@ -684,7 +685,7 @@ public abstract class CompatUtils implements u2.d_2 {
      * The date format is built only when the slot read returns u0.l_2.a. The date text is rebuilt
      * when the timestamp changes or its slot is empty.
      */
-    public static final void HistoryEntryRow(history.HistoryEntity entry, Function0 onClick, u0.p_2 composer, int changed) {
+    public static final void HistoryEntryRow(history.HistoryEntity entry, Function0 onClick, Composer composer, int changed) {
         int lastNumber = entry.currentChapter;
         String lastName = entry.currentBook;
         int number = entry.entryChapter;
@@ -794,7 +795,7 @@ public abstract class CompatUtils implements u2.d_2 {
      * instead of the list. The list content is rebuilt when the entries, view model or click
      * callback change.
      */
-    public static final void HistoryScreen(int changed, Function0 onEntryClick, Modifier modifier, app.viewmodel.ViewCallback viewModel, u0.p_2 composer) {
+    public static final void HistoryScreen(int changed, Function0 onEntryClick, Modifier modifier, app.viewmodel.ViewCallback viewModel, Composer composer) {
         composer.X(1045044481);
         int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.h(onEntryClick) ? 32 : 16) | 0x180;
         Modifier usedModifier;
@@ -905,7 +906,7 @@ public abstract class CompatUtils implements u2.d_2 {
         return new o1.d_2(left, top, right, bottom, radius, radius, radius, radius);
     }
 
-    public static final void ContentBox(Modifier modifier, c1.g_2 content, u0.p_2 composer, int changed) {
+    public static final void ContentBox(Modifier modifier, c1.g_2 content, Composer composer, int changed) {
         composer.X(-1854833411);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

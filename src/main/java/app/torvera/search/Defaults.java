@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import state.ComposeState;
+import androidx.compose.runtime.Composer;
 import state.Markers;
 
 import orientation.Orientation;
@@ -38,7 +38,7 @@ public abstract class Defaults {
     /**
      * flags bit 1 resets start to 0 and bit 2 resets end to 0, in place of the values passed in.
      */
-    public static final CoroutineDispatcher rememberRange(int start, int end, ComposeState state, int flags) {
+    public static final CoroutineDispatcher rememberRange(int start, int end, Composer state, int flags) {
         if ((flags & 1) != 0) {
             start = 0;
         }

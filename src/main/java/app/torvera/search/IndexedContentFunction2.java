@@ -3,7 +3,7 @@ package app.torvera.search;
 import app.functions.BinaryFunction;
 
 import state.ChangedBits;
-import state.ComposeState;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 public final class IndexedContentFunction2 implements BinaryFunction {
@@ -26,7 +26,7 @@ public final class IndexedContentFunction2 implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        ComposeState composeState = (ComposeState) first;
+        Composer composeState = (Composer) first;
         Integer integer = (Integer) second;
 
         switch (kind) {

@@ -12,7 +12,7 @@ import app.coroutine.ImageTintHelper;
 import composable.SlotWriter;
 
 import state.ChangedBits;
-import state.ComposeState;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 public final class IndexedFunction2 implements BinaryFunction {
@@ -32,7 +32,7 @@ public final class IndexedFunction2 implements BinaryFunction {
         switch (this.kind) {
             case 0:
                 ItemProvider owner = (ItemProvider) this.owner;
-                ComposeState composeState = (ComposeState) first;
+                Composer composeState = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 // Composition may be skipped only when the bits under mask 3 equal 2.
                 if (composeState.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
@@ -49,7 +49,7 @@ public final class IndexedFunction2 implements BinaryFunction {
                 return Unit.INSTANCE;
             default:
                 ContentSource itemState = (ContentSource) this.owner;
-                ComposeState itemComposeState = (ComposeState) first;
+                Composer itemComposeState = (Composer) first;
                 ((Integer) second).getClass();
                 // Always passes bitsFor(1) and ignores the caller's bits. The flags constructor
                 // argument is not stored.

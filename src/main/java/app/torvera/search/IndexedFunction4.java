@@ -16,7 +16,7 @@ import cursor.CursorFactory;
 
 import binding.BindTarget;
 
-import state.ComposeState;
+import androidx.compose.runtime.Composer;
 
 import sqliteimpl.SqliteBindTarget;
 
@@ -32,6 +32,7 @@ import font.LoadedFont;
 
 import kotlin.Unit;
 import java.util.Objects;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * kind selects the body, and captured is cast to that body's type on every call.
@@ -52,9 +53,9 @@ public final class IndexedFunction4 implements QuadFunction {
         switch (this.kind) {
             case 0: {
                 SlotWriter content = (SlotWriter) this.captured;
-                Composer scope = (Composer) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 ((Integer) second).getClass();
-                ComposeState composeState = (ComposeState) third;
+                Composer composeState = (Composer) third;
                 int changed = (Integer) fourth;
                 // When neither bit 1 nor bit 2 is set, the changed state of scope is computed
                 // here: 4 if changed, 2 if same.

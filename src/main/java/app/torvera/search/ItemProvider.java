@@ -10,23 +10,24 @@ import app.functions.UnaryFunction;
 import composable.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
-import state.ComposeState;
+import androidx.compose.runtime.Composer;
 import state.ScopeUpdate;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ItemProvider {
     public final CoroutineDispatcher range;
     public final ContentHolder slots;
-    public final Composer scope;
+    public final LazyItemScope scope;
     public final ImageTintHelper cache;
 
-    public ItemProvider(CoroutineDispatcher range, ContentHolder slots, Composer scope, ImageTintHelper cache) {
+    public ItemProvider(CoroutineDispatcher range, ContentHolder slots, LazyItemScope scope, ImageTintHelper cache) {
         this.range = range;
         this.slots = slots;
         this.scope = scope;
         this.cache = cache;
     }
 
-    public final void renderItem(final int index, final Object content, ComposeState composer, final int changedFlags) {
+    public final void renderItem(final int index, final Object content, Composer composer, final int changedFlags) {
         composer.startRestartGroup(-462424778);
         // index goes in bits 1 to 2 (4 changed, 2 same), content in bits 4 to 5 (32 and 16) and
         // this in bits 7 to 8 (256 and 128). With nothing changed and changedFlags 0, the result

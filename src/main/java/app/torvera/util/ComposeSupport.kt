@@ -117,7 +117,7 @@ import restarts.PairRestart
 import restarts.TaggedDisposer
 import restarts.TaggedLambda
 import restarts.TaggedRestart
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.CompositionContext
 import runtime.ContextImpl
 import runtime.Effects

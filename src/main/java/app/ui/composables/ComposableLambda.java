@@ -62,7 +62,7 @@ import u0.e_2;
 import u0.l_2;
 import u0.n2_2;
 import u0.o2_2;
-import u0.p_2;
+import androidx.compose.runtime.Composer;
 import u0.t0_2;
 
 import app.misc.util.CompatUtils;
@@ -151,7 +151,7 @@ public final class ComposableLambda implements Function3 {
             ViewCallback viewCallback = (ViewCallback) first;
             AppColors colors = (AppColors) second;
             z_2 scope = (z_2) arg1;
-            p_2 composer = (p_2) arg2;
+            Composer composer = (Composer) arg2;
             ((Integer) arg3).getClass();
             y.z_2 fillWidth = b1_2.a;
             y.p_2 verticalArrangement = h_2.a;
@@ -221,7 +221,7 @@ public final class ComposableLambda implements Function3 {
             Function1 onEvent = (Function1) first;
             w.j_2 interactionSource = (w.j_2) second;
             Modifier modifier = (Modifier) arg1;
-            p_2 composer = (p_2) arg2;
+            Composer composer = (Composer) arg2;
             ((Integer) arg3).getClass();
             // Group opened with W here must be closed by the p(false) before the return.
             composer.W(-102778667);
@@ -262,7 +262,7 @@ public final class ComposableLambda implements Function3 {
             Function0 onClick = (Function0) first;
             n2_2 text = (n2_2) second;
             z_2 scope = (z_2) arg1;
-            p_2 composer = (p_2) arg2;
+            Composer composer = (Composer) arg2;
             ((Integer) arg3).getClass();
             String value = (String) text.getValue();
             // A null text value is shown as an empty string.
@@ -273,7 +273,7 @@ public final class ComposableLambda implements Function3 {
             MatchResult match = (MatchResult) first;
             AppColors palette = (AppColors) second;
             y.q_2 row = (y.q_2) arg1;
-            p_2 composer = (p_2) arg2;
+            Composer composer = (Composer) arg2;
             int bitmask = (Integer) arg3;
             row.getClass();
             // When bits 1 and 2 (mask 6) are both clear, bit 2 or bit 1 is set from
@@ -478,7 +478,7 @@ public final class ComposableLambda implements Function3 {
             Function0 centerProvider = (Function0) first;
             Function1 modifierFactory = (Function1) second;
             Modifier modifier = (Modifier) arg1;
-            p_2 composer = (p_2) arg2;
+            Composer composer = (Composer) arg2;
             ((Integer) arg3).getClass();
             // Group opened with W here must be closed by the p(false) before the return.
             composer.W(759876635);
@@ -524,7 +524,7 @@ public final class ComposableLambda implements Function3 {
             Function1 content = (Function1) first;
             u.c_2 state = (u.c_2) second;
             y.u_2 scope = (y.u_2) arg1;
-            p_2 composer = (p_2) arg2;
+            Composer composer = (Composer) arg2;
             int bitmask = (Integer) arg3;
             if (!composer.O(bitmask & 1, (bitmask & 0x11) != 16)) {
                 composer.R();

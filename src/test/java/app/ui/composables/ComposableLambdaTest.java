@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposableLambdaTest {
@@ -23,7 +24,7 @@ public class ComposableLambdaTest {
         long constraints = 280L << 32 | 0xFFFFL;
 
         compose.Screen.clear();
-        new ComposableLambda(4, hit, COLORS).invoke(new y.q_2(new e3.c_2(1f), constraints), new u0.p_2(), 0);
+        new ComposableLambda(4, hit, COLORS).invoke(new y.q_2(new e3.c_2(1f), constraints), new Composer(), 0);
         // The highlight is drawn bold: the stand-in shows it between asterisks.
         assertEquals("...Son, that whosoever *believeth* in him should not perish, but have everlasti...\n",
                 compose.Screen.print());
@@ -32,7 +33,7 @@ public class ComposableLambdaTest {
         String genesis = "In the beginning God created the heaven and the earth.";
         compose.Screen.clear();
         new ComposableLambda(4, new VerseResult("Genesis", 1, 1, genesis, new IntRange(7, 15), 1f), COLORS)
-                .invoke(new y.q_2(new e3.c_2(1f), constraints), new u0.p_2(), 0);
+                .invoke(new y.q_2(new e3.c_2(1f), constraints), new Composer(), 0);
         assertEquals("In the *beginning* God created the heaven and the earth.\n", compose.Screen.print());
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's LazyItemScope (no members are called).
-package app.torvera.search;
+package androidx.compose.foundation.lazy;
 
-public class Composer {
+public class LazyItemScope {
 }

@@ -1,4 +1,4 @@
-package u0;
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function0;
  * path of group keys (and their order among siblings) and its order in its group; what a
  * composition no longer reaches is forgotten at its end, and a launched effect's job with it. A
  * provided composition local gives its value to what is composed inside it. It also keeps the stack of open layout nodes, each with the click action of its modifier, for
- * {@link compose.Screen}. state.ComposeState gives it the readable names that some files use.
+ * {@link compose.Screen}. Some files call its members by their short names, others by the
+ * readable ones below them, which call the short ones.
  */
-public class p_2 extends state.ComposeState {
+public class Composer {
     /** An open group: its path, how many of its children have had each key, its next slot. */
     private static final class Group {
         final String path;
@@ -36,7 +37,7 @@ public class p_2 extends state.ComposeState {
     private HashMap<String, Object> kept = new HashMap<>();
     private String lastSlot;
 
-    public p_2() {
+    public Composer() {
         groups.add(new Group(""));
     }
 
@@ -47,8 +48,8 @@ public class p_2 extends state.ComposeState {
         nodes.clear();
         body.run();
         for (Object value : slots.values()) {
-            if (value instanceof q_2.Launched) {
-                ((q_2.Launched) value).job.cancel(null);
+            if (value instanceof u0.q_2.Launched) {
+                ((u0.q_2.Launched) value).job.cancel(null);
             }
         }
         slots = kept;
@@ -67,13 +68,13 @@ public class p_2 extends state.ComposeState {
     }
 
     /** startRestartGroup */
-    public p_2 X(int key) {
+    public Composer X(int key) {
         startGroup(key);
         return this;
     }
 
     /** endRestartGroup: no scope, as nothing is recomposed on its own. */
-    public k1_2 r() {
+    public u0.k1_2 r() {
         endGroup();
         return null;
     }
@@ -104,8 +105,8 @@ public class p_2 extends state.ComposeState {
     public Object L() {
         Group group = groups.get(groups.size() - 1);
         lastSlot = group.path + ":" + group.slot++;
-        Object value = slots.containsKey(lastSlot) ? slots.remove(lastSlot) : l_2.a;
-        if (value != l_2.a) {
+        Object value = slots.containsKey(lastSlot) ? slots.remove(lastSlot) : u0.l_2.a;
+        if (value != u0.l_2.a) {
             kept.put(lastSlot, value);
         }
         return value;
@@ -143,14 +144,14 @@ public class p_2 extends state.ComposeState {
     }
 
     /** consume: the value provided around this point, or else the local's default value. */
-    public Object j(o2_2 local) {
+    public Object j(u0.o2_2 local) {
         return provided.containsKey(local) ? provided.get(local) : local.a.invoke();
     }
 
-    private final HashMap<o2_2, Object> provided = new HashMap<>();
+    private final HashMap<u0.o2_2, Object> provided = new HashMap<>();
 
     /** CompositionLocalProvider: the body runs with the local giving the value, then the outer value comes back. */
-    public void provide(o2_2 local, Object value, Runnable body) {
+    public void provide(u0.o2_2 local, Object value, Runnable body) {
         boolean outer = provided.containsKey(local);
         Object outerValue = provided.put(local, value);
         try {
@@ -204,5 +205,126 @@ public class p_2 extends state.ComposeState {
     /** Gives the innermost open node a click action (its modifier's). */
     public void setClick(Function0 onClick) {
         nodes.set(nodes.size() - 1, onClick);
+    }
+
+
+
+
+
+    public void startRestartGroup(int key) {
+        X(key);
+    }
+
+    /** No scope, as nothing is recomposed on its own. */
+    public state.ScopeUpdate endRestartGroup() {
+        r();
+        return null;
+    }
+
+    public boolean shouldCompose(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public boolean changed(int value) {
+        return true;
+    }
+
+    public boolean changedValue(Object value) {
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public Object rememberedValue() {
+        return L();
+    }
+
+    public void updateRemembered(Object value) {
+        f0(value);
+    }
+
+    public long getCompoundKeyHash() {
+        return T;
+    }
+
+    public boolean getInserting() {
+        return S;
+    }
+
+    public void startReplaceGroup(int key) {
+        W(key);
+    }
+
+    public void endGroup(boolean node) {
+        p(node);
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return O(parametersChanged, flags);
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public void updateRememberedValue(Object value) {
+        f0(value);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return true;
+    }
+
+    public boolean changedFloat(float value) {
+        return c(value);
+    }
+
+    public boolean changedLong(long value) {
+        return e(value);
+    }
+
+    public Object consume(u0.o2_2 local) {
+        return j(local);
+    }
+
+    public Object currentLocals() {
+        return l();
+    }
+
+    public void startDefaults() {
+        T();
+    }
+
+    public boolean defaultsInvalid() {
+        return y();
+    }
+
+    public void endDefaults() {
+        q();
+    }
+
+    public void startReusableNode() {
+        Z();
+    }
+
+    public void createNode(h2.y_2 factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        i0();
     }
 }
