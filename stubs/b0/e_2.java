@@ -1,6 +1,7 @@
 package b0;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stand-in for Compose foundation's merged effect lambdas; kind 9 is the tap-and-press text field's
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * so the body has nothing to do.
  */
 public final class e_2 implements Function1 {
-    public e_2(int kind, u0.t0_2 pressed, w.j_2 interactionSource) {
+    public e_2(int kind, MutableState pressed, w.j_2 interactionSource) {
     }
 
     @Override

@@ -2,6 +2,7 @@ package c0;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Stand-in for Compose foundation's merged effect lambdas; kind 11 is the selection magnifier's
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * here, so it moves the Animatable to the centre once.
  */
 public final class g_2 implements Function2 {
-    private final u0.n2_2 center;
+    private final State center;
     private final r.c_2 animatable;
 
-    public g_2(u0.n2_2 center, r.c_2 animatable, Continuation completion, int kind) {
+    public g_2(State center, r.c_2 animatable, Continuation completion, int kind) {
         this.center = center;
         this.animatable = animatable;
     }

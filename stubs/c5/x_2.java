@@ -1,6 +1,7 @@
 package c5;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stand-in for the collector of AnimatedEnterExit's produceState (animation): each "exit finished"
@@ -11,9 +12,9 @@ import kotlin.coroutines.Continuation;
 public final class x_2 implements p8.f_2 {
     private final u0.i1_2 producer;
     private final r.k1_2 transition;
-    private final u0.t0_2 shouldDispose;
+    private final MutableState shouldDispose;
 
-    public x_2(u0.i1_2 producer, r.k1_2 transition, u0.t0_2 shouldDispose) {
+    public x_2(u0.i1_2 producer, r.k1_2 transition, MutableState shouldDispose) {
         this.producer = producer;
         this.transition = transition;
         this.shouldDispose = shouldDispose;

@@ -3,12 +3,13 @@ package collectors;
 
 import statelists.CallbackList;
 import text.Snapshot;
+import androidx.compose.runtime.State;
 
 public class ObserverList {
     public final CallbackList callbacks = new CallbackList();
     public Snapshot current;
     public app.textlayout.TextContent text;
-    public app.runtime.ValueHolder layoutResult;
+    public State layoutResult;
 
     /** The part of a link's range the layout shows (nothing is cut off here). */
     public static app.textlayout.AnnotatedSpan visibleSpan(app.textlayout.AnnotatedSpan span, app.textlayout.TextLayout layout) {

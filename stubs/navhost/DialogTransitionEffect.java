@@ -1,10 +1,11 @@
 package navhost;
 
 import app.functions.BinaryFunction;
+import androidx.compose.runtime.State;
 
 /** Stand-in for DialogHost's LaunchedEffect body (marks finished transitions complete); launched effects are not run here. */
 public class DialogTransitionEffect implements BinaryFunction {
-    public DialogTransitionEffect(u0.n2_2 transitions, DialogNavigator navigator, snapshots.SnapshotList inTransition,
+    public DialogTransitionEffect(State transitions, DialogNavigator navigator, snapshots.SnapshotList inTransition,
             kotlin.coroutines.Continuation<?> completion) {
     }
 

@@ -1,13 +1,14 @@
 package popup;
 
 import app.functions.BinaryFunction;
+import androidx.compose.runtime.State;
 
 /** Stand-in for the dialog's content lambda (kind 0): composes the current content. */
 public class PopupContent implements BinaryFunction {
     public final int kind;
-    public final u0.n2_2 content;
+    public final State content;
 
-    public PopupContent(int kind, u0.n2_2 content) {
+    public PopupContent(int kind, State content) {
         this.kind = kind;
         this.content = content;
     }

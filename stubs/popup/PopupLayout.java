@@ -8,12 +8,13 @@ import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import units.Density;
 import units.Direction;
+import androidx.compose.runtime.MutableState;
 
 /** Stand-in for Compose UI's DialogWrapper: the dialog window and the view its content composes in. */
 public class PopupLayout {
     /** Stand-in for the dialog's DialogLayout (an AbstractComposeView). */
     public static class ContentView {
-        public final u0.t0_2 contentState = u0.q_2.v(null);
+        public final MutableState contentState = u0.q_2.v(null);
         public CompositionContext parentContext;
         public boolean createOnAttach;
 

@@ -1,14 +1,17 @@
 package r;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Stand-in for InfiniteTransition.TransitionAnimationState: {@code i}/{@code j} initial and target,
  * {@code k} the value state, {@code l} the animation, {@code m} isFinished, {@code n}
  * startOnTheNextFrame, {@code p} the transition. It is a State of its value.
  */
-public class a0_2 implements u0.n2_2 {
+public class a0_2 implements State {
     public Object i;
     public Object j;
-    public final u0.t0_2 k;
+    public final MutableState k;
     public b1_2 l;
     public boolean m;
     public boolean n;

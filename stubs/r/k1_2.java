@@ -12,5 +12,5 @@ public class k1_2 {
     }
 
     public final State a = new State();
-    public u0.n2_2 d;
+    public androidx.compose.runtime.State d;
 }

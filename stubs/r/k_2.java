@@ -1,11 +1,13 @@
 package r;
 
+import androidx.compose.runtime.State;
+
 /**
  * Stand-in for animation-core's AnimationState: the current value of an Animatable, or a Float
  * state of its own: {@code value}, {@code i} the type converter ({@code i.b} convertFromVector),
  * {@code k} the velocity vector.
  */
-public class k_2 implements u0.n2_2 {
+public class k_2 implements State {
     /** The TwoWayConverter: {@code b} turns a vector back into a value (here a Float is its own vector). */
     public static final class Converter {
         public final kotlin.jvm.functions.Function1<Object, Object> b = vector -> vector;

@@ -1,6 +1,7 @@
 package r;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stand-in for animation-core's SeekableTransitionState: {@code b} targetState, {@code d}
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * here, so there is no duration to compute and a seek goes straight to its target.
  */
 public class r0_2 {
-    public final u0.t0_2 b;
+    public final MutableState b;
     public Object d;
     public final u8.c_2 j = new u8.c_2();
     public m8.g_2 i_2;

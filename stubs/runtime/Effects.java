@@ -5,6 +5,8 @@ import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import coroutines.CoroutineScopeRef;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stand-in for Compose runtime's effect and remember helpers, merged. Nothing enters or leaves a
@@ -20,12 +22,12 @@ public final class Effects {
     }
 
     /** rememberUpdatedState */
-    public static u0.t0_2 rememberUpdated(Object value, Composer composer) {
+    public static MutableState rememberUpdated(Object value, Composer composer) {
         return u0.q_2.z(value, composer);
     }
 
     /** collectAsState of a StateFlow: its current value. */
-    public static u0.n2_2 collectState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+    public static State collectState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
         return u0.q_2.m(flow, composer);
     }
 

@@ -5,6 +5,7 @@ import fieldselection.SelectionState;
 import offsets.ScrollPosition;
 import text.Snapshot;
 import textinput.TextLayoutHolder;
+import androidx.compose.runtime.MutableState;
 
 public class SelectionController {
     /** Compose's OffsetMapping from the field's text to the shown text. */
@@ -13,7 +14,7 @@ public class SelectionController {
     }
 
     /** the dragged handle (a SelectionMode), or null */
-    public final u0.t0_2 mode = u0.q_2.v(null);
+    public final MutableState mode = u0.q_2.v(null);
     public TextLayoutHolder layoutHolder;
     public OffsetMapping offsetMapping;
     public ScrollPosition dragPosition;

@@ -1,5 +1,9 @@
 package u0;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -46,8 +50,8 @@ public final class q_2 {
     }
 
     /** mutableStateOf */
-    public static t0_2 v(Object value) {
-        return new t0_2() {
+    public static MutableState v(Object value) {
+        return new MutableState() {
             private Object current = value;
 
             @Override
@@ -63,7 +67,7 @@ public final class q_2 {
     }
 
     /** collectAsState of a StateFlow: its current value. */
-    public static n2_2 m(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+    public static State m(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return flow::getValue;
     }
 
@@ -102,12 +106,12 @@ public final class q_2 {
     }
 
     /** rememberUpdatedState: a new state holding the value. */
-    public static t0_2 z(Object value, Composer composer) {
+    public static MutableState z(Object value, Composer composer) {
         return v(value);
     }
 
     /** derivedStateOf: a state whose value is the calculation's result at each read. */
-    public static n2_2 q(Function0 calculation) {
+    public static State q(Function0 calculation) {
         return calculation::invoke;
     }
 

@@ -1,7 +1,9 @@
 // Stands in for foundation's text selection handles state: whether each handle is shown.
 package app.editor;
 
+import androidx.compose.runtime.State;
+
 public class HandleState {
-    public state.SourceState primaryShown;
-    public state.SourceState secondaryShown;
+    public State primaryShown;
+    public State secondaryShown;
 }

@@ -3,8 +3,9 @@ package app.transition;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public class HoverTracker {
     public final List<Object> interactions = new ArrayList<>();
-    public app.runtime.SourceFlag active;
+    public MutableState active;
 }

@@ -1,11 +1,13 @@
-// Stand-in for Compose runtime's MutableState.
+// Stand-in for Compose runtime's mutableStateOf.
 package androidx.compose.runtime
-
-interface MutableState<T> {
-    var value: T
-}
 
 /** mutableStateOf: a plain holder of the value. */
 fun <T> mutableStateOf(value: T): MutableState<T> = object : MutableState<T> {
-    override var value = value
+    private var current = value
+
+    override fun getValue(): T = current
+
+    override fun setValue(value: T) {
+        current = value
+    }
 }

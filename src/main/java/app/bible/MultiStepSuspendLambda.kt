@@ -54,9 +54,9 @@ import t.f1_2
 import u0.i1_2
 import u0.k2
 import u0.m1_2
-import u0.n2_2
+import androidx.compose.runtime.State
 import u0.p1_2
-import u0.t0_2
+import androidx.compose.runtime.MutableState
 import u0.y0_2
 import app.reader.state.SavedChronologicalState as ChronologicalSession
 import app.reader.state.LoadingFailed as ErrorState
@@ -250,7 +250,7 @@ class MultiStepSuspendLambda private constructor(
             }
 
             1 -> {
-                val backStack = capturedB as t0_2
+                val backStack = capturedB as MutableState<Any?>
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -856,7 +856,7 @@ class MultiStepSuspendLambda private constructor(
             }
 
             10 -> {
-                val state = capturedB as t0_2
+                val state = capturedB as MutableState<Any?>
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -865,7 +865,7 @@ class MultiStepSuspendLambda private constructor(
                     }
                     result.getOrThrow()
                     state.setValue(ShuffleUi.reduce(state.getValue() as ShuffleButtonFeedbackState, FeedbackConsumed.INSTANCE))
-                    (capturedC as t0_2).setValue(null)
+                    (capturedC as MutableState<Any?>).setValue(null)
                 } else {
                     result.getOrThrow()
                     val time = capturedA as Long?
@@ -882,7 +882,7 @@ class MultiStepSuspendLambda private constructor(
                                 return COROUTINE_SUSPENDED
                             }
                             state.setValue(ShuffleUi.reduce(state.getValue() as ShuffleButtonFeedbackState, FeedbackConsumed.INSTANCE))
-                            (capturedC as t0_2).setValue(null)
+                            (capturedC as MutableState<Any?>).setValue(null)
                         }
                     }
                 }
@@ -900,7 +900,7 @@ class MultiStepSuspendLambda private constructor(
                 } else {
                     result.getOrThrow()
                     val scope = capturedA as CoroutineScope
-                    val source = capturedB as n2_2
+                    val source = capturedB as State<Any?>
                     val flow = u0.q_2.C(app.navigation.ComposableListSupplier(source, 2))
                     val target = capturedC as r.c_2
                     val collector = collectors.StateCollector(1, target, scope)
@@ -925,7 +925,7 @@ class MultiStepSuspendLambda private constructor(
                     result.getOrThrow()
                     val producer = capturedA as i1_2
                     val flow = u0.q_2.C(app.ui.runtime.MultiCaseLambda(10, source))
-                    val target = capturedC as t0_2
+                    val target = capturedC as MutableState<Any?>
                     val collector = c5.x_2(producer, source, target)
                     resumeLabel = 1
                     if (flow.b(collector, this) === COROUTINE_SUSPENDED) {

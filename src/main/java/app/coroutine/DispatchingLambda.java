@@ -59,9 +59,9 @@ import app.placement.PlacementScope;
 import app.runtime.EffectScope;
 import app.runtime.IntSource;
 import app.runtime.Recorder;
-import app.runtime.SourceFlag;
-import app.runtime.SourceState;
-import app.runtime.ValueHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.State;
 import app.saving.StateRegistry;
 import app.saving.StateSaver;
 import app.scheduling.HandlerScheduler;
@@ -213,7 +213,7 @@ public final class DispatchingLambda implements UnaryFunction {
                 }
                 return new DisposeAction(1, backOwners, predictiveBackController);
             case 5:
-                return new DisposeAction(3, (SourceState) obj2, (NavigationPoint) obj);
+                return new DisposeAction(3, (State) obj2, (NavigationPoint) obj);
             case 6:
                 LayoutController layoutController = (LayoutController) obj2;
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) obj;
@@ -266,7 +266,7 @@ public final class DispatchingLambda implements UnaryFunction {
                 }
                 return unit;
             case 9:
-                return new DisposeAction(4, (SourceFlag) obj2, (InteractionSource) obj);
+                return new DisposeAction(4, (MutableState) obj2, (InteractionSource) obj);
             case 10:
                 AnnotatedSpan annotatedSpan = (AnnotatedSpan) obj2;
                 IntSource sides = ((InsetsState) obj).sides;
@@ -309,7 +309,7 @@ public final class DispatchingLambda implements UnaryFunction {
                 AnnotatedSpan selectionSpan = (AnnotatedSpan) obj;
                 LayerScope layerScope = (LayerScope) result;
                 TextContent text = observerList.text;
-                ValueHolder layoutHolder = observerList.layoutResult;
+                State layoutHolder = observerList.layoutResult;
                 TextLayout layout = (TextLayout) layoutHolder.getValue();
                 LayoutInput layoutInput = layout != null ? layout.input : null;
                 PathShape selectionPath = null;
@@ -425,8 +425,8 @@ public final class DispatchingLambda implements UnaryFunction {
                 ((TransitionHolder) obj2).state.setValue(new StatePair((VisualState) obj, (VisualState) result));
                 return unit;
             case 22:
-                SourceState sourceState = (SourceState) obj2;
-                SourceFlag sourceFlag = (SourceFlag) obj;
+                State sourceState = (State) obj2;
+                MutableState sourceFlag = (MutableState) obj;
                 PackedSize packedSize = (PackedSize) result;
                 // Sizes pack x float bits in the high 32 bits and y in the low 32. Scale 1.5 turns
                 // (100, 50) into (150, 75). The flag is written only when x or y differs, so an

@@ -58,7 +58,6 @@ import runtime.Releasable;
 import runtime.SlotReader;
 import runtime.SlotTable;
 import runtime.SlotTableKt;
-import runtime.SourceFlag;
 import saveable.RunnerContext;
 import saveable.RunnerFactory;
 import app.pipeline.ObjectIndex;
@@ -153,7 +152,7 @@ public final class MultiTaskCallable implements NullaryFunction {
                 return Unit.INSTANCE;
             case 4:
                 SelectionState selectionSession=(SelectionState)this.first;
-                SourceFlag selectionSessionFlag=(SourceFlag)this.second;
+                androidx.compose.runtime.MutableState selectionSessionFlag=(androidx.compose.runtime.MutableState)this.second;
                 // Writes the flag only when range or handle differ from the held session, so an
                 // equal session leaves the current value in place.
                 if (!TextRangeUtils.equalsRange(
@@ -395,7 +394,7 @@ public final class MultiTaskCallable implements NullaryFunction {
                 SelectionController selectionController= (SelectionController)this.first;
                 // The int in the high 32 bits of this packed value limits how far the pointer may
                 // sit beyond the line before no position is reported.
-                long startOffset= ((Duration)((SourceFlag)this.second).getValue()).value;
+                long startOffset= ((Duration)((androidx.compose.runtime.MutableState)this.second).getValue()).value;
                 ScrollPosition offsetOrNull = selectionController.currentOffset();
                 // packed value of an unspecified position
                 long position = 9205357640488583168L;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import l4.s0_2;
 import m8.k1_2;
 import m8.x0_2;
-import u0.t0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.sqlite.SQLiteConnection;
@@ -34,7 +34,7 @@ public final class ScopeCollectorContinuation extends SuspendLambda implements B
   /**
    * Used by tags 0 and 4, which fix argument when the instance is built.
    */
-  public ScopeCollectorContinuation(Object cont, t0_2 state, Continuation context, int tag) {
+  public ScopeCollectorContinuation(Object cont, MutableState state, Continuation context, int tag) {
     super(2, context);
     this.tag = tag;
     this.argument = cont;
@@ -127,7 +127,7 @@ public final class ScopeCollectorContinuation extends SuspendLambda implements B
       }
       case 0: {
         String key = (String) this.argument;
-        t0_2 state = (t0_2) this.context;
+        MutableState state = (MutableState) this.context;
         return new ScopeCollectorContinuation(key, state, completion, 0);
       }
       case 1: {
@@ -150,7 +150,7 @@ public final class ScopeCollectorContinuation extends SuspendLambda implements B
       }
       case 4: {
         UserSettings key2 = (UserSettings) this.argument;
-        t0_2 state3 = (t0_2) this.context;
+        MutableState state3 = (MutableState) this.context;
         return new ScopeCollectorContinuation(key2, state3, completion, 4);
       }
     }
@@ -165,7 +165,7 @@ public final class ScopeCollectorContinuation extends SuspendLambda implements B
     switch (tag) {
       case 0: {
         l0.e_2.V($result);
-        t0_2 $this$invokeSuspend2 = (t0_2) this.context;
+        MutableState $this$invokeSuspend2 = (MutableState) this.context;
         String it = (String) this.argument;
         $this$invokeSuspend2.setValue(Boolean.valueOf(!Intrinsics.areEqual(it, "scroll")));
         $this$invokeSuspend = Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class ScopeCollectorContinuation extends SuspendLambda implements B
       }
       case 4: {
         l0.e_2.V($result);
-        t0_2 $this$invokeSuspend4 = (t0_2) this.context;
+        MutableState $this$invokeSuspend4 = (MutableState) this.context;
         UserSettings it = (UserSettings) this.argument;
         // The count is stored as its decimal text, for example 7 becomes "7".
         String str = String.valueOf(it.randomChapterCount);

@@ -20,6 +20,8 @@ import effects.EffectHost;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /** The settings screen. */
 public final class GestureDispatcher {
@@ -35,12 +37,12 @@ public final class GestureDispatcher {
      */
     public static void GestureScreen(int changed, Function0 onAction, Modifier modifier, ViewCallback viewModel, Composer composer) {
         composer.X(-1946522913);
-        u0.n2_2 uiState = u0.q_2.m(viewModel.uiState, composer);
+        State uiState = u0.q_2.m(viewModel.uiState, composer);
         u0.q_2.f(new TabSwitchEffect(viewModel, null, 2), kotlin.Unit.INSTANCE, composer);
         Object state = uiState.getValue();
         CoroutineScope scope = u0.q_2.o(composer);
         AppStateStore preferences = (AppStateStore) ((EffectHost) viewModel.store.tertiary).preferences;
-        u0.t0_2 countText = (u0.t0_2) ScreenHelpers.remember(composer, () -> u0.q_2.v(""));
+        MutableState countText = (MutableState) ScreenHelpers.remember(composer, () -> u0.q_2.v(""));
         if (state instanceof ReaderState) {
             // The field shows the stored count until it is edited.
             UserSettings settings = ((ReaderState) state).getSettings();

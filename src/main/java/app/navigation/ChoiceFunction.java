@@ -6,7 +6,7 @@ import q.r0_2;
 import q.r_2;
 import q.s0_2;
 
-import u0.t0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,11 +17,11 @@ public final class ChoiceFunction implements Function1 {
     public final c5.i settings;
     public final Function1 primaryAction;
     public final Function1 secondaryAction;
-    public final t0_2 fallbackSource;
+    public final MutableState fallbackSource;
 
     public final int kind;
 
-    public ChoiceFunction(c5.i settings, Function1 primaryAction, Function1 secondaryAction, t0_2 fallbackSource, int kind) {
+    public ChoiceFunction(c5.i settings, Function1 primaryAction, Function1 secondaryAction, MutableState fallbackSource, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.primaryAction = primaryAction;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import p0.h0_2;
 
-import u0.n2_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ComposableListSupplier implements Function0 {
     public final int kind;
-    public final n2_2 source;
+    public final State source;
 
-    public ComposableListSupplier(n2_2 source, int kind) {
+    public ComposableListSupplier(State source, int kind) {
         this.kind = kind;
         this.source = source;
     }

@@ -11,7 +11,7 @@ import collectors.o0_2;
 
 import java.util.List;
 
-import u0.t0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,13 +26,13 @@ public final class ListContent implements Function1 {
     public final f0_2 drawerState;
     public final ViewCallback navigator2;
     public final g1.x_2 shelf;
-    public final t0_2 title;
-    public final t0_2 subtitle;
+    public final MutableState title;
+    public final MutableState subtitle;
     public final CoroutineScope scope;
-    public final t0_2 tabState;
+    public final MutableState tabState;
     public final float elevation;
 
-    public ListContent(ChapterListState items, boolean showHeader, ListStyle navigator, f0_2 drawerState, ViewCallback navigator2, g1.x_2 shelf, t0_2 title, t0_2 subtitle, CoroutineScope scope, t0_2 tabState, float elevation) {
+    public ListContent(ChapterListState items, boolean showHeader, ListStyle navigator, f0_2 drawerState, ViewCallback navigator2, g1.x_2 shelf, MutableState title, MutableState subtitle, CoroutineScope scope, MutableState tabState, float elevation) {
         this.items = items;
         this.showHeader = showHeader;
         this.navigator = navigator;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content of the reader list: the row of the item at an index. A chapter header shows its
@@ -33,9 +34,9 @@ public final class ScrollItemContent implements Function4 {
     public final f0_2 listState;
     public final ViewCallback viewModel;
     public final g1.x_2 shelf;
-    public final u0.t0_2 layoutKey;
+    public final MutableState layoutKey;
 
-    public ScrollItemContent(List items, ListStyle style, f0_2 listState, ViewCallback viewModel, g1.x_2 shelf, u0.t0_2 layoutKey) {
+    public ScrollItemContent(List items, ListStyle style, f0_2 listState, ViewCallback viewModel, g1.x_2 shelf, MutableState layoutKey) {
         this.items = items;
         this.style = style;
         this.listState = listState;

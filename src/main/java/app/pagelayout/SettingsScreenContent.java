@@ -8,8 +8,8 @@ import app.viewmodel.ViewCallback;
 
 import f2.p0_2;
 
-import u0.n2_2;
-import u0.t0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -23,13 +23,13 @@ import androidx.compose.runtime.Composer;
  * uiState.
  */
 public final class SettingsScreenContent implements Function3 {
-    public final t0_2 settingsState;
+    public final MutableState settingsState;
     public final CoroutineScope scope;
     public final ViewCallback navigator;
     public final f0_2 drawerState;
-    public final t0_2 uiState;
+    public final MutableState uiState;
 
-    public SettingsScreenContent(final t0_2 settingsState, final CoroutineScope scope, final ViewCallback navigator, final f0_2 drawerState, final t0_2 uiState) {
+    public SettingsScreenContent(final MutableState settingsState, final CoroutineScope scope, final ViewCallback navigator, final f0_2 drawerState, final MutableState uiState) {
         this.settingsState = settingsState;
         this.scope = scope;
         this.navigator = navigator;
@@ -80,7 +80,7 @@ public final class SettingsScreenContent implements Function3 {
             u0.q_2.x(composeState, h2.e_2.g);
             u0.q_2.B(h2.e_2.c, modifierToCompose, composeState);
 
-            final n2_2 uiState = this.uiState;
+            final State uiState = this.uiState;
             // showCompletedFeedback is read while composing and passed as the button's last
             // argument.
             final boolean c = ((ShuffleButtonFeedbackState)uiState.getValue()).showCompletedFeedback;

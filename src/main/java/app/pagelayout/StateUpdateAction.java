@@ -11,8 +11,8 @@ import app.viewmodel.ViewCallback;
 
 import r.b1_2;
 
-import u0.n2_2;
-import u0.t0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import app.torvera.search.IndexedSuspendLambda;
@@ -24,11 +24,11 @@ import app.torvera.search.IndexedSuspendLambda;
 public final class StateUpdateAction implements Function0 {
     public final int kind;
     public final Object target;
-    public final n2_2 state;
+    public final State state;
     public final Object navigator;
     public final Object scope;
 
-    public StateUpdateAction(final Object target, final n2_2 state, final Object navigator, final Object scope, int kind) {
+    public StateUpdateAction(final Object target, final State state, final Object navigator, final Object scope, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;
@@ -40,7 +40,7 @@ public final class StateUpdateAction implements Function0 {
      * Kind 1 constructor. n is the chapter count, ub receives the ShuffleMode and uc holds the
      * feedback state.
      */
-    public StateUpdateAction(final Integer n, t0_2 ub, t0_2 uc, final ViewCallback viewCallback) {
+    public StateUpdateAction(final Integer n, MutableState ub, MutableState uc, final ViewCallback viewCallback) {
         this.kind = 1;
         this.target = n;
         this.state = ub;
@@ -53,7 +53,7 @@ public final class StateUpdateAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 final CoroutineScope coroutineScope = (CoroutineScope)this.target;
-                final t0_2 ub = (t0_2)this.state;
+                final MutableState ub = (MutableState)this.state;
                 final ViewCallback v = (ViewCallback)this.navigator;
                 final f0_2 listState = (f0_2)this.scope;
 
@@ -66,8 +66,8 @@ public final class StateUpdateAction implements Function0 {
             case 1: {
                 Number n = (Integer) this.target;
 
-                t0_2 state = (t0_2) this.state;
-                t0_2 scope = (t0_2) this.scope;
+                MutableState state = (MutableState) this.state;
+                MutableState scope = (MutableState) this.scope;
                 final ViewCallback viewCallback = (ViewCallback)this.navigator;
 
                 // Mode and feedback state are both updated before any store action is dispatched.

@@ -54,6 +54,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /** The app's screens and screen parts, and the helpers they share. */
 public final class ScreenHelpers {
@@ -144,7 +146,7 @@ public final class ScreenHelpers {
      */
     public static void ShuffleScreen(int changed, Function0 onAction, Modifier modifier, ViewCallback viewModel, Composer composer) {
         composer.X(-1526471935);
-        u0.n2_2 uiState = u0.q_2.m(viewModel.uiState, composer);
+        State uiState = u0.q_2.m(viewModel.uiState, composer);
         u0.q_2.f(new TabSwitchEffect(viewModel, null, 1), kotlin.Unit.INSTANCE, composer);
         Object state = uiState.getValue();
         if (state instanceof ChapterListState) {
@@ -156,7 +158,7 @@ public final class ScreenHelpers {
             CoroutineDispatcher listState = (CoroutineDispatcher) remember(composer,
                     () -> new CoroutineDispatcher(list.getScrollPosition().index, list.getScrollPosition().offset));
             g1.x_2 shelf = (g1.x_2) remember(composer, g1.x_2::new);
-            u0.t0_2 layoutKey = (u0.t0_2) remember(composer, () -> u0.q_2.v(null));
+            MutableState layoutKey = (MutableState) remember(composer, () -> u0.q_2.v(null));
             Object applied = remember(composer, () -> androidx.compose.runtime.MutableStateKt.mutableStateOf(null));
             CoroutineScope scope = u0.q_2.o(composer);
             e3.c_2 density = (e3.c_2) composer.j(i2.j1_2.h);

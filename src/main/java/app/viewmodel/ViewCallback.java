@@ -16,6 +16,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The reader's view model: the store (which takes the events), the state it holds, the place
@@ -28,7 +29,7 @@ public class ViewCallback {
     public final p8.l0_2 queryState = new p8.l0_2(StateFlowKt.MutableStateFlow(""));
     public ScrollSnapshot scrollSnapshot;
     /** The shuffle button's feedback, which both the reader's footer and the settings' apply set. */
-    public final u0.t0_2 shuffleFeedback = u0.q_2.v(new ShuffleButtonFeedbackState(0, false, false));
+    public final MutableState shuffleFeedback = u0.q_2.v(new ShuffleButtonFeedbackState(0, false, false));
 
     public ViewCallback(Application application) {
         // The effects start on the main thread, as a view model's scope does.

@@ -68,6 +68,7 @@ import app.restart.IndexedRestartLambda;
 import androidx.sqlite.SQLiteStatement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public abstract class CompatUtils implements u2.d_2 {
     public static p1.f_2 typefaceLoader;
@@ -801,7 +802,7 @@ public abstract class CompatUtils implements u2.d_2 {
         Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             app.theme.AppColors colors = (app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors);
-            u0.n2_2 uiState = u0.q_2.m(viewModel.uiState, composer);
+            State uiState = u0.q_2.m(viewModel.uiState, composer);
             int viewModelDirty = dirty & 0xe;
             int viewModelChanged = viewModelDirty != 4 ? 0 : 1;
             Object loadEffect = composer.L();

@@ -10,8 +10,8 @@ import graph.ErrorLog;
 
 import content.Content;
 
-import state.SourceFlag;
-import state.SourceState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import logging.Log;
 
@@ -20,9 +20,9 @@ public final class ValueSupplier implements NullaryFunction {
 
     public final int kind;
 
-    public final SourceFlag state;
+    public final MutableState state;
 
-    public ValueSupplier(SourceFlag state, int kind) {
+    public ValueSupplier(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -41,7 +41,7 @@ public final class ValueSupplier implements NullaryFunction {
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             case 3: {
-                SourceState source = this.state;
+                State source = this.state;
                 if (source != null) {
                     return (List) source.getValue();
                 }

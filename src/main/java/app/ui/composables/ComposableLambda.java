@@ -60,10 +60,10 @@ import app.theme.AppColors;
 
 import u0.e_2;
 import u0.l_2;
-import u0.n2_2;
+import androidx.compose.runtime.State;
 import u0.o2_2;
 import androidx.compose.runtime.Composer;
-import u0.t0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.misc.util.CompatUtils;
 
@@ -237,8 +237,8 @@ public final class ComposableLambda implements Function3 {
                 mutableState = u0.q_2.v(null);
                 composer.f0(mutableState);
             }
-            t0_2 flag = (t0_2) mutableState;
-            t0_2 currentOnEvent = u0.q_2.z(onEvent, composer);
+            MutableState flag = (MutableState) mutableState;
+            MutableState currentOnEvent = u0.q_2.z(onEvent, composer);
             boolean sourceChanged = composer.f(interactionSource);
             Object disposeAction = composer.L();
             // Rebuilt when the interaction source changes, so the dispose action holds the current
@@ -260,7 +260,7 @@ public final class ComposableLambda implements Function3 {
         }
         case 3: {
             Function0 onClick = (Function0) first;
-            n2_2 text = (n2_2) second;
+            State text = (State) second;
             z_2 scope = (z_2) arg1;
             Composer composer = (Composer) arg2;
             ((Integer) arg3).getClass();
@@ -487,7 +487,7 @@ public final class ComposableLambda implements Function3 {
                 centerState = u0.q_2.q(centerProvider);
                 composer.f0(centerState);
             }
-            n2_2 center = (n2_2) centerState;
+            State center = (State) centerState;
             Object animatableCache = composer.L();
             // The animatable is built once from the first center value. Later center values reach
             // it only through the effect below.

@@ -14,7 +14,7 @@ import o8.o_2
 import p8.b0_2
 import u0.i1_2
 import u0.k2
-import u0.t0_2
+import androidx.compose.runtime.MutableState
 import v.e1_2
 import v.s1_2
 import v.v0_2
@@ -171,7 +171,7 @@ class TextClassifierSuspendTask(
             else -> {
                 val list = ArrayList<Any?>()
                 val handler = (first as w.j_2).a
-                b0_2.k(handler, collectors.StateCollector(7, list, second as t0_2))
+                b0_2.k(handler, collectors.StateCollector(7, list, second as MutableState<Any?>))
             }
         }
         // Only kinds 1, 11 and 12 can return here with something else; every other kind returns
