@@ -66,9 +66,9 @@ public final class ListContent implements Function1 {
         LazyListScope.a.a(size, new app.torvera.search.ComponentHolder(function1, function2, slotWriter, 0));
 
         if (this.showHeader) {
-            // subtitle and tabState become the settingsState and uiState of SettingsScreenContent.
-            final SettingsScreenContent settingsContent = new SettingsScreenContent(this.subtitle, this.scope, viewCallback, drawerState, this.tabState);
-            a0.j_2.a(LazyListScope, new c1.g_2(-1714404657, settingsContent, true));
+            // subtitle and tabState become the layoutState and feedbackState of ShuffleFooterContent.
+            final ShuffleFooterContent footerContent = new ShuffleFooterContent(this.subtitle, this.scope, viewCallback, drawerState, this.tabState);
+            a0.j_2.a(LazyListScope, new c1.g_2(-1714404657, footerContent, true));
 
             // Added only together with the settings item, and always after it.
             final ElevationContent elevationContent = new ElevationContent(this.elevation);

@@ -20,21 +20,21 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Content block that lays out a box holding the shuffle button. The button's feedback comes from
- * uiState.
+ * feedbackState.
  */
-public final class SettingsScreenContent implements Function3 {
-    public final MutableState settingsState;
+public final class ShuffleFooterContent implements Function3 {
+    public final MutableState layoutState;
     public final CoroutineScope scope;
     public final ViewCallback navigator;
     public final f0_2 drawerState;
-    public final MutableState uiState;
+    public final MutableState feedbackState;
 
-    public SettingsScreenContent(final MutableState settingsState, final CoroutineScope scope, final ViewCallback navigator, final f0_2 drawerState, final MutableState uiState) {
-        this.settingsState = settingsState;
+    public ShuffleFooterContent(final MutableState layoutState, final CoroutineScope scope, final ViewCallback navigator, final f0_2 drawerState, final MutableState feedbackState) {
+        this.layoutState = layoutState;
         this.scope = scope;
         this.navigator = navigator;
         this.drawerState = drawerState;
-        this.uiState = uiState;
+        this.feedbackState = feedbackState;
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class SettingsScreenContent implements Function3 {
             Object l = composeState.L();
             final u0.e_2 empty = u0.l_2.a;
 
-            // FooterLayoutCallback over settingsState is created once and stored, because it has no
+            // FooterLayoutCallback over layoutState is created once and stored, because it has no
             // changing inputs to check.
             if (l == empty) {
-                l = new FooterLayoutCallback(this.settingsState, 8);
+                l = new FooterLayoutCallback(this.layoutState, 8);
                 composeState.f0(l);
             }
 
@@ -80,15 +80,15 @@ public final class SettingsScreenContent implements Function3 {
             u0.q_2.x(composeState, h2.e_2.g);
             u0.q_2.B(h2.e_2.c, modifierToCompose, composeState);
 
-            final State uiState = this.uiState;
+            final State feedbackState = this.feedbackState;
             // showCompletedFeedback is read while composing and passed as the button's last
             // argument.
-            final boolean c = ((ShuffleButtonFeedbackState)uiState.getValue()).showCompletedFeedback;
+            final boolean c = ((ShuffleButtonFeedbackState)feedbackState.getValue()).showCompletedFeedback;
             final CoroutineScope scope = this.scope;
             final ViewCallback navigator = this.navigator;
             final f0_2 drawerState = this.drawerState;
 
-            // uiState is not one of the checked inputs. The stored action reads its value only
+            // feedbackState is not one of the checked inputs. The stored action reads its value only
             // when it runs.
             final boolean n3 = composeState.h(scope) | composeState.h(navigator) | composeState.f(drawerState);
             Object l2 = composeState.L();
@@ -96,7 +96,7 @@ public final class SettingsScreenContent implements Function3 {
             if (n3 || l2 == empty) {
                 // Kind 0 makes the action record SHUFFLE_STARTED and then start a0.a0_2 on scope
                 // through m8.w_2.t.
-                l2 = new StateUpdateAction(scope, uiState, navigator, drawerState, 0);
+                l2 = new StateUpdateAction(scope, feedbackState, navigator, drawerState, 0);
                 composeState.f0(l2);
             }
             ShuffleUi.ShuffleButton(0x0, (Function0) l2, null, composeState, c);
