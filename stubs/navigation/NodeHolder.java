@@ -1,9 +1,10 @@
 // Stands in for Navigation's NavigatorState: the back stack as a state flow, written under a lock.
 package navigation;
 
-import flows.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NodeHolder {
     public final Object lock = new Object();
-    public final MutableState state = new MutableState(kotlin.collections.CollectionsKt.emptyList());
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
 }

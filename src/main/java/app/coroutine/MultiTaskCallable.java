@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import dimensions.DpValue;
 import dimensions.LayoutDirections;
 import fieldselection.SelectionState;
-import flows.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
@@ -85,6 +85,7 @@ import tooling.LocationResult;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of many no-argument tasks on the two stored objects, chosen by kind. Kinds 1, 3, 8, 10
@@ -152,7 +153,7 @@ public final class MultiTaskCallable implements NullaryFunction {
                 return Unit.INSTANCE;
             case 4:
                 SelectionState selectionSession=(SelectionState)this.first;
-                androidx.compose.runtime.MutableState selectionSessionFlag=(androidx.compose.runtime.MutableState)this.second;
+                MutableState selectionSessionFlag=(MutableState)this.second;
                 // Writes the flag only when range or handle differ from the held session, so an
                 // equal session leaves the current value in place.
                 if (!TextRangeUtils.equalsRange(
@@ -361,7 +362,7 @@ public final class MultiTaskCallable implements NullaryFunction {
                 // The read and the write both happen under the holder's lock, so two trims on the
                 // same holder cannot interleave.
                 synchronized (nodeHolder.lock) {
-                    MutableState stateVar = nodeHolder.state;
+                    MutableStateFlow stateVar = nodeHolder.state;
                     Iterable collection = (Iterable)stateVar.getValue();
                     // keeps the entries that come before the given one
                     ArrayList arrayList = new ArrayList<>();
@@ -374,7 +375,7 @@ public final class MultiTaskCallable implements NullaryFunction {
                         }
                         arrayList.add(dsl);
                     }
-                    stateVar.update(null,arrayList);
+                    stateVar.setValue(arrayList);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -394,7 +395,7 @@ public final class MultiTaskCallable implements NullaryFunction {
                 SelectionController selectionController= (SelectionController)this.first;
                 // The int in the high 32 bits of this packed value limits how far the pointer may
                 // sit beyond the line before no position is reported.
-                long startOffset= ((Duration)((androidx.compose.runtime.MutableState)this.second).getValue()).value;
+                long startOffset= ((Duration)((MutableState)this.second).getValue()).value;
                 ScrollPosition offsetOrNull = selectionController.currentOffset();
                 // packed value of an unspecified position
                 long position = 9205357640488583168L;
