@@ -207,10 +207,6 @@ public class Composer {
         nodes.set(nodes.size() - 1, onClick);
     }
 
-
-
-
-
     public void startRestartGroup(int key) {
         X(key);
     }
@@ -221,31 +217,20 @@ public class Composer {
         return null;
     }
 
-    public boolean shouldCompose(int parametersChanged, boolean flags) {
-        return true;
-    }
-
     public void skipToGroupEnd() {
+        R();
     }
 
     public boolean changed(int value) {
-        return true;
-    }
-
-    public boolean changedValue(Object value) {
-        return true;
+        return d(value);
     }
 
     public boolean changedInstance(Object value) {
-        return true;
+        return h(value);
     }
 
     public Object rememberedValue() {
         return L();
-    }
-
-    public void updateRemembered(Object value) {
-        f0(value);
     }
 
     public long getCompoundKeyHash() {
@@ -282,10 +267,6 @@ public class Composer {
 
     public boolean changedFlag(boolean value) {
         return g(value);
-    }
-
-    public boolean changedInt(int value) {
-        return true;
     }
 
     public boolean changedFloat(float value) {

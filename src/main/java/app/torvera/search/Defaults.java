@@ -58,7 +58,7 @@ public abstract class Defaults {
             int startCopy = start;
             int endCopy = end;
             value = (NullaryFunction) () -> new CoroutineDispatcher(startCopy, endCopy);
-            state.updateRemembered(value);
+            state.updateRememberedValue(value);
         }
         return (CoroutineDispatcher) Memoizer.memoize(keys, key, (NullaryFunction) value, state, 0);
     }

@@ -39,7 +39,7 @@ public final class IndexedContentFunction2 implements BinaryFunction {
             default:
                 int intValue = integer;
                 // Skips only when the bits under mask 3 equal 2.
-                if (composeState.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composeState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     this.owner.renderItem(this.index, this.content, composeState, 0);
                 } else {
                     composeState.skipToGroupEnd();

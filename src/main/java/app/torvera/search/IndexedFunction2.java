@@ -35,7 +35,7 @@ public final class IndexedFunction2 implements BinaryFunction {
                 Composer composeState = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 // Composition may be skipped only when the bits under mask 3 equal 2.
-                if (composeState.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composeState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ImageTintHelper builder = owner.slots.slots;
                     int index = this.index;
                     Interval space = builder.getEntry(index);

@@ -64,7 +64,7 @@ public final class IndexedFunction4 implements QuadFunction {
                 }
                 // Composition may be skipped only when the bits under mask 131 equal 130. Any
                 // other combination forces the content to compose.
-                if (composeState.shouldCompose(changed & 1, (changed & 131) != 130)) {
+                if (composeState.shouldExecute(changed & 1, (changed & 131) != 130)) {
                     // Only the bits under mask 14 are passed on to the content.
                     content.composeContent(scope, composeState, changed & 14);
                 } else {

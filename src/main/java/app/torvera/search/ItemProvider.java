@@ -32,12 +32,12 @@ public final class ItemProvider {
         // index goes in bits 1 to 2 (4 changed, 2 same), content in bits 4 to 5 (32 and 16) and
         // this in bits 7 to 8 (256 and 128). With nothing changed and changedFlags 0, the result
         // is 146.
-        int flags = ((composer.changed(index) ? 4 : 2) | changedFlags) | (composer.changedValue(content) ? 32 : 16);
+        int flags = ((composer.changed(index) ? 4 : 2) | changedFlags) | (composer.changed(content) ? 32 : 16);
         int changed = flags | (composer.changedInstance(this) ? 256 : 128);
 
         // 147 is 146 plus bit 0. Composition may be skipped only when all three inputs report
         // same.
-        if (!composer.shouldCompose(changed & 1, (changed & 147) != 146)) {
+        if (!composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             composer.skipToGroupEnd();
         } else {
             // The shifts swap the index and content bit groups to match render's argument order.

@@ -692,7 +692,7 @@ abstract class ComposeSupport {
                 // The updater is rebuilt when onDismissRequest (4 in the low bits) or properties
                 // (32) changed, when the layout is new, or when the direction changed.
                 val shouldUpdate = composer.changedInstance(popupLayout) or ((dirty and 0xe) == 4) or
-                    ((dirty and 0x70) == 32) or composer.changedInt(direction.ordinal)
+                    ((dirty and 0x70) == 32) or composer.changed(direction.ordinal)
                 var updater = composer.rememberedValue()
                 if (shouldUpdate || updater === empty) {
                     updater = PopupUpdater(popupLayout, onDismissRequest, properties, direction)
